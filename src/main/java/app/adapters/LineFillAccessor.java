@@ -1,0 +1,32 @@
+package app.adapters;
+
+import com.microsoft.schemas.vml.impl.CTLineImpl;
+
+import java.util.function.Function;
+
+/**
+ * Mode 0 inserts a new element at the index; any other mode reads an existing one, so an unknown
+ * mode reads rather than fails.
+ */
+public final class LineFillAccessor implements Function {
+	public final int mode;
+	public final CTLineImpl target;
+
+
+	public LineFillAccessor(final CTLineImpl target,
+			final int mode) {
+		this.target = target;
+		this.mode = mode;
+	}
+
+
+	@Override
+	public Object apply(final Object index) {
+		switch (mode) {
+		case 0:
+			return target.insertNewFill((Integer) index);
+		default:
+			return target.getFormulasArray(((Integer) index).intValue());
+		}
+	}
+}

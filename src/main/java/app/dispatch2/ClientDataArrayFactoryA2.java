@@ -1,0 +1,35 @@
+package app.dispatch2;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/**
+ * Builds a result from an int argument by delegating to a static method, chosen by kind. It holds
+ * no target, so one instance can be shared.
+ */
+public final class ClientDataArrayFactoryA2 implements IntFunction {
+    public final int kind;
+
+    public ClientDataArrayFactoryA2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(int i2) {
+        int i3 = this.kind;
+        if (i3 == 0) {
+            return CTClientDataImpl.x1(i2);
+        }
+        if (i3 == 1) {
+            return CTClientDataImpl.G1(i2);
+        }
+        if (i3 != 2) {
+            // Kind 3 uses l2 and kind 4 uses K0. Any other kind above 2 falls to CTVectorImpl.E0.
+            return i3 != 3 ? i3 != 4 ? CTVectorImpl.E0(i2) : CTClientDataImpl.K0(i2) : CTClientDataImpl.l2(i2);
+        }
+        return CTClientDataImpl.X1(i2);
+    }
+}

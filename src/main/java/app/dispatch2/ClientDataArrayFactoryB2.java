@@ -1,0 +1,45 @@
+package app.dispatch2;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.impl.schema.k0_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
+
+/**
+ * Builds a result from an int argument using one static method, chosen by kind. Cases 6 and above
+ * delegate outside CTClientDataImpl.
+ */
+public final class ClientDataArrayFactoryB2 implements IntFunction {
+    public final int kind;
+
+    public ClientDataArrayFactoryB2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(int i2) {
+        // Any kind above 7 uses CTCfRuleImpl.k0.
+        switch (this.kind) {
+            case 0:
+                return CTClientDataImpl.L0(i2);
+            case 1:
+                return CTClientDataImpl.E1(i2);
+            case 2:
+                return CTClientDataImpl.T0(i2);
+            case 3:
+                return CTClientDataImpl.F1(i2);
+            case 4:
+                return CTClientDataImpl.R1(i2);
+            case 5:
+                return CTClientDataImpl.I1(i2);
+            case 6:
+                return k0_2.m(i2);
+            case 7:
+                return k0_2.d(i2);
+            default:
+                return CTCfRuleImpl.k0(i2);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch2;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.poi.hssf.record.FeatRecord;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
+
+/**
+ * Stateless dispatch to static int helpers; kinds 4 to 7 reach classes other than
+ * CTClientDataImpl.
+ */
+public final class ClientDataAuthorFactory implements IntFunction {
+    public final int kind;
+
+    public ClientDataAuthorFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(int arg) {
+        switch (this.kind) {
+            case 0:
+                return CTClientDataImpl.F2(arg);
+            case 1:
+                return CTClientDataImpl.O0(arg);
+            case 2:
+                return CTClientDataImpl.z1(arg);
+            case 3:
+                return CTClientDataImpl.f2(arg);
+            case 4:
+                return FeatRecord.d(arg);
+            case 5:
+                return org.apache.xmlbeans.impl.schema.k0_2.o(arg);
+            case 6:
+                return CTVectorImpl.t0(arg);
+            default:
+                // Kind 7 and any unknown kind call CTAuthorsImpl.k0.
+                return CTAuthorsImpl.k0(arg);
+        }
+    }
+}

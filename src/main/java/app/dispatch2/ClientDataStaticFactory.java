@@ -1,0 +1,41 @@
+package app.dispatch2;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/**
+ * Stateless dispatch to static helpers keyed only by kind; no target instance is held, so one
+ * instance can be reused freely.
+ */
+public final class ClientDataStaticFactory implements IntFunction {
+    public final int kind;
+
+    public ClientDataStaticFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(int arg) {
+        switch (this.kind) {
+            case 0:
+                return CTClientDataImpl.F0(arg);
+            case 1:
+                return CTClientDataImpl.t0(arg);
+            case 2:
+                return CTClientDataImpl.J1(arg);
+            case 3:
+                return CTClientDataImpl.i1(arg);
+            case 4:
+                return CTClientDataImpl.m0(arg);
+            case 5:
+                // Kinds 5 and 6 call helpers outside CTClientDataImpl, so this table is not
+                // limited to client data.
+                return org.apache.xmlbeans.impl.schema.k0_2.c(arg);
+            default:
+                return CTVectorImpl.H0(arg);
+        }
+    }
+}

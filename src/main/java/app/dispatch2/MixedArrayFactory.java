@@ -1,0 +1,46 @@
+package app.dispatch2;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
+
+/**
+ * Creates an object for the given int with one of several factories chosen by the selector.
+ */
+public final class MixedArrayFactory implements IntFunction {
+	/** operation selector */
+	public final int opIndex;
+
+	/**
+	 * @param opIndex
+	 *            operation selector
+	 */
+	public MixedArrayFactory(int opIndex) {
+		// The selector is fixed here; selectors above 5 all use the default factory.
+		this.opIndex = opIndex;
+	}
+
+	@Override
+	public final Object apply(int index) {
+		// The int is passed on unchecked to the chosen factory, with no bound enforced here.
+		switch (opIndex) {
+		case 0:
+			return CTClientDataImpl.T1(index);
+		case 1:
+			return CTClientDataImpl.A2(index);
+		case 2:
+			return CTClientDataImpl.M2(index);
+		case 3:
+			return CTClientDataImpl.e1(index);
+		case 4:
+			return org.apache.xmlbeans.impl.schema.k0_2.b(index);
+		case 5:
+			return CTVectorImpl.y0(index);
+		default:
+			return CTAuthorsImpl.l0(index);
+		}
+	}
+}

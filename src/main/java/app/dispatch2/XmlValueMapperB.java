@@ -1,0 +1,58 @@
+package app.dispatch2;
+
+import java.text.AttributedCharacterIterator;
+import java.util.function.Function;
+
+import org.apache.poi.util.LocaleID;
+import org.apache.poi.xdgf.usermodel.section.geometry.MoveTo;
+import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
+import org.apache.poi.xslf.util.DummyGraphics2d;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
+
+import app.geometry.SectionRow;
+
+/**
+ * Function that casts its argument to the type the chosen branch expects and returns a value. A
+ * wrong type for the dispatchId throws ClassCastException.
+ */
+public final class XmlValueMapperB implements Function {
+    @Override
+    public Object apply(Object i) {
+        switch (this.dispatchId) {
+            case 0:
+                return ((org.apache.xmlbeans.c0_2) i).getStringValue();
+            case 1:
+                return ((org.apache.xmlbeans.c0_2) i).getBigIntegerValue();
+            case 2:
+                return ((LocaleID) i).getLcid();
+            case 3:
+                return ((CTTextCharacterProperties) i).getSolidFill();
+            case 4:
+                return ((CTTextCharacterProperties) i).getEa();
+            // Builds a new MoveTo object from a SectionRow.
+            case 5:
+                return new MoveTo((SectionRow) i);
+            case 6:
+                return XSLFTextParagraph.r((CTTextParagraphProperties) i);
+            case 7:
+                return DummyGraphics2d.b((AttributedCharacterIterator.Attribute) i);
+            // Adds a new InsideV element to the borders object, so this branch changes its
+            // argument.
+            case 8:
+                return ((CTTblBorders) i).addNewInsideV();
+            case 9:
+                return ((org.apache.xmlbeans.o_2) i).getName();
+            // Ids above 9 and negative ids expect an org.apache.xmlbeans.z_2.a_2 argument.
+            default:
+                return ((org.apache.xmlbeans.z_2.a_2) i).b();
+        }
+    }
+
+    public XmlValueMapperB(final int dispatchId) {
+        this.dispatchId = dispatchId;
+    }
+
+    public final int dispatchId;
+}

@@ -1,0 +1,28 @@
+package app.docx.math;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
+
+// Removes an element by index; the selector picks the element kind.
+public final class MathImplRangeRemover implements Consumer {
+  public final int selector;
+  public final CTOMathImpl target;
+
+  public MathImplRangeRemover(CTOMathImpl target, int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(final Object param1) {
+    // Only 0 removes a moveToRangeStart; every other selector removes a bookmark end.
+    switch (this.selector) {
+      case 0:
+        this.target.removeMoveToRangeStart(Integer.class.cast(param1));
+        break;
+      default:
+        this.target.removeBookmarkEnd(Integer.class.cast(param1));
+    }
+  }
+}

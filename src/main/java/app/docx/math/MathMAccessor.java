@@ -1,0 +1,44 @@
+package app.docx.math;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
+
+/**
+ * Maps an Integer index to a read or an insert on the target. Cases 0 to 2 are explicit, and every
+ * other caseIndex reads through the default.
+ */
+public final class MathMAccessor implements Function {
+
+    public final CTOMathImpl target;
+    public final int caseIndex;
+
+    public MathMAccessor(CTOMathImpl target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object data) {
+        switch (caseIndex) {
+            default: {
+                int index = (int) data;
+                return target.getDArray(index);
+            }
+            case 2: {
+                int index = (int) data;
+                // Inserts at the index, shifting later elements of that array up by one.
+                return target.insertNewCustomXmlMoveFromRangeStart(index);
+            }
+            case 1: {
+                int index = (int) data;
+                return target.getLimLowArray(index);
+            }
+            case 0: {
+                int index = (int) data;
+                // Inserts at the index, shifting later elements of that array up by one.
+                return target.insertNewM(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.docx.math;
+
+import java.util.function.Supplier;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
+
+// Selects the size of a math object's OMathPara or SPre array by variant.
+public final class MathParaPreSizeSupplier implements Supplier {
+    /**
+     * Only 0 reports the OMathPara array size; any other value reports the SPre size.
+     */
+    public final int variant;
+    public final CTOMathImpl target;
+
+    public MathParaPreSizeSupplier(CTOMathImpl target, int i) {
+        this.variant = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                // The count is boxed to fit the raw Supplier's Object return type.
+                return Integer.valueOf(this.target.sizeOfOMathParaArray());
+            default:
+                return Integer.valueOf(this.target.sizeOfSPreArray());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawing.color;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSRgbColorImpl;
+
+/** Mode 0 inserts a new luminance offset at an index; any other mode returns the hue there. */
+public final class SRgbLumOffOrHue implements Function {
+
+    public final int mode;
+    public final CTSRgbColorImpl target;
+
+    public SRgbLumOffOrHue(CTSRgbColorImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object param) {
+        // Only mode 0 inserts a luminance offset; every other mode value reads the hue. The index
+        // must be a non-null Integer, or the cast or unboxing fails.
+        switch (mode) {
+            case 0:
+                return target.insertNewLumOff((Integer) param);
+            default:
+                return target.getHueArray((Integer) param);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawing.color;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
+
+/** Mode 0 inserts a new blue offset at an index; any other mode returns the inverse gamma there. */
+public final class SchemeBlueOffOrInvGamma implements Function {
+
+    public final int mode;
+    public final CTSchemeColorImpl target;
+
+    public SchemeBlueOffOrInvGamma(CTSchemeColorImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object param) {
+        // Only mode 0 inserts a blue offset; every other mode value reads the inverse gamma. The
+        // index must be a non-null Integer, or the cast or unboxing fails.
+        switch (mode) {
+            case 0:
+                return target.insertNewBlueOff((Integer) param);
+            default:
+                return target.getInvGammaArray((Integer) param);
+        }
+    }
+}

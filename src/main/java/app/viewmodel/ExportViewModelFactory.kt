@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import android.os.Bundle
+
+import com.solveto.richmoneypiggybank.module.middle_page.detail.export.ExportViewModel
+
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds ExportViewModel; the caller must pass a Bundle, because the cast fails otherwise.
+ */
+internal val exportViewModelFactory = { scope: Scope, params: ParameterHolder ->
+    ExportViewModel(
+        scope.get(),
+        params.get(Bundle::class) as Bundle,
+    )
+}

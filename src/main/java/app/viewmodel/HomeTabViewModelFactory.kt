@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import com.solveto.richmoneypiggybank.module.home_tab.HomeTabViewModel
+
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds HomeTabViewModel; only the scope dependency is used, and params is ignored.
+ */
+internal val homeTabViewModelFactory = { scope: Scope, params: ParameterHolder ->
+    HomeTabViewModel(
+        scope.get(),
+    )
+}

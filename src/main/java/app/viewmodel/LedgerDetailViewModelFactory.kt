@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import android.os.Bundle
+
+import com.solveto.richmoneypiggybank.module.middle_page.detail.LedgerDetailViewModel
+
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds LedgerDetailViewModel; the caller must pass a Bundle, because a missing one breaks the
+ * cast.
+ */
+internal val ledgerDetailViewModelFactory = { scope: Scope, params: ParameterHolder ->
+    LedgerDetailViewModel(
+        scope.get(),
+        params.get(Bundle::class) as Bundle
+    )
+}

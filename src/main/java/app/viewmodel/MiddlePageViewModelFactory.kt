@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import com.solveto.richmoneypiggybank.module.middle_page.MiddlePageViewModel
+
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds MiddlePageViewModel; only the scope dependency is used, and params is ignored.
+ */
+internal val middlePageViewModelFactory = { scope: Scope, params: ParameterHolder ->
+    MiddlePageViewModel(
+        scope.get(),
+    )
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import android.os.Bundle
+
+import com.solveto.richmoneypiggybank.module.mine.vip.VipViewModel
+
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds VipViewModel from the scope's single dependency and a Bundle parameter, which the caller
+ * must supply.
+ */
+internal val vipViewModelFactory = { scope: Scope, params: ParameterHolder ->
+    VipViewModel(
+        scope.get(),
+        params.get(Bundle::class) as Bundle,
+    )
+}

@@ -1,0 +1,28 @@
+package app.xmlschema.lazy;
+
+import java.util.function.Function;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+
+/**
+ * Index-taking function on one restriction. The argument must be a non-null Integer, or the cast
+ * throws.
+ */
+public final class RestrictionMaxInclusiveFunction implements Function {
+    public final int kind;
+    public final RestrictionDocumentImpl.RestrictionImpl impl;
+    public RestrictionMaxInclusiveFunction(RestrictionDocumentImpl.RestrictionImpl r, int i){
+        this.kind = i;
+         this.impl = r;
+     }
+
+    @Override
+    public Object apply(Object index) {
+        // Kind 0 inserts a new maxExclusive at the index and returns it. Every other kind returns
+        // the existing maxInclusive at that index.
+        switch(kind){
+            case 0: return  impl.insertNewMaxExclusive((Integer) index);
+            default: return impl.getMaxInclusiveArray((Integer) index);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.xmlschema.lazy;
+
+import java.util.function.Function;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+
+/**
+ * Index-taking function on one restriction. Index must be a non-null Integer, or the cast throws.
+ */
+public final class RestrictionMinInclusiveFunction implements Function {
+    public final int kind;
+    public final RestrictionDocumentImpl.RestrictionImpl impl;
+    public RestrictionMinInclusiveFunction(RestrictionDocumentImpl.RestrictionImpl r, int i){
+        this.kind = i;
+         this.impl = r;
+     }
+    @Override
+    public Object apply(Object index) {
+        // Kind 0 inserts a new minInclusive at the index and returns it. Every other kind returns
+        // the existing minLength at that index.
+        switch(kind){
+            case 0: return  impl.insertNewMinInclusive((Integer) index);
+            default: return impl.getMinLengthArray((Integer) index);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.solveto.richmoneypiggybank.data.adapter
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
+import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
+
+/**
+ * Keypad listener for the decimal point; it sends "." to inputKey like the digit keys.
+ */
+class BillAddDotListener(
+    private val compute:MutableLiveData<*>,
+    private val amount:MutableLiveData<*>,
+    private val billParams:BillParams,
+    private val dialogBillAddBinding:DialogBillAddBinding,
+) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        BillCalculator.inputKey(compute, dialogBillAddBinding, amount, billParams, ".")
+    }
+}

@@ -1,0 +1,28 @@
+package com.solveto.richmoneypiggybank.data.adapter
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
+import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
+
+/**
+ * Keypad "1" key. It appends the digit through the shared calculator, which also refreshes the
+ * amount.
+ */
+class OneKeyListener(
+    private val compute: MutableLiveData<String>,
+    private val amount: MutableLiveData<String>,
+    private val params: BillParams,
+    private val dialogBillAddBinding: DialogBillAddBinding
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        BillCalculator.appendKey(
+            compute,
+            dialogBillAddBinding,
+            amount,
+            params,
+            "1"
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.solveto.richmoneypiggybank.data.adapter
+
+import androidx.fragment.app.FragmentActivity
+import com.solveto.richmoneypiggybank.R
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
+import com.solveto.richmoneypiggybank.databinding.DialogPlanAddBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Configures the plan add bottom sheet around one plan item.
+ */
+class PlanAddDialogConfig(
+    private val fragmentActivity: FragmentActivity,
+    private val planItem: SavingPlanItem,
+    private val onClickNotarize: PlanAddCallback
+) : Function1<CommonBottomDialog<DialogPlanAddBinding>, Unit> {
+
+    override fun invoke(p1: CommonBottomDialog<DialogPlanAddBinding>) {
+        p1.apply {
+            m(R.layout.dialog_plan_add)
+            k(1f)
+            s = 0.7f
+            // The dialog itself is passed in so the confirm handler can dismiss it.
+            y = PlanAddDialogInit(planItem, fragmentActivity, p1,onClickNotarize)
+        }
+    }
+}

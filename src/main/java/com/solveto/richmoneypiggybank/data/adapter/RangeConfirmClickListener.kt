@@ -1,0 +1,22 @@
+package com.solveto.richmoneypiggybank.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+class RangeConfirmClickListener(
+    val onClickNotarize: (String?, String?) -> Unit,
+    val targetS: Ref.ObjectRef<String?>,
+    val targetE: Ref.ObjectRef<String?>,
+    val dialog: Dialog?
+) : View.OnClickListener {
+    /**
+     * The values are read at click time, so a picker change made before confirming is included;
+     * either may still be null.
+     */
+    override fun onClick(v: View) {
+        onClickNotarize(targetS.element, targetE.element)
+        dialog?.dismiss()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.solveto.richmoneypiggybank.data.adapter
+
+import com.solveto.richmoneypiggybank.R
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the bottom sheet for choosing a top-up amount from dataList, using the wheel layout.
+ */
+class SupplementBottomDialogAction(
+    private val dataList:ArrayList<String>,
+    private val onClickNotarize: (String) -> Unit
+) : (CommonBottomDialog) -> Unit{
+
+    private val title = "选择补存金额"
+    private val cancelTxt = "取消"
+    private val submitTxt = "确定补存"
+
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.m(R.layout.dialog_wheel)
+        dialog.k(1f)
+        dialog.s = 0.7f
+        // The binding action fills in title, buttons and data once the layout is inflated.
+        dialog.y = WheelDialogAction(title,cancelTxt,submitTxt,dataList,onClickNotarize)
+    }
+}

@@ -1,0 +1,67 @@
+package com.solveto.richmoneypiggybank.data.db
+
+import android.app.Application
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
+import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
+import app.db.dao.BillDao
+import app.db.dao.LedgerDao
+import app.db.dao.LedgerTypeDao
+import app.db.dao.SavingPlanDao
+import app.db.dao.SavingPlanItemDao
+import org.koin.java.KoinJavaComponent
+
+/**
+ * 封装的全局数据库
+ */
+@Database(
+    entities = [SavingPlan::class, SavingPlanItem::class, Ledger::class, LedgerType::class, BillParams::class],
+    version = 1
+)
+/**
+ * Room database for saving plans, plan items, ledgers, ledger types and bill params; schema
+ * version 1.
+ */
+abstract class MineDataBase : RoomDatabase() {
+
+    //储蓄计划主列表
+    abstract fun savingPlanDao(): BillDao
+    abstract fun savingPlanItemDao(): LedgerDao
+    abstract fun ledgerDao(): LedgerTypeDao
+    abstract fun ledgerTypeDao(): SavingPlanDao
+    abstract fun billParamsDao(): SavingPlanItemDao
+
+    companion object {
+        private var instance: MineDataBase? = null
+
+
+        /**
+         * Double-checked lazy creation guarded by the class lock, so concurrent first calls build
+         * one database only.
+         */
+        fun getDatabase(): MineDataBase {
+            if (instance == null) {
+                synchronized(MineDataBase::class.java) {
+                    if (instance == null) {
+                        // The Application comes from Koin, so Koin must be started before the
+                        // first call.
+                        instance = Room.databaseBuilder(
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
+                            MineDataBase::class.java,
+                            "ahzy_database_mine"
+                        ).build()
+                    }
+                }
+            }
+            // Non-null here because both checks above assign it when it is null.
+            return instance!!
+        }
+
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.solveto.richmoneypiggybank.module.home_page
+
+import android.app.Application
+import com.ahzy.base.arch.LoadType
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
+import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
+import log.AppLogger
+import toast.ToastUtil
+
+/**
+ * View model for the home page list of saving plans; it tells an optional listener whether the
+ * loaded list is empty.
+ */
+class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app) {
+
+    var emptyStateListener: EmptyStateListener? = null
+
+    interface EmptyStateListener {
+        fun onEmpty()
+        fun onNotEmpty()
+    }
+
+    override fun release() {
+
+    }
+
+    override suspend fun loadPlans(): MutableList<SavingPlan> {
+        return MineDataBase.getDatabase().ledgerTypeDao().getAllSavingPlans();
+    }
+
+    override fun onDataLoaded(
+        data: MutableList<SavingPlan>?,
+        loadType: LoadType
+    ) {
+        super.onDataLoaded(data, loadType)
+        val listener = emptyStateListener
+        // Runs after the base class has handled the data, so the listener sees the list state that
+        // was just applied.
+        if (data!!.isEmpty()) {
+            listener?.onEmpty()
+        } else {
+            listener?.onNotEmpty()
+        }
+    }
+
+    fun update(plan: SavingPlan) {
+        execute {
+            MineDataBase.getDatabase().ledgerTypeDao().update(plan)
+        }.onSuccess {
+            ToastUtil.show("修改成功")
+            refresh()
+        }.onError {
+            AppLogger.error("update planName error ==>>${it}")
+        }
+    }
+
+    fun delete(plan: SavingPlan) {
+        execute {
+            MineDataBase.getDatabase().ledgerTypeDao().delete(plan)
+        }.onSuccess {
+            ToastUtil.show("删除成功")
+            // Refreshes as soon as the plan row is gone, before its records are removed, so the
+            // list does not wait on the second delete.
+            refresh()
+            // Also remove the records whose ids are stored on the plan
+            val ids = plan.listIds;
+            // A plan with no stored ids has nothing more to remove, so this stops here after the
+            // plan itself is deleted.
+            if (ids.isNullOrEmpty()){
+                AppLogger.error("delete planName error ==>>ids is null")
+                return@onSuccess
+            }
+            // listIds is a comma-separated id string, so "3,7,12" becomes [3, 7, 12].
+            val databaseIds = ids.split(",").map { it.toLong() }
+            execute {
+                MineDataBase.getDatabase().billParamsDao().deleteByIds(databaseIds)
+            }.onSuccess {
+                AppLogger.error("delete plan items success ==>>${ids}")
+            }.onError {
+                AppLogger.error("delete planName error ==>>${it}")
+            }
+        }.onError {
+            AppLogger.error("delete planName error ==>>${it}")
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.solveto.richmoneypiggybank.module.home_page.detail.list_12
+
+import logging.AppLogger
+
+class DeletePlanItemErrorHandler {
+    suspend operator fun invoke(e: Throwable) {
+        // A delete failure is only logged; the user sees no message.
+        AppLogger.logUtil.d("delete plan item error ==>>")
+    }
+}

@@ -1,0 +1,11 @@
+package com.solveto.richmoneypiggybank.module.home_page.detail.list_12
+
+import toast.ToastHelper
+
+class InsertPlanItemSuccessHandler(private val viewModel: PlanList12ViewModel) {
+    suspend operator fun invoke() {
+        ToastHelper.show("存钱成功！")
+        // The list is refreshed after the toast so it includes the new deposit.
+        viewModel.refresh()
+    }
+}

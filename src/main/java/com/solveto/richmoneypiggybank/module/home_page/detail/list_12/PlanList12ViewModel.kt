@@ -1,0 +1,103 @@
+package com.solveto.richmoneypiggybank.module.home_page.detail.list_12
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.arch.LoadType
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
+import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
+import com.solveto.richmoneypiggybank.util.toJson2
+import kotlinx.coroutines.delay
+import y4.SavingMethodCatalog
+
+/**
+ * Screen state for one saving plan's item list; the plan comes from the bundle and is written back
+ * after each load.
+ */
+class PlanList12ViewModel(app: Application, bundle: Bundle?) :
+    MYBaseListViewModel(app) {
+    val needTopBack: Boolean = bundle?.getBoolean("need_top_back", false) ?: false
+
+    val savingPlan: SavingPlan? = bundle?.getParcelable("saving_plan")
+
+    val methodName =
+        SavingMethodCatalog.methods.find { it.type == savingPlan?.planType }?.name
+    val methodDescription =
+        SavingMethodCatalog.methods.find { it.type == savingPlan?.planType }?.description
+
+    val totalAmount = MutableLiveData<Double>(0.0)
+    val totalItemCount = MutableLiveData<Int>(0)
+    val itemSize = MutableLiveData<Int>(0)
+    val isPlanCancelled = MutableLiveData<Boolean>(savingPlan?.isPlanCancel ?: false)
+    val isPlanPaused = MutableLiveData<Boolean>(savingPlan?.isPlanPause ?: false)
+    val pendingFlag = MutableLiveData<Boolean>(false)
+
+    override suspend fun loadData(): Any? {
+        // Requires a plan in the bundle; without one this throws before any query runs.
+        return MineDataBase.getDatabase().savingPlanItemDao().getPlanItems(savingPlan?.planValue!!)
+    }
+
+    override fun clearData() {
+    }
+
+    override fun onLoadFinished(data: List<Any?>?, loadType: LoadType) {
+        super.onLoadFinished(data, loadType)
+        // Item counts are summed as doubles, then truncated per item, so 2.7 plus 1.5 gives 2 + 1
+        // = 3.
+        totalItemCount.postValue(getItems().sumOf { ((it as SavingPlanItem).itemCount ?: 0.0).toInt() })
+        itemSize.postValue(getItems().size)
+        // 延迟一秒后把统计结果写回计划并保存
+        launchOnMain {
+            // Waits so the posted totals have reached the LiveData values read below; postValue
+            // does not set them at once.
+            delay(1000)
+            savingPlan?.planData1 = totalItemCount.value?.toDouble()
+            savingPlan?.planData2 = itemSize.value
+            // Stores the current item ids as one comma-joined string, for example "3,7,9"; an
+            // empty list gives an empty string.
+            savingPlan?.listIds = getItems().map {
+                (it as SavingPlanItem).itemId
+            }.joinToString(",")
+            jc.a_2.a.d(
+                " ==>>" + savingPlan.toJson2()
+            )
+            savePlan(savingPlan!!)
+        }
+        // Throws if the load finished with null data; the empty and not-empty callbacks run before
+        // the delayed save.
+        if (data!!.isEmpty()) {
+            stateListener?.onEmpty()
+        } else {
+            stateListener?.onNotEmpty()
+        }
+
+    }
+
+    /**
+     * Writes the plan's current fields; success and failure are only logged.
+     */
+    fun savePlan(savingPlan: SavingPlan){
+       val coroutine = launchOnMain { MineDataBase.getDatabase().savingPlanDao().update(savingPlan) }
+       coroutine.onSuccess {
+           // 成功回调
+           jc.a_2.a.d("update plan success" + " ==>>")
+
+       }
+       coroutine.onError {
+           // 失败回调
+           jc.a_2.a.d("update plan error" + " ==>>")
+       }
+    }
+
+
+    /**
+     * Set by the screen to switch between empty and list layouts.
+     */
+    var stateListener : StateListener? = null
+    interface  StateListener{
+        fun onEmpty()
+        fun onNotEmpty()
+    }
+}

@@ -1,0 +1,12 @@
+package com.solveto.richmoneypiggybank.module.middle_page.detail.child
+
+import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
+
+/**
+ * Persists the edited ledger through savingPlanItemDao of the shared database instance.
+ */
+internal suspend fun UpdateLedgerAction(ledger: Ledger) {
+    MineDataBase.DatabaseHolder.getDatabase()
+        .savingPlanItemDao().update(ledger)
+}

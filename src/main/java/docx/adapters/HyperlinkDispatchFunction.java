@@ -1,0 +1,30 @@
+package docx.adapters;
+
+/**
+ * Adapts one CTHyperlinkImpl to a raw Function taking an Integer index. Selector 0 inserts an Sdt,
+ * and any other value reads a MoveFromRangeEnd element.
+ */
+public final class HyperlinkDispatchFunction implements java.util.function.Function {
+  // Chooses which operation on the target this function performs.
+  public final int selector;
+
+  public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHyperlinkImpl target;
+
+  public HyperlinkDispatchFunction(org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHyperlinkImpl target, int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @java.lang.Override
+  public final java.lang.Object apply(java.lang.Object t) {
+    switch (this.selector) {
+      case 0: {
+        // A null argument fails on unboxing, and a non-Integer argument fails on the cast.
+        return this.target.insertNewSdt(((java.lang.Integer) t));
+      }
+      default: {
+        return this.target.getMoveFromRangeEndArray(((java.lang.Integer) t).intValue());
+      }
+    }
+  }
+}

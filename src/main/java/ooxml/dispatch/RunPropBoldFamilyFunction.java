@@ -1,0 +1,30 @@
+package ooxml.dispatch;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
+
+/**
+ * Selector 0 inserts into the b list; any other selector reads the family list, so the two paths
+ * use different element kinds.
+ */
+public final class RunPropBoldFamilyFunction implements Function {
+  // 0 inserts a new element at the index; any other value reads the existing one
+  public final int selector;
+  public final CTRPrEltImpl target;
+
+  public RunPropBoldFamilyFunction(CTRPrEltImpl target, int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final Object apply(Object index) {
+    switch (this.selector) {
+      case 0:
+        return this.target.insertNewB((Integer)index);
+      default:
+        return this.target.getFamilyArray((Integer)index);
+    }
+  }
+}

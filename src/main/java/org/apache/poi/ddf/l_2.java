@@ -1,0 +1,28 @@
+package org.apache.poi.ddf;
+
+import java.util.function.BiFunction;
+
+import visio.SectionElement;
+
+import org.apache.poi.xdgf.usermodel.XDGFSheet;
+import org.apache.poi.xdgf.usermodel.section.GeometrySection;
+
+/**
+ * Two-argument factory keyed by a; in case 0 o must be a Short and o1 an Integer.
+ */
+public final class l_2 implements BiFunction {
+    public final int a;
+    public l_2(int i) { this.a = i; }
+    @Override
+    public final Object apply(Object o, Object o1) {
+        switch (this.a) {
+            case 0 -> {
+                return new EscherShapePathProperty((Short) o, (Integer) o1);
+            }
+            // Any nonzero a expects a SectionElement and an XDGFSheet, else ClassCastException.
+            default -> {
+                return new GeometrySection((SectionElement) o, (XDGFSheet) o1);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.apache.poi.ddf;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.poifs.crypt.Decryptor;
+
+/**
+ * Factory keyed by n; 0 builds an EscherSpRecord, others delegate to Decryptor.a().
+ */
+public final class x_2 implements Supplier {
+    public final int n;
+    public x_2(int i) { this.n = i; }
+    @Override
+    public final Object get() {
+        switch (this.n) {
+            case 0 -> {
+                return new EscherSpRecord();
+            }
+            default -> {
+                return Decryptor.a();
+            }
+        }
+    }
+}

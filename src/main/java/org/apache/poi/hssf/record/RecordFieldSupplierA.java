@@ -1,0 +1,44 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.common.usermodel.GenericRecord;
+
+/**
+ * Another table of record getters keyed by selector; each case casts the record to its own type.
+ */
+public final class RecordFieldSupplierA implements Supplier {
+ public final GenericRecord record;
+ public final int selector;
+ 
+ public RecordFieldSupplierA (GenericRecord record, int selector) {
+  this.selector = selector;
+  this.record = record;
+ }
+
+ @Override
+ public final Object get() {
+  int selector = this.selector;
+  GenericRecord record = this.record;
+  // Selectors 16 and above, and negative ones, all reach the WindowTwoRecord case.
+  switch (selector) {
+  case 0 : return PaletteRecord.PColor.b((PaletteRecord.PColor)record);
+  case 1 : return SubRecord.UnknownSubRecord.a((SubRecord.UnknownSubRecord)record);
+  case 2 : return BoundSheetRecord.c((BoundSheetRecord)record);
+  case 3 : return ((CFRuleBase)record).getBorderFormatting();
+  case 4 : return ((CommonObjectDataSubRecord)record).getReserved2();
+  case 5 : return DVRecord.b((DVRecord)record);
+  case 6 : return EmbeddedObjectRefSubRecord.d((EmbeddedObjectRefSubRecord)record);
+  case 7 : return ((ExtendedFormatRecord)record).getFillForeground();
+  case 8 : return FeatRecord.e((FeatRecord)record);
+  case 9 : return ((FormulaRecord)record).isAlwaysCalc();
+  case 10 : return ((HyperlinkRecord)record).getMoniker();
+  case 11 : return LbsDataSubRecord.h((LbsDataSubRecord)record);
+  case 12 : return ((NameCommentRecord)record).getCommentText();
+  case 13 : return ((OldCellRecord)record).getRow();
+  case 14 : return RKRecord.a((RKRecord)record);
+  case 15 : return TextObjectRecord.c((TextObjectRecord)record);
+  default : return ((WindowTwoRecord)record).getNormalZoom();
+  }
+ }
+}

@@ -1,0 +1,45 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.common.usermodel.GenericRecord;
+
+/**
+ * Getter table keyed by selector, with 17 explicit cases before the default.
+ */
+public final class RecordFieldSupplierD implements Supplier {
+ public final GenericRecord record;
+ public final int selector;
+ 
+ public RecordFieldSupplierD (GenericRecord record, int selector) {
+  this.selector = selector;
+  this.record = record;
+ }
+
+ @Override
+ public final Object get() {
+  int selector = this.selector;
+  GenericRecord record = this.record;
+  // Selectors outside 0 to 16 all read the WriteAccessRecord user name.
+  switch (selector) {
+  case 0 : return PaletteRecord.PColor.a((PaletteRecord.PColor)record);
+  case 1 : return ArrayRecord.a((ArrayRecord)record);
+  case 2 : return ((BoundSheetRecord)record).isHidden();
+  case 3 : return ((CFRuleBase)record).getFormula1();
+  case 4 : return ((ContinueRecord)record).getData();
+  case 5 : return ((DefaultColWidthRecord)record).getColWidth();
+  case 6 : return ((ExtendedFormatRecord)record).getFormatIndex();
+  case 7 : return FeatRecord.b((FeatRecord)record);
+  case 8 : return ((FormulaRecord)record).isSharedFormula();
+  case 9 : return ((HyperlinkRecord)record).getAddress();
+  case 10 : return LbsDataSubRecord.LbsDropData.e((LbsDataSubRecord.LbsDropData)record);
+  case 11 : return ((NameRecord)record).getCustomMenuText();
+  case 12 : return ((OldCellRecord)record).isBiff2();
+  case 13 : return RecalcIdRecord.a((RecalcIdRecord) record);
+  case 14 : return ((SelectionRecord)record).getPane();
+  case 15 : return ((SupBookRecord)record).isExternalReferences();
+  case 16 : return UncalcedRecord.a((UncalcedRecord)record);
+  default : return ((WriteAccessRecord)record).getUsername();
+  }
+ }
+}

@@ -1,0 +1,68 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.common.usermodel.GenericRecord;
+
+/**
+ * Lazy property getter: n picks which field of the held record to read, evaluated on each get call
+ * rather than at construction.
+ */
+public final class b_2
+    implements Supplier
+{
+  public final int n;
+
+  public final GenericRecord o;
+
+  public b_2(GenericRecord genericRecord, int i) {
+    n = i;
+    o = genericRecord;
+  }
+
+  /**
+   * The record's runtime type must match the case chosen by n, or the cast throws
+   * ClassCastException; values 16 and above, or negative, all read WSBool1.
+   */
+  @Override
+  public final Object get() {
+    int i = n;
+    GenericRecord genericRecord = o;
+    switch (i) {
+      case 0:
+        return ((BOFRecord) genericRecord).getHistoryBitMask();
+      case 1:
+        return CFRule12Record.f((CFRule12Record) genericRecord);
+      case 2:
+        return ((CalcModeRecord) genericRecord).getCalcMode();
+      case 3:
+        return DConRefRecord.a((DConRefRecord) genericRecord);
+      case 4:
+        return ((DrawingRecord) genericRecord).getRecordData();
+      case 5:
+        return ((ExtendedFormatRecord) genericRecord).getBorderOptions();
+      case 6:
+        return ((FileSharingRecord) genericRecord).getPassword();
+      case 7:
+        return ((GridsetRecord) genericRecord).getGridset();
+      case 8:
+        return ((LabelRecord) genericRecord).getRow();
+      case 9:
+        return MergeCellsRecord.a((MergeCellsRecord) genericRecord);
+      case 10:
+        return ((NameRecord) genericRecord).getBuiltInName();
+      case 11:
+        return ((OldLabelRecord) genericRecord).getValue();
+      case 12:
+        return ((PrintGridlinesRecord) genericRecord).getPrintGridlines();
+      case 13:
+        return ((RowRecord) genericRecord).getLastCol();
+      case 14:
+        return ((StringRecord) genericRecord).getString();
+      case 15:
+        return TableRecord.c((TableRecord) genericRecord);
+      default:
+        return ((WSBoolRecord) genericRecord).getWSBool1();
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+/**
+ * Deferred property read; the object and selector are fixed at construction and the value is
+ * fetched on every get.
+ */
+public final class c
+    implements Supplier
+{
+  public final int n;
+
+  public final Object o;
+
+  public c(Object obj, int i) {
+    n = i;
+    o = obj;
+  }
+
+  /**
+   * Each case casts to one record type, so the held object must match n; any unmatched value reads
+   * WindowTwoRecord's top row.
+   */
+  @Override
+  public final Object get() {
+    int i = n;
+    Object obj = o;
+    switch (i) {
+      case 0:
+        return ((BottomMarginRecord) obj).getMargin();
+      case 1:
+        return ((CFRuleBase) obj).getComparisonOperation();
+      case 2:
+        return ((CommonObjectDataSubRecord) obj).getObjectType();
+      case 3:
+        return ((DVRecord) obj).getPromptText();
+      case 4:
+        return EmbeddedObjectRefSubRecord.h((EmbeddedObjectRefSubRecord) obj);
+      case 5:
+        return ((ExtendedFormatRecord) obj).getAdtlDiag();
+      case 6:
+        return FeatHdrRecord.a((FeatHdrRecord) obj);
+      case 7:
+        return FormatRecord.a((FormatRecord) obj);
+      case 8:
+        return ((HyperlinkRecord) obj).getGuid();
+      case 9:
+        return ((LbsDataSubRecord) obj).getNumberOfItems();
+      case 10:
+        return ((NameCommentRecord) obj).getRecordType();
+      case 11:
+        return ObjRecord.a((ObjRecord) obj);
+      case 12:
+        return ProtectRecord.a((ProtectRecord) obj);
+      case 13:
+        return SSTRecord.a((SSTRecord) obj);
+      case 14:
+        return ((TextObjectRecord) obj).getStr();
+      default:
+        return ((WindowTwoRecord) obj).getTopRow();
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+/**
+ * Deferred getter over one record; n fixes which property is returned each time get runs.
+ */
+public final class e
+    implements Supplier
+{
+  public final int n;
+
+  public final Object o;
+
+  public e(Object obj, int i) {
+    n = i;
+    o = obj;
+  }
+
+  /**
+   * The object must be the type its case casts to, or get throws ClassCastException; values
+   * outside 0 to 12 read WindowTwoRecord's header colour.
+   */
+  @Override
+  public final Object get() {
+    int i = n;
+    Object obj = o;
+    switch (i) {
+      case 0:
+        return ((BoundSheetRecord) obj).getPositionOfBof();
+      case 1:
+        return CFRuleBase.a((CFRuleBase) obj);
+      case 2:
+        return ((CommonObjectDataSubRecord) obj).getOption();
+      case 3:
+        return ((DVRecord) obj).getFormula1();
+      case 4:
+        return EmbeddedObjectRefSubRecord.a((EmbeddedObjectRefSubRecord) obj);
+      case 5:
+        return ((ExtendedFormatRecord) obj).getAdtlFillPattern();
+      case 6:
+        return FormulaRecord.a((FormulaRecord) obj);
+      case 7:
+        return ((HyperlinkRecord) obj).getLabel();
+      case 8:
+        return LbsDataSubRecord.f((LbsDataSubRecord) obj);
+      case 9:
+        return NameCommentRecord.a((NameCommentRecord) obj);
+      case 10:
+        return ProtectionRev4Record.a((ProtectionRev4Record) obj);
+      case 11:
+        return ((SaveRecalcRecord) obj).getRecalc();
+      case 12:
+        return TextObjectRecord.d((TextObjectRecord) obj);
+      default:
+        return ((WindowTwoRecord) obj).getHeaderColor();
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.util.IntMapper;
+
+/**
+ * Getter over an arbitrary object, not only records: case 13 expects an IntMapper.
+ */
+public final class g0_2
+    implements Supplier
+{
+  public final int n;
+
+  public final Object o;
+
+  public g0_2(Object obj, int i) {
+    n = i;
+    o = obj;
+  }
+
+  /**
+   * The object's type must match the cast for n; any value not listed reads WindowTwoRecord's
+   * options.
+   */
+  @Override
+  public final Object get() {
+    int i = n;
+    Object obj = o;
+    switch (i) {
+      case 0:
+        return MulRKRecord.RkRec.b((MulRKRecord.RkRec) obj);
+      case 1:
+        return BoolErrRecord.a((BoolErrRecord) obj);
+      case 2:
+        return ((CFRuleBase) obj).getConditionType();
+      case 3:
+        return ((ColumnInfoRecord) obj).getCollapsed();
+      case 4:
+        return ((DVRecord) obj).getErrorTitle();
+      case 5:
+        return EmbeddedObjectRefSubRecord.b((EmbeddedObjectRefSubRecord) obj);
+      case 6:
+        return ((ExtendedFormatRecord) obj).getBottomBorderPaletteIdx();
+      case 7:
+        return FeatHdrRecord.b((FeatHdrRecord) obj);
+      case 8:
+        return ((FormatRecord) obj).getIndexCode();
+      case 9:
+        return HyperlinkRecord.b((HyperlinkRecord) obj);
+      case 10:
+        return LbsDataSubRecord.i((LbsDataSubRecord) obj);
+      case 11:
+        return ObjRecord.b((ObjRecord) obj);
+      case 12:
+        return ((PrintSetupRecord) obj).getFooterMargin();
+      case 13:
+        return ((IntMapper) obj).getElements();
+      case 14:
+        return ((TextObjectRecord) obj).getTextOrientation();
+      default:
+        return ((WindowTwoRecord) obj).getOptions();
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+
+/**
+ * kind 0 tests sz, 1 tests sym, and any other value tests cap. The argument must be
+ * CTTextCharacterProperties.
+ */
+public final class d0_2 implements Predicate {
+	public final int kind;
+
+	public d0_2(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final boolean test(Object object) {
+		switch (kind) {
+		case 0:
+			return ((CTTextCharacterProperties) object).isSetSz();
+		case 1:
+			return ((CTTextCharacterProperties) object).isSetSym();
+		default:
+			return ((CTTextCharacterProperties) object).isSetCap();
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+
+/**
+ * kind 0 defers to XDDFTextParagraph.a with paragraph properties. Any other kind tests bmk on
+ * character properties.
+ */
+public final class w_2 implements Predicate {
+	public final int kind;
+
+	public w_2(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final boolean test(Object object) {
+		switch (kind) {
+		case 0:
+			return XDDFTextParagraph.a((CTTextParagraphProperties) object);
+		default:
+			return ((CTTextCharacterProperties) object).isSetBmk();
+		}
+	}
+}

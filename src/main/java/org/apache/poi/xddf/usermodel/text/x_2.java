@@ -1,0 +1,30 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+
+/**
+ * kind 0 tests latinLnBrk on paragraph properties. 1 tests hlinkMouseOver and any other value
+ * tests kern, both on character properties.
+ */
+public final class x_2 implements Predicate {
+	public final int kind;
+
+	public x_2(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final boolean test(Object object) {
+		switch (kind) {
+		case 0:
+			return ((CTTextParagraphProperties) object).isSetLatinLnBrk();
+		case 1:
+			return ((CTTextCharacterProperties) object).isSetHlinkMouseOver();
+		default:
+			return ((CTTextCharacterProperties) object).isSetKern();
+		}
+	}
+}
