@@ -26,7 +26,6 @@ public interface LedgerDao {
      * Newest first by ledgerId; an unknown typeValue yields an empty list, not null.
      */
     @Query("SELECT * FROM table_ahzy_ledger WHERE typeValue = :value ORDER BY ledgerId DESC")
-    @Nullable
     Object findByTypeValue(@NotNull String value, @NotNull Continuation<? super List<Ledger>> continuation);
 
     @Delete

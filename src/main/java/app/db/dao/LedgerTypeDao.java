@@ -25,7 +25,6 @@ public interface LedgerTypeDao {
      * All types, newest id first; an empty table yields an empty list.
      */
     @Query("SELECT * FROM table_ahzy_ledger_type ORDER BY typeId DESC")
-    @Nullable
     Object findAllTypes(@NotNull Continuation<? super List<LedgerType>> continuation);
 
     @Delete

@@ -25,7 +25,6 @@ public interface SavingPlanDao {
     /**
      * Newest plans come first because rows are ordered by planId descending.
      */
-    @Nullable
     @Query(value = "SELECT * FROM table_ahzy_plan ORDER BY planId DESC")
     Object getAllSavingPlans(@NotNull Continuation<? super List<SavingPlan>> continuation);
 

@@ -30,11 +30,11 @@ import org.koin.java.KoinJavaComponent
 abstract class MineDataBase : RoomDatabase() {
 
     //储蓄计划主列表
-    abstract fun savingPlanDao(): BillDao
-    abstract fun savingPlanItemDao(): LedgerDao
-    abstract fun ledgerDao(): LedgerTypeDao
-    abstract fun ledgerTypeDao(): SavingPlanDao
-    abstract fun billParamsDao(): SavingPlanItemDao
+    abstract fun savingPlanDao(): SavingPlanDao
+    abstract fun savingPlanItemDao(): SavingPlanItemDao
+    abstract fun ledgerDao(): LedgerDao
+    abstract fun ledgerTypeDao(): LedgerTypeDao
+    abstract fun billParamsDao(): BillDao
 
     companion object {
         private var instance: MineDataBase? = null

@@ -20,29 +20,29 @@ import java.util.Map;
 import java.util.Set;
 
 import app.db.dao.BillDao;
-import dao.BillDao_Impl;
+import app.db.dao.BillParamsDaoImpl;
 import app.db.dao.LedgerDao;
-import dao.LedgerDao_Impl;
+import app.db.dao.LedgerDaoImpl;
 import app.db.dao.LedgerTypeDao;
-import dao.LedgerTypeDao_Impl;
+import app.db.dao.LedgerTypeDaoImpl;
 import app.db.dao.SavingPlanDao;
-import dao.SavingPlanDao_Impl;
+import app.db.dao.SavingPlanDaoImpl;
 import app.db.dao.SavingPlanItemDao;
-import dao.SavingPlanItemDao_Impl;
+import app.db.dao.SavingPlanItemDaoImpl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MineDataBase_Impl extends MineDataBase {
     // Fields are volatile so a DAO published by one thread inside the lock is seen fully built by
     // threads that read it without locking.
-    public volatile SavingPlanDao_Impl _savingPlanDao;
+    public volatile SavingPlanDaoImpl _savingPlanDao;
 
-    public volatile SavingPlanItemDao_Impl _savingPlanItemDao;
+    public volatile SavingPlanItemDaoImpl _savingPlanItemDao;
 
-    public volatile LedgerDao_Impl _ledgerDao;
+    public volatile LedgerDaoImpl _ledgerDao;
 
-    public volatile LedgerTypeDao_Impl _ledgerTypeDao;
+    public volatile LedgerTypeDaoImpl _ledgerTypeDao;
 
-    public volatile BillDao_Impl _billDao;
+    public volatile BillParamsDaoImpl _billDao;
 
     @Override
     @NonNull
@@ -320,7 +320,7 @@ public final class MineDataBase_Impl extends MineDataBase {
                 // Re-checking inside the lock is needed because another thread may have created
                 // the DAO between the first check and acquiring the lock.
                 if(_billDao == null) {
-                    _billDao = new BillDao_Impl(this);
+                    _billDao = new BillParamsDaoImpl(this);
                 }
                 return _billDao;
             }
@@ -334,7 +334,7 @@ public final class MineDataBase_Impl extends MineDataBase {
         } else {
             synchronized(this) {
                 if(_ledgerDao == null) {
-                    _ledgerDao = new LedgerDao_Impl(this);
+                    _ledgerDao = new LedgerDaoImpl(this);
                 }
                 return _ledgerDao;
             }
@@ -348,7 +348,7 @@ public final class MineDataBase_Impl extends MineDataBase {
         } else {
             synchronized(this) {
                 if(_ledgerTypeDao == null) {
-                    _ledgerTypeDao = new LedgerTypeDao_Impl(this);
+                    _ledgerTypeDao = new LedgerTypeDaoImpl(this);
                 }
                 return _ledgerTypeDao;
             }
@@ -362,7 +362,7 @@ public final class MineDataBase_Impl extends MineDataBase {
         } else {
             synchronized(this) {
                 if(_savingPlanDao == null) {
-                    _savingPlanDao = new SavingPlanDao_Impl(this);
+                    _savingPlanDao = new SavingPlanDaoImpl(this);
                 }
                 return _savingPlanDao;
             }
@@ -376,7 +376,7 @@ public final class MineDataBase_Impl extends MineDataBase {
         } else {
             synchronized(this) {
                 if(_savingPlanItemDao == null) {
-                    _savingPlanItemDao = new SavingPlanItemDao_Impl(this);
+                    _savingPlanItemDao = new SavingPlanItemDaoImpl(this);
                 }
                 return _savingPlanItemDao;
             }
