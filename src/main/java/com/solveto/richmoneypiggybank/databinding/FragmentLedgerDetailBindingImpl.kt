@@ -398,7 +398,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             // null for a null page.
             val ledgerDetailFragment = value!!
             val tVal: Ledger = ledgerDetailFragment.requireViewModel().ledger
-            val billParamsOSetClassifyValueTVal = BillParams(classifyValue = tVal.classifyValue)
+            val billParamsOSetClassifyValueTVal = BillParams(ledgerClassValue = tVal.classifyValue)
             val activity = ledgerDetailFragment.requireActivity()
             DialogShower.bottomDialog(
                 BillEditDialogBuilder(

@@ -606,11 +606,11 @@ class FragmentPlanList3BindingImpl private constructor(
                         // clock, read twice. The money comes from the current item and may be
                         // null.
                         val item = SavingPlanItem(
-                            planType = value.getViewModel().savingPlan?.planType,
-                            planValue = value.getViewModel().savingPlan?.planValue,
-                            money = value.getViewModel().oCurrentItem.value?.money,
-                            saveDate = DateUtil2.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"),
-                            createTime = System.currentTimeMillis()
+                            itemType = value.getViewModel().savingPlan?.planType,
+                            itemValue = value.getViewModel().savingPlan?.planValue,
+                            itemCount = value.getViewModel().oCurrentItem.value?.money?.toDouble(),
+                            storageDate = DateUtil2.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"),
+                            creatTime = System.currentTimeMillis()
                         )
                         value.getViewModel().addPlanItem(item)
                     }
@@ -684,7 +684,7 @@ class FragmentPlanList3BindingImpl private constructor(
                     // directly next so the saved copy already carries the resumed state.
                     data.postValue(b)
                     val plan = value.getViewModel().savingPlan
-                    plan?.planPause = b
+                    plan?.isPlanPause = b
                     val model = value.getViewModel()
                     val plan1 = value.getViewModel().savingPlan
                     // savingPlan must be non-null here. The optional assignment above tolerates

@@ -722,7 +722,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 // changed in place and then persisted. The button label follows once the LiveData
                 // is delivered.
                 value.getViewModel().oPlanPause.postValue(false)
-                value.getViewModel().savingPlan?.planPause = false
+                value.getViewModel().savingPlan?.isPlanPause = false
                 val model = value.getViewModel()
                 model.updatePlan(value.getViewModel().savingPlan!!)
                 DialogHelper.showConfirmDialog(

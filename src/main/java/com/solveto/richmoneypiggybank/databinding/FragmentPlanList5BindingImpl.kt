@@ -697,13 +697,13 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             val planType = value.getViewModel().savingPlan?.planType
             val planValue = value.getViewModel().savingPlan?.planValue
             val money = value.getViewModel().currentItem?.money
-            // The stored item takes the time of the click as savedDate, in milliseconds since the
+            // The stored item takes the time of the click as creatTime, in milliseconds since the
             // epoch.
             val spi = SavingPlanItem(
-                planType = planType,
-                planValue = planValue,
-                money = money,
-                savedDate = System.currentTimeMillis()
+                itemType = planType,
+                itemValue = planValue,
+                itemCount = money,
+                creatTime = System.currentTimeMillis()
             )
 
             value.getViewModel().saveItem(spi)
@@ -767,7 +767,7 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             if (planPause) {
                 // resume the paused plan
                 value.getViewModel().oPlanPause.postValue(false)
-                value.getViewModel().savingPlan?.planPause = false
+                value.getViewModel().savingPlan?.isPlanPause = false
                 val model = value.getViewModel()
                 // The !! assumes a paused plan always has a savingPlan.
                 model.updatePlan(value.getViewModel().savingPlan!!)

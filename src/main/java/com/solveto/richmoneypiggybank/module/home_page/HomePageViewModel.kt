@@ -26,7 +26,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app)
     }
 
     override suspend fun loadPlans(): MutableList<SavingPlan> {
-        return MineDataBase.getDatabase().ledgerTypeDao().getAllSavingPlans();
+        return MineDataBase.getDatabase().savingPlanDao().getAllSavingPlans();
     }
 
     override fun onDataLoaded(
@@ -46,7 +46,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app)
 
     fun update(plan: SavingPlan) {
         execute {
-            MineDataBase.getDatabase().ledgerTypeDao().update(plan)
+            MineDataBase.getDatabase().savingPlanDao().update(plan)
         }.onSuccess {
             ToastUtil.show("修改成功")
             refresh()
@@ -57,7 +57,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app)
 
     fun delete(plan: SavingPlan) {
         execute {
-            MineDataBase.getDatabase().ledgerTypeDao().delete(plan)
+            MineDataBase.getDatabase().savingPlanDao().delete(plan)
         }.onSuccess {
             ToastUtil.show("删除成功")
             // Refreshes as soon as the plan row is gone, before its records are removed, so the
@@ -74,7 +74,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app)
             // listIds is a comma-separated id string, so "3,7,12" becomes [3, 7, 12].
             val databaseIds = ids.split(",").map { it.toLong() }
             execute {
-                MineDataBase.getDatabase().billParamsDao().deleteByIds(databaseIds)
+                MineDataBase.getDatabase().savingPlanItemDao().deleteByIds(databaseIds)
             }.onSuccess {
                 AppLogger.error("delete plan items success ==>>${ids}")
             }.onError {

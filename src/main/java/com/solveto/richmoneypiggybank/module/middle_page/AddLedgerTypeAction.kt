@@ -9,7 +9,7 @@ import com.solveto.richmoneypiggybank.util.AdHelper
 class AddLedgerTypeAction(private val fragment: MiddlePageFragment) : (String) -> Unit {
     override fun invoke(key: String) {
         // The creation time is taken in milliseconds at the moment the name is confirmed.
-        val newLedger = LedgerType(ledgerName = key, createTime = System.currentTimeMillis())
+        val newLedger = LedgerType(typeName = key, createTime = System.currentTimeMillis())
 
         val viewModel = fragment.viewModel
 

@@ -24,7 +24,7 @@ class DeleteLedgerListener(val fragment: MiddlePageFragment) : ItemActionListene
             val deleteDis = BaseViewModel.execute(value) {
                 // Runs off the main thread through the view model; the list refreshes only after
                 // the delete succeeds.
-                MineDataBase.DatabaseHolder.database.ledgerDao().delete(ledger)
+                MineDataBase.getDatabase().ledgerDao().delete(ledger)
             }
             CoroutineHelper.onSuccess(deleteDis) {
                 value.loadLedgers()

@@ -16,7 +16,7 @@ class DeleteLedgerTypeAction(
         val removeDis = BaseViewModel.execute(
             viewModel,
             {
-                MineDataBase.DatabaseHolder.database.ledgerTypeDao().delete(item)
+                MineDataBase.getDatabase().ledgerTypeDao().delete(item)
             }
         )
         CoroutineHelper.onSuccess(

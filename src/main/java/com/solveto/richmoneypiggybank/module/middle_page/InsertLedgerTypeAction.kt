@@ -12,7 +12,7 @@ class InsertLedgerTypeAction(
 ) {
     suspend operator fun invoke() {
         // The id returned by the insert is written back so later updates address this row.
-        val id = MineDataBase.instance.ledgerDao().insert(ledgerType)
+        val id = MineDataBase.getDatabase().ledgerTypeDao().insert(ledgerType)
         ledgerType.typeId = id
     }
 }

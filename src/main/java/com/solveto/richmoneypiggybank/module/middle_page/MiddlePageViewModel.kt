@@ -24,7 +24,7 @@ class MiddlePageViewModel(app: Application) : MYBaseListViewModel<LedgerType>(ap
     override suspend fun loadLedgerTypes(): List<LedgerType> {
         // Each reload of types leaves edit mode.
         loading.postValue(false)
-        val ledgerTypes = MineDataBase.getDatabase().ledgerDao().findAllTypes()
+        val ledgerTypes = MineDataBase.getDatabase().ledgerTypeDao().findAllTypes()
 
         // selectedIndex survives reloads, so the same position stays selected; if the list shrank
         // below it, no type is marked.
@@ -53,7 +53,7 @@ class MiddlePageViewModel(app: Application) : MYBaseListViewModel<LedgerType>(ap
         val typeValue = items[selectedIndex.value!!].typeValue!!
         val coroutine = execute {
             val findByTypeValue =
-                MineDataBase.getDatabase().savingPlanItemDao().findByTypeValue(typeValue)
+                MineDataBase.getDatabase().ledgerDao().findByTypeValue(typeValue)
             AppLogger.d("list==>>${findByTypeValue.toJson2()}")
             // Ledgers and the empty flag are posted together, so the empty view matches the list
             // shown.

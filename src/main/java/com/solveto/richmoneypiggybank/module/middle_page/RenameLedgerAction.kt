@@ -20,7 +20,7 @@ class RenameLedgerAction(
         val insertDis = BaseViewModel.execute(viewModel) {
 
             val result =
-                MineDataBase.DatabaseHolder.database.ledgerDao()
+                MineDataBase.getDatabase().ledgerDao()
                     .insert(ledger)
             // The row id from insert is written back so later updates and deletes target the
             // stored row.

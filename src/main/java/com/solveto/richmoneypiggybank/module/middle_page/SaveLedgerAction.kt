@@ -21,7 +21,7 @@ class SaveLedgerAction(
         ledger.classifyValue = (ledger.ledgerId!!.toInt() + 30000).toString()
         AppLogger.d("ledger==>>" + ledger.toJson())
         val coroutine = model.launch {
-            MineDataBase.instance.savingPlanItemDao().update(ledger)
+            MineDataBase.getDatabase().ledgerDao().update(ledger)
         }
         coroutine.onSuccess {
             LoadingHelper.hide()

@@ -18,7 +18,7 @@ class UpdateLedgerTypeAction(
             // typeValue is typeId plus 20000, so type 7 gets "20007"; a null typeId throws inside
             // the coroutine and reaches onError.
             ledgerType.typeValue = (ledgerType.typeId!!.toInt() + 20000).toString()
-            MineDataBase.instance.ledgerDao().update(ledgerType)
+            MineDataBase.getDatabase().ledgerTypeDao().update(ledgerType)
         }
         coroutine.onSuccess {
             // Selection resets to the first entry before the refresh.

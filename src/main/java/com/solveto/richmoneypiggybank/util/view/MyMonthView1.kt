@@ -196,7 +196,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
             val records = withContext(Dispatchers.IO){
                 // The !! throws when there is no current ledger; the exception is raised inside
                 // this coroutine.
-                MineDataBase.DatabaseHolder.getDatabase().savingPlanDao.queryBillsInRange(MyApplication.currentLedger?.classifyValue!!,firstDayOfMonthTimeStamp,lastDayOfMonthTimeStamp)
+                MineDataBase.getDatabase().billParamsDao().getBillsByLedgerInTimeRange(MyApplication.currentLedger?.classifyValue!!,firstDayOfMonthTimeStamp,lastDayOfMonthTimeStamp)
             }
             withContext(Dispatchers.Main){
                 replaceRecords(records)

@@ -31,20 +31,20 @@ class AddPlanViewModel(
 
     fun addPlan(keyword: String, method: SavingMethod, onNext: () -> Unit) {
         val plan = SavingPlan(
-            type = method.type,
-            classification = method.classify,
+            planType = method.type,
+            planClassify = method.classify,
             planName = keyword,
             createTime = System.currentTimeMillis()
         )
         execute {
             // Stores the generated row id so the later update targets the same row.
-            plan.planId = MineDataBase.getDatabase().getLedgerTypeDao().insert(plan)
+            plan.planId = MineDataBase.getDatabase().savingPlanDao().insert(plan)
         }.onSuccess {
             // 计划值由新生成的 id 推算
             plan.planValue = (plan.planId!!.toInt() + 10000).toString()
             // A failed update leaves the inserted row without planValue and onNext is not called.
             execute {
-                MineDataBase.getDatabase().getLedgerTypeDao().update(plan)
+                MineDataBase.getDatabase().savingPlanDao().update(plan)
             }.onSuccess {
                 onNext()
             }.onError {

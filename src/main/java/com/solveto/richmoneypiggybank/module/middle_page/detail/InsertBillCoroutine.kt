@@ -8,6 +8,6 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
  */
 suspend fun insertBill(bill:BillParams) {
     bill.createTime = System.currentTimeMillis()
-    val dao = MineDataBase.DatabaseAccessor.getDatabase().savingPlanDao()
+    val dao = MineDataBase.getDatabase().billParamsDao()
     bill.billId = dao.insert(bill)
 }

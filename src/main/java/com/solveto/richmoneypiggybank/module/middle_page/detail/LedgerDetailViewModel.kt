@@ -30,7 +30,7 @@ class LedgerDetailViewModel(app: Application, arg: Bundle?) : MYBaseViewModel(ap
      */
     fun saveLedger(ledger: Ledger, onNext: () -> Unit) {
         execute {
-            MineDataBase.getInstance().getLedgerDao().update(ledger)
+            MineDataBase.getDatabase().ledgerDao().update(ledger)
         }.onSuccess({
             ToastUtil.show("保存成功")
             onNext()
@@ -44,7 +44,7 @@ class LedgerDetailViewModel(app: Application, arg: Bundle?) : MYBaseViewModel(ap
      */
     fun updateBillTotal(bill: BillParams, onNext: () -> Unit) {
         execute {
-            MineDataBase.getInstance().getBillDao().update(bill)
+            MineDataBase.getDatabase().billParamsDao().update(bill)
         }.onSuccess({
             onNext()
         }).onError { }

@@ -8,6 +8,6 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
  */
 class DeletePlanItemBlock(private val item: SavingPlanItem) {
     suspend operator fun invoke() {
-        MineDataBase.getInstance().savingPlanItemDao().delete(item)
+        MineDataBase.getDatabase().savingPlanItemDao().delete(item)
     }
 }

@@ -9,7 +9,7 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
  */
 class InsertPlanItemBlock(private val item: SavingPlanItem) {
     suspend operator fun invoke() {
-        val itemId = MineDataBase.getInstance().savingPlanItemDao().insert(item)
+        val itemId = MineDataBase.getDatabase().savingPlanItemDao().insert(item)
         // keep the generated row id on the inserted item
         item.itemId = itemId
     }

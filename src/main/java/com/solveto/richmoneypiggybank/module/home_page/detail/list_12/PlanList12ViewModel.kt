@@ -36,7 +36,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
 
     override suspend fun loadData(): Any? {
         // Requires a plan in the bundle; without one this throws before any query runs.
-        return MineDataBase.getDatabase().savingPlanItemDao().getPlanItems(savingPlan?.planValue!!)
+        return MineDataBase.getDatabase().savingPlanItemDao().getItemsByPlanValue(savingPlan?.planValue!!)
     }
 
     override fun clearData() {

@@ -8,8 +8,8 @@ class CancelPlanAction(val fragment: PlanList3Fragment): (String) -> Unit {
     override fun invoke(p1: String) {
         fragment.viewModel.planCancelled.postValue(true)
         fragment.viewModel.planPaused.postValue(true)
-        fragment.viewModel.savingPlan?.planCancel = true
-        fragment.viewModel.savingPlan?.planPause = true
+        fragment.viewModel.savingPlan?.isPlanCancel = true
+        fragment.viewModel.savingPlan?.isPlanPause = true
         fragment.viewModel.updatePlan(fragment.viewModel.savingPlan!!)
     }
 }

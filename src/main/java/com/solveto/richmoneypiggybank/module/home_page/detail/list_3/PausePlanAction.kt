@@ -6,7 +6,7 @@ class PausePlanAction(val fragment: PlanList3Fragment): (String) -> Unit {
      */
     override fun invoke(p1: String) {
         fragment.viewModel.planPaused.postValue(true)
-        fragment.viewModel.savingPlan?.planPause = true
+        fragment.viewModel.savingPlan?.isPlanPause = true
         fragment.viewModel.updatePlan(fragment.viewModel.savingPlan!!)
     }
 }

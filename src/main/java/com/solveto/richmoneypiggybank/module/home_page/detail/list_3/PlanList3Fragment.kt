@@ -110,10 +110,10 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
             viewModel.items.filter { !(it as PlanItem3).oHaven.value!! }.map { (it as PlanItem3).money.toString() }
         ) { selectedAmount ->
             val item = SavingPlanItem(
-                itemTime = DateUtil2.formatDate(DateUtil2.addDays(-1, System.currentTimeMillis()), "yyyy-MM-dd"),
+                storageDate = DateUtil2.formatDate(DateUtil2.addDays(-1, System.currentTimeMillis()), "yyyy-MM-dd"),
                 itemType = viewModel.savingPlan?.planType,
                 itemValue = viewModel.savingPlan?.planValue,
-                itemMoney = selectedAmount.toDouble()
+                itemCount = selectedAmount.toDouble()
             )
             viewModel.savePlanItem(item)
             viewModel.startedToday.postValue(true)

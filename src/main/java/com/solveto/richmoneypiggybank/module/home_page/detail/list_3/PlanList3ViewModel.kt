@@ -106,7 +106,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             planItems.clear()
             // A plan with no planValue throws here, so the failure path runs and onNext is never
             // called.
-            MineDataBase.getDatabase().billParamsDao().getItemsByPlanValue(savingPlan?.planValue!!)
+            MineDataBase.getDatabase().savingPlanItemDao().getItemsByPlanValue(savingPlan?.planValue!!)
         }
         coroutine.onSuccess { items ->
             planItems.addAll(items?.toList() ?: emptyList())
@@ -181,7 +181,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
 
     fun savePlanItem(item: SavingPlanItem) {
         val coroutine = viewModel {
-            val billParamsDao = MineDataBase.getDatabase().billParamsDao()
+            val billParamsDao = MineDataBase.getDatabase().savingPlanItemDao()
             item.itemId = billParamsDao.insert(item)
         }
         coroutine.onSuccess {
@@ -192,7 +192,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             reloadPlanData(onNext = {
                 bindPlanItems()
                 viewModel {
-                    savingPlan?.let { MineDataBase.getDatabase().ledgerTypeDao().update(it) }
+                    savingPlan?.let { MineDataBase.getDatabase().savingPlanDao().update(it) }
                 }
             })
 
@@ -204,7 +204,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
 
     fun updatePlan(savingPlan: SavingPlan) {
         val coroutine = viewModel {
-            val ledgerTypeDao = MineDataBase.getDatabase().ledgerTypeDao()
+            val ledgerTypeDao = MineDataBase.getDatabase().savingPlanDao()
             ledgerTypeDao.update(savingPlan)
         }
         coroutine.onSuccess {

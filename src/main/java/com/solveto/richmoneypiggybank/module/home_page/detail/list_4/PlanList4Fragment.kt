@@ -167,15 +167,15 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
             }
         }) {
             // planNum is the previous item's index, or -1 when it is not in items. With an initial
-            // amount of 10, an increment of 5 and planNum 3, allAmount is 5*3+10 = 25.0.
+            // amount of 10, an increment of 5 and planNum 3, itemCount is 5*3+10 = 25.0.
             val planNum = viewModel.items.indexOf(viewModel.previousItem)
             val item = SavingPlanItem(
-                planType = viewModel.savingPlan?.planType,
-                planValue = viewModel.savingPlan?.planValue,
-                allAmount = viewModel.savingPlan?.type_4_init_amount?.let { initAmount ->
+                itemType = viewModel.savingPlan?.planType,
+                itemValue = viewModel.savingPlan?.planValue,
+                itemCount = viewModel.savingPlan?.type_4_init_amount?.let { initAmount ->
                     (viewModel.savingPlan?.type_45_incr_amount!! * planNum + initAmount).toDouble()
                 },
-                savedTime = System.currentTimeMillis() -60*60*24 *7 * 1000//默认是一周前
+                creatTime = System.currentTimeMillis() -60*60*24 *7 * 1000//默认是一周前
             )
             viewModel.saveItem(item)
             // posted rather than set, so observers see the new value on a later main-thread pass.

@@ -87,8 +87,8 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
 
             res.add(
                 PlanItem4(
-                    plan_value = savingPlan?.type_4_init_amount?.let { (it + i * savingPlan.type_45_incr_amount!!).toDouble() },
-                    week = i + 1,
+                    money = savingPlan?.type_4_init_amount?.let { (it + i * savingPlan.type_45_incr_amount!!).toDouble() },
+                    index = i + 1,
                     weekOfYear = cal.get(Calendar.WEEK_OF_YEAR),
                     year = cal.get(Calendar.YEAR),
                     startTimestamp = weekStart,
@@ -173,8 +173,8 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
         requestHttp {
             // Cleared inside the request so a failed load leaves the list empty rather than stale.
             savedItems.clear()
-            return@requestHttp MineDataBase.getDatabase().billParamsDao()
-                .getAllSavingPlans(savingPlan?.planValue!!)
+            return@requestHttp MineDataBase.getDatabase().savingPlanItemDao()
+                .getItemsByPlanValue(savingPlan?.planValue!!)
         }.onSuccess {
             savedItems.addAll(it?.toList() ?: emptyList())
             // Each record's itemCount is truncated to an Int before summing, so fractional amounts
@@ -189,7 +189,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
 
     fun saveItem(item: SavingPlanItem) {
         requestHttp {
-            val id = MineDataBase.getDatabase().billParamsDao().insert(item)
+            val id = MineDataBase.getDatabase().savingPlanItemDao().insert(item)
             item.itemId = id
             return@requestHttp Unit
         }.onSuccess {
@@ -209,7 +209,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
 
     fun updatePlan(savingPlan: SavingPlan) {
         requestHttp {
-            return@requestHttp MineDataBase.getDatabase().ledgerTypeDao().update(savingPlan)
+            return@requestHttp MineDataBase.getDatabase().savingPlanDao().update(savingPlan)
         }.onSuccess {
             AppLogger.d("update plan success ==>>")
         }.onError {

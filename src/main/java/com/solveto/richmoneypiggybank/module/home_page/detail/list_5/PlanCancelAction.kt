@@ -7,8 +7,8 @@ class PlanCancelAction(private val fragment: PlanList5Fragment) : (String) -> Un
     override fun invoke(text: String) {
         fragment.viewModel.planCancelled.postValue(true)
         fragment.viewModel.planPaused.postValue(true)
-        fragment.viewModel.savingPlan?.planCancel = true
-        fragment.viewModel.savingPlan?.planPause = true
+        fragment.viewModel.savingPlan?.isPlanCancel = true
+        fragment.viewModel.savingPlan?.isPlanPause = true
         fragment.viewModel.updatePlan(fragment.viewModel.savingPlan!!)
     }
 }

@@ -9,7 +9,7 @@ class PlanPauseLambda(
 ) : Function1<String, Unit> {
     override fun invoke(keyword: String) {
         fragment.viewModel.planPaused.postValue(true)
-        fragment.viewModel.savingPlan?.planPause = true
+        fragment.viewModel.savingPlan?.isPlanPause = true
         fragment.viewModel.updatePlan(fragment.viewModel.savingPlan!!)
     }
 

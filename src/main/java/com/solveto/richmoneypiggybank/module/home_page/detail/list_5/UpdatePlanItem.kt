@@ -4,8 +4,8 @@ import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 
 /**
- * Writes the item through the database's billParamsDao update; runs as a suspend call.
+ * Writes the item through the database's savingPlanItemDao update; runs as a suspend call.
  */
 suspend fun UpdatePlanItem(planItem: SavingPlanItem) {
-    MineDataBase.getDatabase().billParamsDao().update(planItem)
+    MineDataBase.getDatabase().savingPlanItemDao().update(planItem)
 }

@@ -9,6 +9,6 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
  * @param bill 要删除的账单
  */
 suspend fun deleteBillSuspend(bill: BillParams) {
-    // The bill is removed through savingPlanDao, the same DAO used by the bill queries here.
-    MineDataBase.Companion.getInstance().savingPlanDao().delete(bill)
+    // The bill is removed through billParamsDao, the same DAO used by the bill queries here.
+    MineDataBase.getDatabase().billParamsDao().delete(bill)
 }

@@ -11,4 +11,4 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
 suspend fun insertBillSuspend(
     value: String,
     timestamp: Long,
-) = MineDataBase.Companion.getInstance().savingPlanDao().queryByTimestamp(value, timestamp)
+) = MineDataBase.getDatabase().billParamsDao().getBillsByLedgerAtTimestamp(value, timestamp)

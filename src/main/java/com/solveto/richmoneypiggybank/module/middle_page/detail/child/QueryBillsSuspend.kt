@@ -19,24 +19,24 @@ suspend fun queryBillsSuspend(
     // 两者都为空的时候不按时间区间查找
     return if (start == null && end == null) {
         // The query is chosen only by which bounds are null. Both null returns every bill for
-        // value, one bound gives an open range, and both give queryBetween.
+        // value, one bound gives an open range, and both give the range query.
         AppLogger.logger.log("start && end == null")
-        MineDataBase.Companion.getInstance().savingPlanDao().queryAll(value)
+        MineDataBase.getDatabase().billParamsDao().getBillsByLedger(value)
     }
     // 只有开始时间
     else if (start != null && end == null) {
         AppLogger.logger.log("start != null and end == null")
-        MineDataBase.Companion.getInstance().savingPlanDao().queryAfter(value, start)
+        MineDataBase.getDatabase().billParamsDao().getBillsByLedgerFromTimestamp(value, start)
     }
     // 只有结束时间
     else if (start == null && end != null) {
         AppLogger.logger.log("start == null and end != null")
-        MineDataBase.Companion.getInstance().savingPlanDao().queryBefore(value, end)
+        MineDataBase.getDatabase().billParamsDao().getBillsByLedgerUpToTimestamp(value, end)
     }
     else {
         // Both bounds are non-null in this branch, so the !! below cannot throw.
         AppLogger.logger.log("start != null and end != null")
         // 查找区间内的记录
-        MineDataBase.Companion.getInstance().savingPlanDao().queryBetween(value, start!!, end!!)
+        MineDataBase.getDatabase().billParamsDao().getBillsByLedgerInTimeRange(value, start!!, end!!)
     }
 }

@@ -4,9 +4,9 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 
 /**
- * Persists the edited ledger through savingPlanItemDao of the shared database instance.
+ * Persists the edited ledger through ledgerDao of the shared database instance.
  */
 internal suspend fun UpdateLedgerAction(ledger: Ledger) {
-    MineDataBase.DatabaseHolder.getDatabase()
-        .savingPlanItemDao().update(ledger)
+    MineDataBase.getDatabase()
+        .ledgerDao().update(ledger)
 }

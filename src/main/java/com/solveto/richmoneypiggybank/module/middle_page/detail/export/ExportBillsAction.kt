@@ -9,9 +9,9 @@ class ExportBillsAction(private val viewModel: ExportViewModel) {
     suspend operator fun invoke(): Boolean {
         viewModel.statusText.postValue("正在查询数据中...")
         viewModel.isAllSelected.postValue(true)
-        val billDao = MineDataBase.database.savingPlanDao
+        val billDao = MineDataBase.getDatabase().billParamsDao()
         // Throws if the classify value or either date is still unset.
-        val billList = billDao.queryBills(
+        val billList = billDao.getBillsByLedgerInTimeRange(
             viewModel.ledger.classifyValue!!, viewModel.startDateMillis.value!!,
             viewModel.endDateMillis.value!!
         )
