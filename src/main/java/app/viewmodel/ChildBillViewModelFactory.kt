@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.solveto.richmoneypiggybank.module.middle_page.detail.child.ChildBillViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds ChildBillViewModel; the caller must pass a Bundle, because the cast fails otherwise.
  */
-internal val childBillViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val childBillViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     ChildBillViewModel(
         scope.get(),
-        params.get(Bundle::class) as Bundle
+        params.getOrNull(Bundle::class) as Bundle
     )
 }

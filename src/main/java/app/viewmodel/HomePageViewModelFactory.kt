@@ -3,12 +3,12 @@ package app.viewmodel
 import com.solveto.richmoneypiggybank.module.home_page.HomePageViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds HomePageViewModel; only the scope dependency is used, and params is ignored.
  */
-internal val homePageViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val homePageViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     HomePageViewModel(
         scope.get(),
     )

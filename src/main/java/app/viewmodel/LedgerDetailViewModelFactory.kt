@@ -5,15 +5,15 @@ import android.os.Bundle
 import com.solveto.richmoneypiggybank.module.middle_page.detail.LedgerDetailViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds LedgerDetailViewModel; the caller must pass a Bundle, because a missing one breaks the
  * cast.
  */
-internal val ledgerDetailViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val ledgerDetailViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     LedgerDetailViewModel(
         scope.get(),
-        params.get(Bundle::class) as Bundle
+        params.getOrNull(Bundle::class) as Bundle
     )
 }

@@ -3,12 +3,12 @@ package app.viewmodel
 import com.solveto.richmoneypiggybank.module.middle_page.MiddlePageViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds MiddlePageViewModel; only the scope dependency is used, and params is ignored.
  */
-internal val middlePageViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val middlePageViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     MiddlePageViewModel(
         scope.get(),
     )

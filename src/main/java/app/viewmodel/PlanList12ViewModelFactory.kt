@@ -5,15 +5,15 @@ import android.os.Bundle
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_12.PlanList12ViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds PlanList12ViewModel; the caller must pass a Bundle, because a missing one breaks the
  * cast.
  */
-internal val planList12ViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val planList12ViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     PlanList12ViewModel(
         scope.get(),
-        params.get(Bundle::class) as Bundle
+        params.getOrNull(Bundle::class) as Bundle
     )
 }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_5.PlanList5ViewModel
 
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds PlanList5ViewModel; the caller must pass a Bundle, because the cast fails otherwise.
  */
-internal val planList5ViewModelFactory = { scope: Scope, params: ParameterHolder ->
+internal val planList5ViewModelFactory = { scope: Scope, params: DefinitionParameters ->
     PlanList5ViewModel(
         scope.get(),
-        params.get(Bundle::class) as Bundle
+        params.getOrNull(Bundle::class) as Bundle
     )
 }

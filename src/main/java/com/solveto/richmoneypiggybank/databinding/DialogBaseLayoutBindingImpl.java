@@ -98,11 +98,11 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Scale 0.8 is passed to setClickScale; both buttons use 23 for corner radius.
             com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters.setClickScale(this.dialogClose, 0.8f);
-            bindings.ViewClickBinder.setCornerRadius(dialogClose, 23.0f);
+            clickbinding.ViewClickBinder.setRadius(dialogClose, 23.0f);
             com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters.setClickScale(this.dialogNotarize, 0.8f);
-            bindings.ViewClickBinder.setCornerRadius(dialogNotarize, 23.0f);
-            bindings.ViewClickBinder.setCornerRadius(mboundView0, 15.0f);
-            bindings.ViewClickBinder.setCornerRadius(mboundView1, 19.0f);
+            clickbinding.ViewClickBinder.setRadius(dialogNotarize, 23.0f);
+            clickbinding.ViewClickBinder.setRadius(mboundView0, 15.0f);
+            clickbinding.ViewClickBinder.setRadius(mboundView1, 19.0f);
         }
     }
 

@@ -12,7 +12,7 @@ import com.solveto.richmoneypiggybank.module.middle_page.detail.child.ChildBillF
 import com.solveto.richmoneypiggybank.module.middle_page.detail.child.ChildBillViewModel;
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Moves the view model's LiveData values and the page's click handlers into the bill views,

@@ -364,14 +364,14 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         }
         if ((flags and 0xc4L) != 0L) {
             // The same flag drives two views, so they are always shown or hidden together.
-            ViewBindingAdapters.toVisibility(mboundView6, viewModelIsHasResultGetValue)
-            ViewBindingAdapters.toVisibility(mboundView7, viewModelIsHasResultGetValue)
+            ViewBindingAdapters.setVisible(mboundView6, viewModelIsHasResultGetValue)
+            ViewBindingAdapters.setVisible(mboundView7, viewModelIsHasResultGetValue)
         }
         if ((flags and 0xd0L) != 0L) {
             TextViewBindingAdapter.setText(mboundView8, viewModelMsgGetValue)
         }
         if ((flags and 0xc8L) != 0L) {
-            ViewBindingAdapters.toVisibility(mboundView9, viewModelNeedShowGetValue)
+            ViewBindingAdapters.setVisible(mboundView9, viewModelNeedShowGetValue)
         }
     }
 

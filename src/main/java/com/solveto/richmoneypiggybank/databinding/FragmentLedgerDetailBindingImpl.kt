@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ViewBindingAdapters
 import callback.ClickCallbackListener
-import clickadapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.AccountUtil
 import com.ahzy.common.util.CommonUtils
@@ -319,28 +319,28 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             }
         }
         if (dirtyFlags and 0x18L != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView1, ledgerPic)
+            ViewBindingAdapters.setVisible(mboundView1, ledgerPic)
             TextViewBindingAdapter.setText(mboundView2, ledgerName)
         }
         // Runs only on the initial bind: fixed click callbacks and the VIP badge, which is visible
         // unless CommonUtils.hideVipBadge() returns true.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewClickBinder.bindClickListener(mboundView1, mCallback12)
-            ViewClickBinder.bindClickListener(mboundView10, mCallback14)
-            ViewBindingAdapters.bindVisible(mboundView6, !CommonUtils.hideVipBadge())
-            ViewClickBinder.bindClickListener(mboundView8, mCallback13)
+            ViewClickBinder.setOnClick(mboundView1, mCallback12)
+            ViewClickBinder.setOnClick(mboundView10, mCallback14)
+            ViewBindingAdapters.setVisible(mboundView6, !CommonUtils.hideVipBadge())
+            ViewClickBinder.setOnClick(mboundView8, mCallback13)
         }
         if (dirtyFlags and 0x1AL != 0L) {
             BillBindingAdapters.bindSelected(mboundView10, viewModelCurIndexGetValue5)
-            ViewBindingAdapters.bindTextColor(mboundView11, viewModelCurIndexGetValue3)
+            ViewBindingAdapters.setTextColor(mboundView11, viewModelCurIndexGetValue3)
             BillBindingAdapters.bindSelected(mboundView8, viewModelCurIndexGetValue2)
-            ViewBindingAdapters.bindTextColor(mboundView9, viewModelBoolean)
+            ViewBindingAdapters.setTextColor(mboundView9, viewModelBoolean)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView12, pageOnClickAddBillAction, null)
-            ViewBindingAdapters.bindOnClick(mboundView3, pageOnClickExportAction, null)
-            ViewBindingAdapters.bindOnClick(mboundView4, pageOnClickBudgetAction, null)
-            ViewBindingAdapters.bindOnClick(mboundView5, pageOnClickFilterAction, null)
+            ViewBindingAdapters.setOnClick(mboundView12, pageOnClickAddBillAction, null)
+            ViewBindingAdapters.setOnClick(mboundView3, pageOnClickExportAction, null)
+            ViewBindingAdapters.setOnClick(mboundView4, pageOnClickBudgetAction, null)
+            ViewBindingAdapters.setOnClick(mboundView5, pageOnClickFilterAction, null)
         }
         // Entered for oLedger, viewModel or initial bind. The !! below throws if oLedger is null
         // or holds no value at that point.

@@ -103,7 +103,7 @@ class FragmentMineBindingImpl private constructor(
         setContainedBinding(mboundView94)
         setRootTag(root)
         // The callback routes long clicks back to _internalCallbackOnLongClick on this binding.
-        mCallback7 = ClickCallback(this)
+        mCallback7 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -326,13 +326,13 @@ class FragmentMineBindingImpl private constructor(
         // 0x10 is set only by invalidateAll, so these fixed icons, titles and login-dependent
         // visibilities are applied once per full rebind, not on every data change.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapters.showOrGone(mboundView1, CommonUtils.isLoginEnabled())
+            ViewBindingAdapters.setVisible(mboundView1, CommonUtils.isLoginEnabled())
             // The included bindings are assumed non-null; mapBindings fills slots 12 to 16 from
             // the include table in the companion object.
             mboundView101!!.root.setOnLongClickListener(mCallback7)
             mboundView101.setImgRs(2131231573)
             mboundView101.setTitle("\u7248\u672c\u66f4\u65b0")
-            ViewBindingAdapters.showOrGone(mboundView4, CommonUtils.isLoginEnabled())
+            ViewBindingAdapters.setVisible(mboundView4, CommonUtils.isLoginEnabled())
             mboundView91!!.setImgRs(2131231569)
             mboundView91.root.visibility = if (CommonUtils.isLoginEnabled()) View.VISIBLE else View.GONE
             mboundView91.setTitle("\u8d26\u53f7\u7ba1\u7406")
@@ -344,9 +344,9 @@ class FragmentMineBindingImpl private constructor(
             mboundView94.setTitle("\u8054\u7cfb\u6211\u4eec")
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewClickBinder.bindClick(mboundView1, loginListener)
+            ViewClickBinder.setOnClick(mboundView1, loginListener)
             mboundView101!!.root.setOnClickListener(updateListener)
-            ViewClickBinder.bindClick(mboundView4, vipListener)
+            ViewClickBinder.setOnClick(mboundView4, vipListener)
             mboundView91!!.root.setOnClickListener(accountSettingListener)
             mboundView92!!.root.setOnClickListener(privacyListListener)
             mboundView93!!.root.setOnClickListener(feedbackListener)
@@ -367,9 +367,9 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapter.setBackground(mboundView4, vipBackground)
             TextViewBindingAdapter.setText(mboundView5, vipTitle)
             TextViewBindingAdapter.setText(mboundView6, expireText)
-            ViewBindingAdapters.showOrHide(mboundView7, notVip)
+            ViewBindingAdapters.setVisible(mboundView7, notVip)
             TextViewBindingAdapter.setText(mboundView8, vipButtonText)
-            ViewBindingAdapters.setTextColorString(mboundView8, vipButtonColor)
+            ViewBindingAdapters.setTextColor(mboundView8, vipButtonColor)
         }
         // The included item bindings are flushed after this binding sets their values, so their
         // own bindings see the new titles and images in the same pass.

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import c5.ClickCallbackListener
+import callback.ClickCallbackListener
 import com.ahzy.common.AccountUtil
 import com.ahzy.common.util.CommonUtils
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
@@ -29,9 +29,9 @@ import com.solveto.richmoneypiggybank.module.home_page.detail.list_3.ShowInputDi
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 import com.solveto.richmoneypiggybank.util.DateUtil2
-import k.ViewBindingAdapters
-import g7.ViewClickBinder
-import l.ToastUtil
+import bindingadapter.ViewBindingAdapters
+import clickbinding.ViewClickBinder
+import util.ToastUtil
 
 class FragmentPlanList3BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -478,10 +478,10 @@ class FragmentPlanList3BindingImpl private constructor(
             // or everything changes. When the page is null, all four get a null action, which
             // leaves them without a handler. Pause and cancel get a 2000 debounce, while the other
             // two get a null interval.
-            ViewBindingAdapters.setDebounceClick(mboundView10, impl2, null)
-            ViewBindingAdapters.setDebounceClick(mboundView13, impl, 2000)
-            ViewBindingAdapters.setDebounceClick(mboundView16, impl3, 2000)
-            ViewBindingAdapters.setDebounceClick(mboundView7, impl1, null)
+            ViewBindingAdapters.setOnClick(mboundView10, impl2, null)
+            ViewBindingAdapters.setOnClick(mboundView13, impl, 2000)
+            ViewBindingAdapters.setOnClick(mboundView16, impl3, 2000)
+            ViewBindingAdapters.setOnClick(mboundView7, impl1, null)
         }
         if ((mDirtyFlags and 0x610L) != 0L) {
             ViewBindingAdapters.setVisible(mboundView11, canClickBtn)
@@ -564,7 +564,7 @@ class FragmentPlanList3BindingImpl private constructor(
             if (value1!!) {
                 // An already-cancelled plan only shows a toast. A plan that is not cancelled asks
                 // for confirmation, and the cancel itself is left to CancelPlanAction.
-                ToastUtil.showToast(value, "\u8ba1\u5212\u5df2\u53d6\u6d88\uff0c\u8bf7\u52ff\u91cd\u590d\u70b9\u51fb")
+                ToastUtil.show(value, "\u8ba1\u5212\u5df2\u53d6\u6d88\uff0c\u8bf7\u52ff\u91cd\u590d\u70b9\u51fb")
             } else {
                 val activity = value.requireActivity()
                 DialogHelper.showConfirmDialog(
@@ -598,7 +598,7 @@ class FragmentPlanList3BindingImpl private constructor(
             if (!value1!!) {
                 val value2 = value.getViewModel().oPlanPause.value
                 if (value2!!) {
-                    ToastUtil.showToast(value, "\u8ba1\u5212\u5df2\u6682\u505c")
+                    ToastUtil.show(value, "\u8ba1\u5212\u5df2\u6682\u505c")
                 } else {
                     val value3 = value.getViewModel().oCanClickBtn.value
                     if (value3!!) {
@@ -609,7 +609,7 @@ class FragmentPlanList3BindingImpl private constructor(
                             planType = value.getViewModel().savingPlan?.planType,
                             planValue = value.getViewModel().savingPlan?.planValue,
                             money = value.getViewModel().oCurrentItem.value?.money,
-                            saveDate = DateUtil2.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"),
+                            saveDate = DateUtil2.formatDate(System.currentTimeMillis(), "yyyy-MM-dd"),
                             createTime = System.currentTimeMillis()
                         )
                         value.getViewModel().addPlanItem(item)
@@ -633,7 +633,7 @@ class FragmentPlanList3BindingImpl private constructor(
             if (!value1!!) {
                 val value2 = value.getViewModel().oPlanPause.value
                 if (value2!!) {
-                    ToastUtil.showToast(value, "\u8ba1\u5212\u5df2\u6682\u505c")
+                    ToastUtil.show(value, "\u8ba1\u5212\u5df2\u6682\u505c")
                 } else {
                     // With ads enabled, an available reward ad is shown before the input dialog.
                     // With ads enabled but no reward ad available, the VIP screen opens instead.
@@ -674,7 +674,7 @@ class FragmentPlanList3BindingImpl private constructor(
             val value = this.value!!
             val value1 = value.getViewModel().oPlanCancel.value
             if (value1!!) {
-                ToastUtil.showToast(value, "\u8ba1\u5212\u5df2\u53d6\u6d88")
+                ToastUtil.show(value, "\u8ba1\u5212\u5df2\u53d6\u6d88")
             } else {
                 val value2 = value.getViewModel().oPlanPause.value
                 if (value2!!) {

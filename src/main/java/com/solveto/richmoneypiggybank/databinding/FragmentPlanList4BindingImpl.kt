@@ -32,11 +32,11 @@ import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.PlanList4Vi
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 
-import click.ViewClickBinder
+import clickbinding.ViewClickBinder
 
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
-import toast.ToastUtil
+import util.ToastUtil
 
 class FragmentPlanList4BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -329,10 +329,10 @@ class FragmentPlanList4BindingImpl private constructor(
         if (flag and 0x1400L != 0L) {
             // Pause and cancel are throttled to 2000 ms, which blocks a double tap from opening
             // two dialogs. The main button and the supplement view use the adapter default.
-            ViewBindingAdapters.bindThrottleClick(mboundView13, clickBtn, null)
-            ViewBindingAdapters.bindThrottleClick(mboundView17, clickPause, 2000)
-            ViewBindingAdapters.bindThrottleClick(mboundView20, clickCancel, 2000)
-            ViewBindingAdapters.bindThrottleClick(mboundView7, clickSupplement, null)
+            ViewBindingAdapters.setOnClick(mboundView13, clickBtn, null)
+            ViewBindingAdapters.setOnClick(mboundView17, clickPause, 2000)
+            ViewBindingAdapters.setOnClick(mboundView20, clickCancel, 2000)
+            ViewBindingAdapters.setOnClick(mboundView7, clickSupplement, null)
         }
         if (flag and 0x1808L != 0L) {
             ViewBindingAdapters.setVisible(mboundView14, canClickBtn)

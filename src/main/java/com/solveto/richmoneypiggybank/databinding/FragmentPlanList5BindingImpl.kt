@@ -14,9 +14,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.ClickCallbackListener
-import click.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.ahzy.common.AccountUtil
 import com.ahzy.common.util.CommonUtils
 import com.solveto.richmoneypiggybank.BR
@@ -31,7 +31,7 @@ import com.solveto.richmoneypiggybank.module.home_page.detail.list_5.ReloadActio
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 import kotlin.jvm.functions.Function0
-import toast.ToastUtil
+import util.ToastUtil
 
 class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackListener.CallbackListener {
 
@@ -536,9 +536,9 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
         // The three click listeners are fixed objects created in the constructor, so they are
         // bound only on a full rebind (0x800).
         if ((dirtyFlags and 0x800L) != 0L) {
-            ViewClickBinder.bindClick(mboundView1, mCallback15)
-            ViewClickBinder.bindClick(tv1, mCallback16)
-            ViewClickBinder.bindClick(tv2, mCallback17)
+            ViewClickBinder.setOnClick(mboundView1, mCallback15)
+            ViewClickBinder.setOnClick(tv1, mCallback16)
+            ViewClickBinder.setOnClick(tv2, mCallback17)
         }
         if ((dirtyFlags and 0xa00L) != 0L) {
             // the last argument is the click interval, null for the default

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import b7.a_2
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters
 import com.solveto.richmoneypiggybank.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout

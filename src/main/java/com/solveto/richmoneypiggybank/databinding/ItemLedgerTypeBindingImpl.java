@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.solveto.richmoneypiggybank.BR;
 import com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters;
 
-import click.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 isSelect LiveData, 0x2 isEditing LiveData, 0x4 listener, 0x8 view model, 0x10
@@ -242,18 +242,18 @@ public class ItemLedgerTypeBindingImpl extends ItemLedgerTypeBinding {
         // Visibility depends only on isEditing or the model, bits 0x2 and 0x8.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewBindingAdapters.bindVisible(this.ivDel, viewModelIsEditingValue1);
+            ViewBindingAdapters.setVisible(this.ivDel, viewModelIsEditingValue1);
         }
         // 0x14 is the listener bit with invalidate-all; the listener is attached only to ivDel,
         // not the whole row.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ViewClickBinder.bindClick(this.ivDel, onItemClickListener);
+            ViewClickBinder.setOnClick(this.ivDel, onItemClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             BillBindingAdapters.bindSelected(this.mboundView1, viewModelIsSelectValue);
-            ViewBindingAdapters.bindTextColor(this.mboundView2, viewModelIsSelectValueViewSelectedViewDefaultIvDelAndroidColorViewSelectedViewDefault);
+            ViewBindingAdapters.setTextColor(this.mboundView2, viewModelIsSelectValueViewSelectedViewDefaultIvDelAndroidColorViewSelectedViewDefault);
         }
         // The name updates only when the model itself changes; no LiveData drives it.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -54,3 +54,9 @@ object DateUtil2 {
         return format2.format(date)
     }
 }
+
+fun Long.formatDate(pattern: String): String = DateUtil2.formatDate(this, pattern)
+
+fun String.parseDate(pattern: String): Long = DateUtil2.parseDate(this, pattern)
+
+fun addDays(days: Int, timeInMillis: Long): Long = DateUtil2.addDays(days, timeInMillis)

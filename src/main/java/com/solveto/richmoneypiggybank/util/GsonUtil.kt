@@ -109,3 +109,5 @@ object GsonUtil {
         "cnWeek" to arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"),//星期
     )
 }
+
+fun Any?.toJson2(): String? = GsonUtil.toJson2(this)

@@ -43,7 +43,7 @@ class BottomDialogConfirmListener(
                         dialog?.dismiss()
                         return
                     }
-                ToastUtil.showDialogToast(
+                ToastUtil.show(
                     bottomDialog,
                     content
                 )

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.databinding.DialogEtLayoutBinding
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Confirm handler for the text input dialog; it rejects empty input and keeps the dialog open.

@@ -27,7 +27,7 @@ class InputDialogConfirmListener(
             } else {
                 // Empty input shows a toast and returns early. This keeps the dialog open so the
                 // user can type again.
-                ToastUtil.showToast(fragmentActivity, "请输入内容!")
+                ToastUtil.show(fragmentActivity, "请输入内容!")
                 return
             }
         }

@@ -5,5 +5,5 @@ import logging.AppLogger
 
 /** 记录删除计划失败的错误。 */
 val deletePlanErrorLogger: suspend CoroutineScope.(Throwable) -> Unit = { error ->
-    AppLogger.instance.log("delete planName error ==>>$error")
+    AppLogger.log("delete planName error ==>>$error")
 }

@@ -5,5 +5,5 @@ import logging.AppLogger
 
 /** 记录已删除的计划项数量。 */
 val deletePlanItemsLogger: suspend CoroutineScope.(Int?) -> Unit = { count ->
-    AppLogger.instance.log("delete plan items num ==>>$count")
+    AppLogger.log("delete plan items num ==>>$count")
 }

@@ -25,8 +25,8 @@ import com.solveto.richmoneypiggybank.util.view.LeftSlideView
 import config.PageConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 /**
@@ -107,7 +107,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     fun openAddPlan() {
         //校验创建存钱计划数量
         if (CommonUtils.isTestVersion() && !AccountUtil.isVip(requireContext()) && mViewModel.listData.size >= 3) {
-            ToastUtil.showToast(this, "非会员最多可以创建3个存钱计划")
+            ToastUtil.show(this, "非会员最多可以创建3个存钱计划")
             return
         }
 

@@ -5,8 +5,8 @@ import com.ahzy.base.arch.LoadType
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
-import log.AppLogger
-import toast.ToastUtil
+import logging.AppLogger
+import util.ToastUtil
 
 /**
  * View model for the home page list of saving plans; it tells an optional listener whether the

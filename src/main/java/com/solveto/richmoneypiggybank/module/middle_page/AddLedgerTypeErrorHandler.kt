@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page
 
-import jc.AppLogger
+import logging.AppLogger
 
 /**
  * 添加账本类型错误处理 Action

@@ -30,7 +30,7 @@ class DeleteLedgerListener(val fragment: MiddlePageFragment) : ItemActionListene
                 value.loadLedgers()
             }
             CoroutineHelper.onError(deleteDis) {
-                AppLogger.logUtil.error("delete ledger error$it")
+                AppLogger.error("delete ledger error$it")
             }
         }
         DialogHelper.showConfirmDialogSimple(

@@ -32,7 +32,7 @@ class DeleteLedgerTypeAction(
             viewModel.reloadLedgerTypes()
         }
         CoroutineHelper.onError(removeDis) {
-            AppLogger.logUtil.error("delete ledgerType error$it")
+            AppLogger.error("delete ledgerType error$it")
         }
 
     }

@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page
 
-import jc.AppLogger
+import logging.AppLogger
 
 /**
  * 插入账本错误处理 Action

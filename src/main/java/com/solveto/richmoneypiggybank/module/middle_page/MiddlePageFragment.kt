@@ -13,8 +13,8 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
 import com.solveto.richmoneypiggybank.databinding.FragmentMiddlePageBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 /**
  * Screen with a horizontal strip of ledger types on top and a vertical list of ledgers for the
@@ -89,7 +89,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
                             DeleteLedgerTypeAction(this, typeBean)
                         )
                     } else {
-                        showToast("至少保留一个分类")
+                        ToastUtil.show(this, "至少保留一个分类")
                     }
                 }
             }

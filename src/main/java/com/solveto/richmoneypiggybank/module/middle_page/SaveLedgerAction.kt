@@ -2,9 +2,9 @@ package com.solveto.richmoneypiggybank.module.middle_page
 
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
-import com.solveto.richmoneypiggybank.util.toJson
+import com.solveto.richmoneypiggybank.util.toJson2
 import j8.LoadingHelper
-import jc.AppLogger
+import logging.AppLogger
 
 /**
  * 保存存钱记录 Action
@@ -19,7 +19,7 @@ class SaveLedgerAction(
         // classifyValue is ledgerId plus 30000, so ledger 5 gets "30005"; a null ledgerId throws
         // before any database work.
         ledger.classifyValue = (ledger.ledgerId!!.toInt() + 30000).toString()
-        AppLogger.d("ledger==>>" + ledger.toJson())
+        AppLogger.d("ledger==>>" + ledger.toJson2())
         val coroutine = model.launch {
             MineDataBase.instance.savingPlanItemDao().update(ledger)
         }

@@ -3,7 +3,7 @@ package com.solveto.richmoneypiggybank.module.middle_page
 import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import j8.LoadingHelper
-import jc.AppLogger
+import logging.AppLogger
 
 /**
  * 更新账本类型 Action

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TestTabFragment : MYBaseFragment() {

@@ -12,7 +12,7 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.util.DateUtil2
 
-import density.DensityUtils
+import dimens.DimensionUtils
 import logging.AppLogger
 
 import java.util.Calendar
@@ -76,12 +76,12 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         val rectBottom = (y + mItemHeight).toFloat()
         if (canvas != null) {
             canvas.drawRoundRect(
-                rectLeft + DensityUtils.toPx(3f),
-                rectTop + DensityUtils.toPx(3f),
-                rectRight - DensityUtils.toPx(3f),
-                rectBottom - DensityUtils.toPx(3f),
-                DensityUtils.toPx(10f),
-                DensityUtils.toPx(10f),
+                rectLeft + DimensionUtils.dpToPx(3f),
+                rectTop + DimensionUtils.dpToPx(3f),
+                rectRight - DimensionUtils.dpToPx(3f),
+                rectBottom - DimensionUtils.dpToPx(3f),
+                DimensionUtils.dpToPx(10f),
+                DimensionUtils.dpToPx(10f),
                 Paint().run {
                     // Paints are created on every draw call; strokeWidth has no effect on a FILL
                     // style.
@@ -94,7 +94,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
                         }
                     )
                     isAntiAlias = true
-                    strokeWidth = DensityUtils.toPx(1f)
+                    strokeWidth = DimensionUtils.dpToPx(1f)
                     this
                 })
         }
@@ -149,7 +149,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         ): Paint {
             return Paint().run {
                 style = Paint.Style.FILL
-                textSize = DensityUtils.toPx(fontSize)
+                textSize = DimensionUtils.dpToPx(fontSize)
                 textAlign = Paint.Align.CENTER
                 color = Color.parseColor(selectedCol)
                 isAntiAlias = true

@@ -13,7 +13,7 @@ import com.solveto.richmoneypiggybank.databinding.FragmentAddPlanBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseListFragment
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddPlanFragment : MYBaseListFragment<FragmentAddPlanBinding, AddPlanViewModel, SavingMethod>() {

@@ -48,10 +48,10 @@ class AddPlanViewModel(
             }.onSuccess {
                 onNext()
             }.onError {
-                AppLogger.instance.log("update planValue error ==>>$it")
+                AppLogger.log("update planValue error ==>>$it")
             }
         }.onError {
-            AppLogger.instance.log("insert plan error ==>>$it")
+            AppLogger.log("insert plan error ==>>$it")
         }
     }
 }

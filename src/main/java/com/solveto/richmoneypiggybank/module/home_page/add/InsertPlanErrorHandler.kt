@@ -10,7 +10,7 @@ import logging.AppLogger
 class InsertPlanErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        AppLogger.logUtil.log("insert plan error ==>>$e")
+        AppLogger.log("insert plan error ==>>$e")
     }
 
 }

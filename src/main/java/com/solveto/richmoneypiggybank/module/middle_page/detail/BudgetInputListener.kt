@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail
 
-import message.FragmentToast
+import util.ToastUtil
 
 internal class BudgetInputListener(
     private val fragment: LedgerDetailFragment,
@@ -17,9 +17,9 @@ internal class BudgetInputListener(
             fragment.viewModel.ledgerLiveData.value = fragment.viewModel.ledger
             fragment.viewModel.saveLedger(fragment.viewModel.ledger, SaveNoopAction)
         } else if (amount == null) {
-            FragmentToast.show(fragment, "请输入正确的格式")
+            ToastUtil.show(fragment, "请输入正确的格式")
         } else {
-            FragmentToast.show(fragment, "请输入大于0的金额")
+            ToastUtil.show(fragment, "请输入大于0的金额")
         }
     }
 }

@@ -6,5 +6,5 @@ import logging.AppLogger
  * Only logs the failure; the bill is not retried and nothing is shown to the user.
  */
 fun insertError(e: Throwable) {
-    AppLogger.instance.log("insert bill error ==>>$e")
+    AppLogger.log("insert bill error ==>>$e")
 }

@@ -11,7 +11,7 @@ import com.solveto.richmoneypiggybank.databinding.FragmentLedgerDetailBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.module.middle_page.detail.child.ChildBillFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerDetailViewModel>() {

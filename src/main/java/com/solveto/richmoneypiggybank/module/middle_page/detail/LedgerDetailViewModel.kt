@@ -7,8 +7,8 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.module.base.MYBaseViewModel
-import log.Logger
-import toast.ToastUtil
+import logging.AppLogger
+import util.ToastUtil
 
 class LedgerDetailViewModel(app: Application, arg: Bundle?) : MYBaseViewModel(app) {
 
@@ -35,7 +35,7 @@ class LedgerDetailViewModel(app: Application, arg: Bundle?) : MYBaseViewModel(ap
             ToastUtil.show("保存成功")
             onNext()
         }).onError {
-            Logger.error("update error ==>>$it")
+            AppLogger.error("update error ==>>$it")
         }
     }
 

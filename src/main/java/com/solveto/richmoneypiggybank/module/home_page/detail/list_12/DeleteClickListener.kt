@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import com.solveto.richmoneypiggybank.data.adapter.showConfirmDialogSimple
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
-import l.ToastUtil
+import util.ToastUtil
 
 // 删除条目的点击处理：收起侧滑后按计划状态提示或弹出删除确认框
 class DeleteClickListener(
@@ -20,7 +20,7 @@ class DeleteClickListener(
             return
         }
         if (fragment.viewModel.isPlanPaused.value!!) {
-            ToastUtil.showToast(fragment, "计划已暂停")
+            ToastUtil.show(fragment, "计划已暂停")
             return
         }
 

@@ -5,6 +5,6 @@ import logging.AppLogger
 class DeletePlanItemErrorHandler {
     suspend operator fun invoke(e: Throwable) {
         // A delete failure is only logged; the user sees no message.
-        AppLogger.logUtil.d("delete plan item error ==>>")
+        AppLogger.d("delete plan item error ==>>")
     }
 }

@@ -4,7 +4,7 @@ import logging.AppLogger
 
 class DeletePlanItemSuccessHandler(private val viewModel: PlanList12ViewModel) {
     suspend operator fun invoke() {
-        AppLogger.logUtil.d("delete plan item success ==>>")
+        AppLogger.d("delete plan item success ==>>")
         // Reload the list after deletion so the removed item no longer shows.
         viewModel.refresh()
     }

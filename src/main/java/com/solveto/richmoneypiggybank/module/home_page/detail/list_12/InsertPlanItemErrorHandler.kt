@@ -5,6 +5,6 @@ import logging.AppLogger
 class InsertPlanItemErrorHandler {
     suspend operator fun invoke(e: Throwable) {
         // An insert failure is only logged; no toast or refresh follows.
-        AppLogger.logUtil.d("insert plan item error ==>>")
+        AppLogger.d("insert plan item error ==>>")
     }
 }

@@ -1,10 +1,10 @@
 package com.solveto.richmoneypiggybank.module.home_page.detail.list_12
 
-import toast.ToastHelper
+import util.ToastUtil
 
 class InsertPlanItemSuccessHandler(private val viewModel: PlanList12ViewModel) {
     suspend operator fun invoke() {
-        ToastHelper.show("存钱成功！")
+        ToastUtil.show("存钱成功！")
         // The list is refreshed after the toast so it includes the new deposit.
         viewModel.refresh()
     }

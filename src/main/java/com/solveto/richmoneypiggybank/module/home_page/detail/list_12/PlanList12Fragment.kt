@@ -25,7 +25,8 @@ import com.rainy.dialog.DialogShower
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import page.config.PageConfig
 import util.PlanItemStore
 import util.ToastUtil
@@ -37,7 +38,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
         const val INITIAL_STATE = 0
     }
 
-    private val planViewModel by viewModel<PlanList12ViewModel> { tb.b_2.a(arguments) }
+    private val planViewModel by viewModel<PlanList12ViewModel> { parametersOf(arguments) }
 
     private val mAdapter = object : CommonAdapter<SavingPlanItem>(
         id = BR.viewModel,
@@ -53,7 +54,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
             val fragment = this@PlanList12Fragment
             val binding = holder.binding
             if (holder.binding !is ItemPlan12Binding) {
-                AppLogger.logUtil.log("onBindViewHolder error: $binding")
+                AppLogger.log("onBindViewHolder error: $binding")
                 return
             }
             binding as ItemPlan12Binding
@@ -121,7 +122,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
         // requested.
         if (getViewModel().isAddDisabled.value!!) return
         if (getViewModel().isPaused.value!!) {
-            ToastUtil.showToast(this, "计划已暂停")
+            ToastUtil.show(this, "计划已暂停")
             return
         }
         val activity = requireActivity()

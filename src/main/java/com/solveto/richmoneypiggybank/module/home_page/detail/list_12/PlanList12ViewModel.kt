@@ -10,7 +10,8 @@ import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
 import com.solveto.richmoneypiggybank.util.toJson2
 import kotlinx.coroutines.delay
-import y4.SavingMethodCatalog
+import catalog.SavingMethodCatalog
+import logging.AppLogger
 
 /**
  * Screen state for one saving plan's item list; the plan comes from the bundle and is written back
@@ -60,7 +61,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
             savingPlan?.listIds = getItems().map {
                 (it as SavingPlanItem).itemId
             }.joinToString(",")
-            jc.a_2.a.d(
+            AppLogger.d(
                 " ==>>" + savingPlan.toJson2()
             )
             savePlan(savingPlan!!)
@@ -82,12 +83,12 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
        val coroutine = launchOnMain { MineDataBase.getDatabase().savingPlanDao().update(savingPlan) }
        coroutine.onSuccess {
            // 成功回调
-           jc.a_2.a.d("update plan success" + " ==>>")
+           AppLogger.d("update plan success" + " ==>>")
 
        }
        coroutine.onError {
            // 失败回调
-           jc.a_2.a.d("update plan error" + " ==>>")
+           AppLogger.d("update plan error" + " ==>>")
        }
     }
 

@@ -16,9 +16,9 @@ import com.solveto.richmoneypiggybank.module.base.MYBaseListFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 import com.solveto.richmoneypiggybank.util.DateUtil2
 import dimens.DimensionUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import store.SavePlan
+import util.PlanItemStore
 
 class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3ViewModel, PlanItem3>() {
 
@@ -60,7 +60,7 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
         viewModel.reloadPlanData {
             // Starts the plan once: only when it has no start time yet and the stored plan value
             // passes the check, then the value is stored again with false.
-            if (viewModel.savingPlan?.planStartTime == null && SavePlan.verify(requireContext(), viewModel.savingPlan?.planValue ?: "", true)) {
+            if (viewModel.savingPlan?.planStartTime == null && PlanItemStore.isPlanValueValid(requireContext(), viewModel.savingPlan?.planValue ?: "", true)) {
                 viewModel.savingPlan?.planStartTime = System.currentTimeMillis()
                 viewModel.updatePlan(viewModel.savingPlan!!)
                 DialogHelper.showConfirmDialog(
@@ -74,7 +74,7 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
                     true,
                 )
 
-                SavePlan.saveValue(requireContext(), viewModel.savingPlan?.planValue ?: "", false)
+                PlanItemStore.savePlanValue(requireContext(), viewModel.savingPlan?.planValue ?: "", false)
             }
             // Runs on every reload, whether or not the plan was just started.
             viewModel.refreshData()

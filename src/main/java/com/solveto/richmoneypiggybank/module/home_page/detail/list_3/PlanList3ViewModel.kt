@@ -14,8 +14,8 @@ import com.solveto.richmoneypiggybank.util.formatDate
 import com.solveto.richmoneypiggybank.util.parseDate
 import com.solveto.richmoneypiggybank.util.toJson2
 import catalog.SavingMethodCatalog
-import log.AppLogger
-import toast.ToastUtil
+import logging.AppLogger
+import util.ToastUtil
 import kotlin.math.max
 
 /**
@@ -60,7 +60,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             list.add(dayItem)
         }
 
-        AppLogger.logUtil.d("loadList ==>> ${list.toJson2()}")
+        AppLogger.d("loadList ==>> ${list.toJson2()}")
 
         return list
     }
@@ -175,7 +175,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             onNext.invoke()
         }
         coroutine.onFailure { e ->
-            AppLogger.logUtil.d("get room data error ==>>$e")
+            AppLogger.d("get room data error ==>>$e")
         }
     }
 
@@ -198,7 +198,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
 
         }
         coroutine.onFailure {
-            AppLogger.logUtil.d("insert plan item error ==>>")
+            AppLogger.d("insert plan item error ==>>")
         }
     }
 
@@ -208,10 +208,10 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             ledgerTypeDao.update(savingPlan)
         }
         coroutine.onSuccess {
-            AppLogger.logUtil.d("update plan success ==>>")
+            AppLogger.d("update plan success ==>>")
         }
         coroutine.onFailure {
-            AppLogger.logUtil.d("update plan error ==>>")
+            AppLogger.d("update plan error ==>>")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.solveto.richmoneypiggybank.module.home_page.detail.list_3
 
 import com.solveto.richmoneypiggybank.util.GsonUtil
 import kotlinx.coroutines.delay
-import logging.LogWriter
+import logging.AppLogger
 
 /**
  * Waits two seconds, then stores the total with its fraction dropped, for example 12.7 becomes
@@ -13,6 +13,6 @@ suspend fun PlanList3ViewModel.savePlanCoroutine() {
     savingPlan?.planData1 = totalAmount.value?.toInt()?.toDouble()
     savingPlan?.planData2 = continuousDays.value
     savingPlan?.listIds = planItems.map { it.itemId }.joinToString(separator = ",")
-    LogWriter.d(" ==>>" + GsonUtil.toJson2(savingPlan))
+    AppLogger.d(" ==>>" + GsonUtil.toJson2(savingPlan))
     updatePlan(savingPlan!!)
 }

@@ -14,10 +14,10 @@ import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import com.solveto.richmoneypiggybank.databinding.FragmentPlanList4Binding
 import com.solveto.richmoneypiggybank.module.base.MYBaseListFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
-import common.PlanItemStore
-import common.ToastUtil
-import display.DimensionUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.PlanItemStore
+import util.ToastUtil
+import dimens.DimensionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 //第四种计划类型的存钱列表
@@ -51,7 +51,7 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
             page = this@PlanList4Fragment
             viewModel = this@PlanList4Fragment.viewModel
             recyclerView.addItemDecoration(//添加边距
-                GridSpacingItemDecoration(5, DimensionUtils.dp2px(10, requireContext()))
+                GridSpacingItemDecoration(5, DimensionUtils.dpToPx(10, requireContext()))
             )
         }
         updateSubmitState() //更新是否可提交状态
@@ -124,9 +124,9 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
             // The start time is set once; later calls skip the confirm step and only commit
             // changes.
             if (viewModel.savingPlan?.planStartTime == null) {
-                // The plan is stamped and announced only when PlanItemStore.confirm returns true
+                // The plan is stamped and announced only when PlanItemStore.isPlanValueValid returns true
                 // for this planValue; a null planValue is passed as an empty string.
-                if (PlanItemStore.confirm(requireContext(), viewModel.savingPlan?.planValue ?: "", true)) {
+                if (PlanItemStore.isPlanValueValid(requireContext(), viewModel.savingPlan?.planValue ?: "", true)) {
                     viewModel.savingPlan?.planStartTime = System.currentTimeMillis()
                     viewModel.updatePlan(viewModel.savingPlan!!)
                     DialogHelper.showConfirmDialog(
@@ -136,7 +136,7 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
                         true
                     )
                     // Runs after the dialog is shown, marking this planValue with false.
-                    PlanItemStore.update(
+                    PlanItemStore.savePlanValue(
                         requireContext(),
                         viewModel.savingPlan?.planValue ?: "",
                         false

@@ -1,7 +1,7 @@
 package com.solveto.richmoneypiggybank.module.home_page.detail.list_4
 
 import com.solveto.richmoneypiggybank.util.GsonUtil
-import jc.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun saveCoroutine(model: PlanList4ViewModel) {
     model.savingPlan?.listIds = model.savedItems.map { it.itemId }.joinToString(",")
 
 
-    AppLogger.d(" ==>>" + GsonUtil.toJson(model.savingPlan))
+    AppLogger.d(" ==>>" + GsonUtil.toJson2(model.savingPlan))
 
 
     // Throws if savingPlan is null, though the assignments above were skipped silently in that

@@ -11,8 +11,8 @@ import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
 import com.solveto.richmoneypiggybank.util.DateUtil2
-import logger.AppLogger
-import toast.ToastUtil
+import logging.AppLogger
+import util.ToastUtil
 import java.util.Calendar
 
 class PlanList4ViewModel(app: Application, arguments: Bundle?) :
@@ -43,7 +43,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
 
         savingPlan = arguments?.getParcelable("saving_plan")
         // Left null when there is no plan or no catalog method matches its planType.
-        methodDescription = SavingMethodCatalog.savingMethods
+        methodDescription = SavingMethodCatalog.methods
             .firstOrNull { method -> savingPlan != null && savingPlan.planType == method.type }
             ?.description
 

@@ -7,6 +7,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import logging.AppLogger
 import util.ToastUtil
 
 /**
@@ -55,20 +56,20 @@ class ImageSelectCallback(
                 copied
             }).onSuccess {
                 val imgUrl = copyFile.absolutePath
-                jc.a_2.a.a("imgUrl: $imgUrl")
+                AppLogger.d("imgUrl: $imgUrl")
                 // The item's storageDate field carries the image path.
                 item.pItem?.storageDate = imgUrl
                 fragment.viewModel.updatePlanItem(item.pItem!!)
-                ToastUtil.showToast(fragment, "图片上传成功")
+                ToastUtil.show(fragment, "图片上传成功")
                 dialog?.dismiss()
-            }.onError { e -> jc.a_2.a.c(e) }
+            }.onError { e -> AppLogger.e(e) }
         }.onError { e ->
-            jc.a_2.a.c(e)
+            AppLogger.e(e)
         }
     }
 
     override fun onCancel() {
-        ToastUtil.showToast(fragment, "您已取消选择照片")
+        ToastUtil.show(fragment, "您已取消选择照片")
     }
 
 }

@@ -17,18 +17,18 @@ import com.solveto.richmoneypiggybank.module.base.MYBaseListFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 import com.solveto.richmoneypiggybank.util.DateUtil2
 import com.solveto.richmoneypiggybank.util.ImagePreviewDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import z6.DimensionUtils
-import l.PlanItemStore
-import l.ToastUtil
-import tb.ArgsExtractor
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import dimens.DimensionUtils
+import util.PlanItemStore
+import util.ToastUtil
+import org.koin.core.parameter.parametersOf
 
 /**
  * Grid of three columns, loaded all at once without paging.
  */
 class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5ViewModel, PlanItem5>() {
 
-    override val viewModel: PlanList5ViewModel by viewModel { ArgsExtractor.of(arguments) }
+    override val viewModel: PlanList5ViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter = createPageAdapter<PlanItem5>(
         R.layout.item_recyclerview_v8_list1,
@@ -93,7 +93,7 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
             val ctx = requireContext()
             // Start time, save and dialog happen only when this plan value passes the check; the
             // value is then stored with false.
-            if (PlanItemStore.validateValue(
+            if (PlanItemStore.isPlanValueValid(
                     ctx,
                     viewModel.savingPlan?.planValue ?: "",
                     true
@@ -126,15 +126,15 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
      */
     private fun showAmountInputDialog(isInit: Int) {
         if (viewModel.planCancelled.value!!) {
-            ToastUtil.showToast(this, "计划已取消")
+            ToastUtil.show(this, "计划已取消")
             return
         }
         if (viewModel.planPaused.value!!) {
-            ToastUtil.showToast(this, "计划已暂停")
+            ToastUtil.show(this, "计划已暂停")
             return
         }
         if (viewModel.isLoading.value!!) {
-            ToastUtil.showToast(this, "计划已经开始，暂不支持修改")
+            ToastUtil.show(this, "计划已经开始，暂不支持修改")
             return
         }
         DialogHelper.showConfirmDialogSimple(
@@ -146,10 +146,10 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
             { text ->
                 val value = text.toIntOrNull()
                 when {
-                    value == null -> ToastUtil.showToast(this, "请输入整数数字")
-                    value <= 0 -> ToastUtil.showToast(this, "请输入大于0的数字")
+                    value == null -> ToastUtil.show(this, "请输入整数数字")
+                    value <= 0 -> ToastUtil.show(this, "请输入大于0的数字")
                     // Day entries are limited to 1..32, for example 15 shows as "15号".
-                    isInit == 1 && value > 32 -> ToastUtil.showToast(this, "请输入正确的储存日期")
+                    isInit == 1 && value > 32 -> ToastUtil.show(this, "请输入正确的储存日期")
                     else -> {
                         val model = viewModel
                         if (isInit == 1) {

@@ -11,13 +11,14 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.FragmentChildBillBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.util.DateUtil2
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PlanItemStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.PlanItemStore
 
 class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillViewModel>(),
     ChildBillViewModel.ReloadListener {
 
-    private val viewModel by viewModel<ChildBillViewModel> { tb.b_2.a(arguments) }
+    private val viewModel by viewModel<ChildBillViewModel> { parametersOf(arguments) }
 
     override fun reload() {
         // Tab at DEFAULT_POSITION lists the ledger's filtered range; other tabs show bills for the

@@ -1,7 +1,7 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * 功能描述: 删除账单的成功回调, 从账本总消费中减去该账单金额并更新账本
@@ -22,5 +22,5 @@ suspend fun deleteBillSuccessSuspend(
     // onNext is called right away, without waiting for the update's callback, which is empty.
     model.updateLedger(model.ledger!!) {}
     onNext()
-    AppLogger.logger.log("delete the bill success ==>>")
+    AppLogger.log("delete the bill success ==>>")
 }

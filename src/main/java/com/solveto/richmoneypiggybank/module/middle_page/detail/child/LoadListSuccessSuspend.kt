@@ -2,7 +2,7 @@ package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.util.GsonUtil
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * 功能描述: 加载列表的成功回调
@@ -14,5 +14,5 @@ suspend fun loadListSuccessSuspend(
     model.bills.postValue(list)
     // An empty list posts true and a null list posts null, not false.
     model.isFirstVisit.postValue(list?.isEmpty())
-    AppLogger.logger.log("get the list success ==>>${GsonUtil.toJson2(list)}")
+    AppLogger.log("get the list success ==>>${GsonUtil.toJson2(list)}")
 }

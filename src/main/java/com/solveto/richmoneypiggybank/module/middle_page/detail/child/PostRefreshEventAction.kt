@@ -1,10 +1,11 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
 import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 功能描述: 发送刷新事件
  */
 val PostRefreshEventAction: () -> Unit = {
-    ib.c.b().e(RefreshEvent())
+    EventBus.getDefault().post(RefreshEvent())
 }

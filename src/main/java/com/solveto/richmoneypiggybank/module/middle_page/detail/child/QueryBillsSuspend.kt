@@ -2,7 +2,7 @@ package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * 功能描述: 查询对应的列表
@@ -20,22 +20,22 @@ suspend fun queryBillsSuspend(
     return if (start == null && end == null) {
         // The query is chosen only by which bounds are null. Both null returns every bill for
         // value, one bound gives an open range, and both give queryBetween.
-        AppLogger.logger.log("start && end == null")
+        AppLogger.log("start && end == null")
         MineDataBase.Companion.getInstance().savingPlanDao().queryAll(value)
     }
     // 只有开始时间
     else if (start != null && end == null) {
-        AppLogger.logger.log("start != null and end == null")
+        AppLogger.log("start != null and end == null")
         MineDataBase.Companion.getInstance().savingPlanDao().queryAfter(value, start)
     }
     // 只有结束时间
     else if (start == null && end != null) {
-        AppLogger.logger.log("start == null and end != null")
+        AppLogger.log("start == null and end != null")
         MineDataBase.Companion.getInstance().savingPlanDao().queryBefore(value, end)
     }
     else {
         // Both bounds are non-null in this branch, so the !! below cannot throw.
-        AppLogger.logger.log("start != null and end != null")
+        AppLogger.log("start != null and end != null")
         // 查找区间内的记录
         MineDataBase.Companion.getInstance().savingPlanDao().queryBetween(value, start!!, end!!)
     }

@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
-import x7.ToastUtil
+import util.ToastUtil
 
 /**
  * The toast is shown before onNext, so the message still appears if onNext leaves the page.

@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
-import jc.AppLogger
+import logging.AppLogger
 
 /**
  * Only logs the failure. The error is not rethrown to the caller.

@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.export
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * 数据查询失败回调

@@ -2,7 +2,7 @@ package com.solveto.richmoneypiggybank.module.middle_page.detail.export
 
 import com.ahzy.common.AccountUtil
 import com.ahzy.statistics.StatisticsManager
-import log.AppLogger
+import logging.AppLogger
 import util.ToastUtil
 
 /**

@@ -7,9 +7,9 @@ import com.ahzy.common.util.CommonUtils
 import com.solveto.richmoneypiggybank.databinding.FragmentExportBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import x7.ToastUtil
+import util.ToastUtil
 
 class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() {
 

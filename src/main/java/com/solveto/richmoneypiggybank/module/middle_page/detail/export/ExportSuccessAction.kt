@@ -1,6 +1,6 @@
 package com.solveto.richmoneypiggybank.module.middle_page.detail.export
 
-import x7.ToastUtil
+import util.ToastUtil
 
 /**
  * Closes the loading dialog opened in ExportBillsToExcel before the toast and before leaving the

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * EventBus event: the bill pages reload when it is posted.
+ */
+class RefreshEvent
