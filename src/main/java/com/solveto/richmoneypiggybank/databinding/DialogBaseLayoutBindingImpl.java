@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.solveto.richmoneypiggybank.R;
 
 public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
 

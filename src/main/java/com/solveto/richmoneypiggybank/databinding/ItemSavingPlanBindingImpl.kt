@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
 import com.solveto.richmoneypiggybank.util.view.LeftSlideView
-import com.kwad.sdk.R
+import com.solveto.richmoneypiggybank.R
 
 class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
 

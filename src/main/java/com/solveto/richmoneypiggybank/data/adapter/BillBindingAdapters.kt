@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
-import com.kwad.sdk.R
+import com.solveto.richmoneypiggybank.R
 
 /**
  * Data-binding adapters for the bill screens. Each one maps a bound value to a colour or touch

@@ -1,0 +1,17 @@
+// Stand-in for the TopOn (AnyThink) ad SDK's AdError (closed SDK, not served by any registry): why an ad did not load.
+package com.anythink.core.api;
+
+public class AdError {
+
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code: " + code + ", desc: " + desc;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for gzuliyujiang WheelPicker's CountyEntity (com.github.gzu-liyujiang.AndroidPicker:WheelPicker, not served by any registry): the app only holds it in CityBean.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+public class CountyEntity {
+}
