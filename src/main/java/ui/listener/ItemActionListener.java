@@ -7,9 +7,8 @@ import org.jetbrains.annotations.NotNull;
 public interface ItemActionListener <T>{
 
      /**
-      * Decides whether an item may be dropped from one view onto another; item is an untyped
-      * Object.
+      * Called when a list row is long-pressed; returns whether the long press was handled.
       */
-     boolean canDrop(@NotNull View from, @NotNull View to, Object item);
+     boolean onItemLongClick(@NotNull View itemView, @NotNull View view, T t);
 
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public interface ItemSelectListener  <T> {
 
     /**
-     * Called when a child view has moved onto target; both views must be non-null.
+     * Called when a list row, or the view inside it that was clicked, is tapped.
      */
-    void onChildMoved(@NotNull View view, @NotNull View target, T t, int index);
+    void onItemClick(@NotNull View itemView, @NotNull View view, T t, int position);
 }

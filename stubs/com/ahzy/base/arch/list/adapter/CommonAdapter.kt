@@ -1,0 +1,47 @@
+// Stand-in for CommonAdapter of the maker's base SDK com.ahzy.base (not served by any registry): a ListAdapter that binds each item to its row's binding and reports item clicks and long clicks.
+package com.ahzy.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import com.ahzy.base.BR
+import com.ahzy.base.arch.list.ListHelper
+import ui.listener.ItemActionListener
+import ui.listener.ItemSelectListener
+
+/**
+ * The item goes to the row's variable itemVariableId; a click listener goes to listenerVariableId, or to the
+ * whole row when the layout has no such variable.
+ */
+abstract class CommonAdapter<T>(
+    private val itemVariableId: Int = BR.viewModel,
+    private val listenerVariableId: Int = BR.onItemClickListener,
+    itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
+    private val itemClickListener: ItemSelectListener<T>? = null,
+    private val itemLongClickListener: ItemActionListener<T>? = null,
+) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        return BaseViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        holder.binding.setVariable(itemVariableId, item)
+        val click = View.OnClickListener { itemClickListener?.onItemClick(holder.itemView, it, item, position) }
+        if (!holder.binding.setVariable(listenerVariableId, click)) holder.itemView.setOnClickListener(click)
+        itemLongClickListener?.let { listener ->
+            holder.itemView.setOnLongClickListener { listener.onItemLongClick(holder.itemView, it, item) }
+        }
+        holder.binding.executePendingBindings()
+    }
+}
