@@ -37,7 +37,7 @@ public final class SplashAdListenerAdapter implements ATSplashAdListener {
         }
         TopOnGlobalCallBack cb = topon.TopOnManager.globalCallBack;
         if (cb != null) {
-            cb.d(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            cb.onAdClick(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 
@@ -56,7 +56,7 @@ public final class SplashAdListenerAdapter implements ATSplashAdListener {
         }
         TopOnGlobalCallBack cb = topon.TopOnManager.globalCallBack;
         if (cb != null) {
-            cb.c(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            cb.onAdDismiss(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 
@@ -118,7 +118,7 @@ public final class SplashAdListenerAdapter implements ATSplashAdListener {
         // The global callback gets null ad info here, unlike the other events, which pass p0.
         TopOnGlobalCallBack cb = topon.TopOnManager.globalCallBack;
         if (cb != null) {
-            cb.g(TopOnGlobalCallBack.AdType.SPLASH, null);
+            cb.onAdLoaded(TopOnGlobalCallBack.AdType.SPLASH, null);
         }
     }
 
@@ -131,7 +131,7 @@ public final class SplashAdListenerAdapter implements ATSplashAdListener {
         }
         TopOnGlobalCallBack cb = topon.TopOnManager.globalCallBack;
         if (cb != null) {
-            cb.f(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            cb.onAdShow(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 
@@ -144,7 +144,7 @@ public final class SplashAdListenerAdapter implements ATSplashAdListener {
         }
         TopOnGlobalCallBack cb = topon.TopOnManager.globalCallBack;
         if (cb != null) {
-            cb.e(TopOnGlobalCallBack.AdType.SPLASH, p0);
+            cb.onAdLoadFail(TopOnGlobalCallBack.AdType.SPLASH, p0);
         }
     }
 }

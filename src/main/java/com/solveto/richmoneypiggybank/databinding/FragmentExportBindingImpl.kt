@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import com.ahzy.common.AccountUtil
 import com.ahzy.common.util.CommonUtils
-import com.ahzy.permission.PermissionHelp
+import com.ahzy.permission.PermissionUtil
 import com.solveto.richmoneypiggybank.BR
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
 import com.solveto.richmoneypiggybank.data.bean.time_picker.Direction
@@ -386,7 +386,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         override fun invoke() {
             // Never invoked with a null value, because the listener is only set when setValue
             // returned this.
-            value!!.goBack()
+            value!!.onClickBack()
         }
 
         fun setValue(value: ExportFragment?): Function0Impl1? {
@@ -493,7 +493,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
                 val fileName = "/storage/emulated/0/Download/账单导出_" + System.currentTimeMillis() + ".xlsx"
                 // The file is written only from ExportFileCallback, after the storage permission
                 // is granted.
-                PermissionHelp.requestPermission(
+                PermissionUtil.requestPermission(
                     value,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     "为了实现导出数据表格，并存储到手机中，需要访问您的手机存储权限，您如果拒绝开启，将无法使用上述功能",

@@ -397,7 +397,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             // value is non-null whenever this is bound as a listener, because setValue returns
             // null for a null page.
             val ledgerDetailFragment = value!!
-            val tVal: Ledger = ledgerDetailFragment.requireViewModel().ledger
+            val tVal: Ledger = ledgerDetailFragment.getViewModel().ledger
             val billParamsOSetClassifyValueTVal = BillParams(classifyValue = tVal.classifyValue)
             val activity = ledgerDetailFragment.requireActivity()
             DialogShower.bottomDialog(
@@ -408,7 +408,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
                         billParamsOSetClassifyValueTVal
                     )
                 )
-            ).display(activity)
+            ).show(activity)
         }
 
         fun setValue(value: LedgerDetailFragment?): Function0Impl? {
@@ -437,7 +437,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             // holders for the start and end dates chosen in the dialog
             val startRef = Ref.ObjectRef<Long?>()
             val endRef = Ref.ObjectRef<Long?>()
-            DialogShower.commonDialog(DateFilterDialogConfig(activity, startRef, endRef, onClickNotarize)).show(activity)
+            DialogShower.build(DateFilterDialogConfig(activity, startRef, endRef, onClickNotarize)).show(activity)
         }
 
         fun setValue(value: LedgerDetailFragment?): Function0Impl1? {
@@ -470,10 +470,10 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
         private var value: LedgerDetailFragment? = null
         override fun invoke() {
             val ledgerDetailFragment = value!!
-            val tVal: Ledger = ledgerDetailFragment.requireViewModel().ledger
-            val router = ActivityRouter.RouterFactory.from(ledgerDetailFragment)
-            router.withData("ledger", tVal)
-            router.startFragment(ExportFragment::class.java)
+            val tVal: Ledger = ledgerDetailFragment.getViewModel().ledger
+            val router = ActivityRouter.from(ledgerDetailFragment)
+            router.put("ledger", tVal)
+            router.start(ExportFragment::class.java)
         }
 
         fun setValue(value: LedgerDetailFragment?): Function0Impl3? {

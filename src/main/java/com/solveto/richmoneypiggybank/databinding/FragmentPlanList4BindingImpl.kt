@@ -135,7 +135,7 @@ class FragmentPlanList4BindingImpl private constructor(
     // Source ids: 1 back button, 2 initial amount, 3 weekly increment
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
         when (sourceId) {
-            1 -> mPage?.navigateBack()
+            1 -> mPage?.onClickBack()
             2 -> mPage?.editAmount(1)
             3 -> mPage?.editAmount(2)
         }

@@ -611,7 +611,7 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             1 -> {
                 val page0 = mPage
                 if (page0 != null) {
-                    page0.reload()
+                    page0.onClickBack()
                 }
             }
             2 -> {

@@ -215,7 +215,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, ClickCallbackListener.Callb
 				}
 			}
 			5 -> {
-				val page: BaseFragment? = mPage
+				val page: BaseFragment<*, *>? = mPage
 				if (page != null) {
 					page.onClickBack()
 				}

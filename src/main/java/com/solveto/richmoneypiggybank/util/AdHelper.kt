@@ -49,7 +49,7 @@ object AdHelper {
     }
 
     fun showRewardAd(
-        fragment: MYBaseListFragment,
+        fragment: MYBaseListFragment<*, *, *>,
         successAction: () ->Unit,
     ) {
         fragment.run {

@@ -103,7 +103,7 @@ object BillCalculator {
      */
     fun confirmBill(
         params: BillParams?,
-        bottomDialog: CommonBottomDialog<DialogBillAddBinding>,
+        bottomDialog: CommonBottomDialog<*>,
         onClickNotarize: () -> Unit,
         dialog: Dialog?
     ) {

@@ -2,7 +2,6 @@ package com.solveto.richmoneypiggybank.data.adapter
 
 import androidx.lifecycle.MutableLiveData
 
-import com.ahzy.common.module.BillCompleteClickListener
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
@@ -24,12 +23,12 @@ class BillEditDialogBuilder(private val params: BillParams,private val onClickNo
      */
     override fun invoke(bottomDialog: CommonBottomDialog<DialogBillAddBinding>) {
         // The layout must match DialogBillAddBinding.
-        bottomDialog.m(R.layout.dialog_bill_add)
-        bottomDialog.k(1f)
+        bottomDialog.setContentView(R.layout.dialog_bill_add)
+        bottomDialog.setWidth(1f)
 
         // amount and compute are created inside this block, so the expression state belongs to it
         // and starts empty. params is shared with every listener and with the caller.
-        bottomDialog.y = { binding, dialog ->
+        bottomDialog.setOnBindViewListener { binding, dialog ->
 
             val amount = MutableLiveData("")
             val compute = MutableLiveData("")
@@ -60,7 +59,7 @@ class BillEditDialogBuilder(private val params: BillParams,private val onClickNo
             binding.tvConfirm.setOnClickListener(BottomDialogConfirmListener(params, bottomDialog, onClickNotarize, dialog, 0))
 
             //完成按钮
-            binding.tvCompelete.setOnClickListener(BillCompleteClickListener(params, bottomDialog, onClickNotarize, dialog))
+            binding.tvCompelete.setOnClickListener(BottomDialogConfirmListener(params, bottomDialog, onClickNotarize, dialog, 0))
 
             //取消
             binding.tvCancel.setOnClickListener {

@@ -14,7 +14,7 @@ import util.ToastUtil
  */
 class BottomDialogConfirmListener(
     private val data: Parcelable?,
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<*>,
     private val onClickNotarize: () -> Unit,
     private val dialog: Dialog?,
     private val type: Int

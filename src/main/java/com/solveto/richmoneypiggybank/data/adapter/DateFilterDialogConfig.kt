@@ -25,14 +25,14 @@ class DateFilterDialogConfig(
      */
     override fun invoke(p1: CommonBindDialog<DialogDateFilterBinding>) {
         p1.apply {
-            H = R.layout.dialog_date_filter_6
-            o(1f)
-            m(0.7f)
-            G =
+            setContentView(R.layout.dialog_date_filter_6)
+            setWidth(1f)
+            setDimAmount(0.7f)
+            setOnBindViewListener(
                 DateFilterDialogInit(
                     startTime, endTime, fragmentActivity,
                     targetS, targetE, onClickNotarize
-                )
+                ))
         }
     }
 }

@@ -9,7 +9,7 @@ class DetailMenuAdapter protected constructor() :
     /**
      * Supplies the row layout used for each menu string in the list.
      */
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_detail_menu
     }
 }

@@ -4,7 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.bean.time_picker.Direction
 import com.solveto.richmoneypiggybank.data.bean.time_picker.TimeAccuracy
-import com.rainy.dialog.b_2
+import com.solveto.richmoneypiggybank.databinding.DialogDateSelectBinding
+import com.rainy.dialog.DialogShower
 import java.text.SimpleDateFormat
 
 /**
@@ -100,14 +101,14 @@ object DialogHelper {
 
         // Bottom sheet at full width with a 0.7 value, whose body is built by
         // DateSelectDialogAction.
-        b_2.b {
-            m(com.ahzy.common.module.home.about.R.layout.dialog_bottom_1)
-            k(1f)
-            s = 0.7f
-            y = DateSelectDialogAction(
+        DialogShower.bottomDialog<DialogDateSelectBinding> {
+            setContentView(R.layout.dialog_date_select)
+            setWidth(1f)
+            setDimAmount(0.7f)
+            setOnBindViewListener(DateSelectDialogAction(
                 layout, displayList, time, maxDate, minDate, title, parsingFormat, onClickNotarize
-            )
-        }.l(fragmentActivity)
+            ))
+        }.show(fragmentActivity)
     }
 
     /**
@@ -152,12 +153,12 @@ object DialogHelper {
     ) {
         // Cancel text is passed before confirm text, the reverse of this method's own parameter
         // order.
-        b_2.a(
+        DialogShower.build(
             InputOrMsgDialogBuilder(
                 fragmentActivity, isShowInput, title, message,
                 cancelText, confirmText, onClickNotarize, cancelable
             )
-        ).q(fragmentActivity)
+        ).show(fragmentActivity)
     }
 
     /**
@@ -186,8 +187,8 @@ object DialogHelper {
         onClickNotarize: (Any?) -> Unit
     ) {
 
-        b_2.b(
+        DialogShower.bottomDialog(
             SupplementBottomDialogAction(list, onClickNotarize)
-        ).l(fragmentActivity)
+        ).show(fragmentActivity)
     }
 }

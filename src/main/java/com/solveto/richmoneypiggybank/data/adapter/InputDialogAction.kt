@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.module.test_tab.test_list.test.InputTextListener
+import com.solveto.richmoneypiggybank.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,14 +14,14 @@ import com.rainy.dialog.CommonBindDialog
 class InputDialogAction(
     private val fragmentActivity: FragmentActivity,
     private val inputType:Int?,
-    private val onClickNotarize: InputTextListener) : (CommonBindDialog) -> Unit {
+    private val onClickNotarize: InputTextListener) : (CommonBindDialog<DialogEtLayoutBinding>) -> Unit {
     private val title = "输入框"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.H = R.layout.dialog_et_layout
-        dialog.o(1f)
-        dialog.n(Gravity.BOTTOM)
+    override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
+        dialog.setContentView(R.layout.dialog_et_layout)
+        dialog.setWidth(1f)
+        dialog.setGravity(Gravity.BOTTOM)
         // The binding action runs on the inflated dialog_et_layout views.
-        dialog.G = EditTextDialogAction(fragmentActivity, inputType, title, onClickNotarize)
+        dialog.setOnBindViewListener(EditTextDialogAction(fragmentActivity, inputType, title, onClickNotarize))
     }
 }

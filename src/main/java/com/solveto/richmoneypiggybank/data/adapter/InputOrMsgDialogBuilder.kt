@@ -2,6 +2,7 @@ package com.solveto.richmoneypiggybank.data.adapter
 
 import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.R
+import com.solveto.richmoneypiggybank.databinding.DialogInputOrMsgBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -17,17 +18,17 @@ class InputOrMsgDialogBuilder(
     private val submitTxt: String,
     private val onClickNotarize: (String) -> Unit,
     private val isMessage: Boolean
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogInputOrMsgBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogInputOrMsgBinding>) {
         dialog.apply {
-            H = R.layout.dialog_input_or_msg
+            setContentView(R.layout.dialog_input_or_msg)
 
-            o(1f)
-            m(0.7f)
+            setWidth(1f)
+            setDimAmount(0.7f)
 
             // A nullable isHide is passed through as-is, and the binder requires it to be
             // non-null.
-            G = InputOrMsgDialogBinder(
+            setOnBindViewListener(InputOrMsgDialogBinder(
                 fragmentActivity,
                 isHide,
                 title,
@@ -36,7 +37,7 @@ class InputOrMsgDialogBuilder(
                 submitTxt,
                 onClickNotarize,
                 isMessage
-            )
+            ))
         }
     }
 }

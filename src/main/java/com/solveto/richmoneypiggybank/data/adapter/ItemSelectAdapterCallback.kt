@@ -2,10 +2,10 @@ package com.solveto.richmoneypiggybank.data.adapter
 
 import android.view.View
 import com.solveto.richmoneypiggybank.data.bean.DialogBean
-import listener.ItemSelectListener
+import ui.listener.ItemSelectListener
 
 class ItemSelectAdapterCallback(val beans: List<DialogBean>) : ItemSelectListener<DialogBean> {
-    override fun onItemSelected(itemView: View, view: View, t: DialogBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: DialogBean, position: Int) {
         val bean = t
         // Clears every bean first so that at most one stays selected, giving single-choice
         // behaviour.

@@ -24,9 +24,9 @@ class ListDialog (private val fragmentActivity: FragmentActivity, private val li
     override fun invoke(dialog: CommonBindDialog<DialogListBinding>) {
 
         // This must stay the dialog_list layout, because the binding type is DialogListBinding.
-        dialog.H = R.layout.dialog_list
-        dialog.o(1f)
-        dialog.n(Gravity.BOTTOM)
-        dialog.G = DialogListInitializer(fragmentActivity,title,list ,onClickNotarize)
+        dialog.setContentView(R.layout.dialog_list)
+        dialog.setWidth(1f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setOnBindViewListener(DialogListInitializer(fragmentActivity,title,list ,onClickNotarize))
     }
 }

@@ -12,12 +12,12 @@ class ListDialogAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     listener: ItemSelectAdapterCallback
 ) :
-    CommonAdapter<DialogBean>(callback = callback, onItemClickListener = listener) {
+    CommonAdapter<DialogBean>(itemCallback = callback, itemClickListener = listener) {
 
     /**
      * Each dialog option row is inflated from the list dialog item layout.
      */
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_list_dialog
     }
 }

@@ -17,11 +17,11 @@ class PlanAddDialogConfig(
 
     override fun invoke(p1: CommonBottomDialog<DialogPlanAddBinding>) {
         p1.apply {
-            m(R.layout.dialog_plan_add)
-            k(1f)
-            s = 0.7f
+            setContentView(R.layout.dialog_plan_add)
+            setWidth(1f)
+            setDimAmount(0.7f)
             // The dialog itself is passed in so the confirm handler can dismiss it.
-            y = PlanAddDialogInit(planItem, fragmentActivity, p1,onClickNotarize)
+            setOnBindViewListener(PlanAddDialogInit(planItem, fragmentActivity, p1,onClickNotarize))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.solveto.richmoneypiggybank.data.adapter
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.module.wechatlogin.i_2
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import com.solveto.richmoneypiggybank.databinding.DialogPlanAddBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -25,7 +24,7 @@ class PlanAddDialogInit(
             etMoney.addTextChangedListener(MoneyTextWatcher(planItem))
             etRemark.addTextChangedListener(RemarkTextWatcher(planItem))
             // The calendar click writes the picked date into the same plan item.
-            ivCalendar.setOnClickListener(i_2(fragmentActivity, planItem, 1))
+            ivCalendar.setOnClickListener(PlanItemDateClickListener(fragmentActivity, planItem))
             // Confirm hands the edited item on and closes both the bottom dialog and this inner
             // dialog.
             tvConfirm.setOnClickListener(BottomDialogConfirmListener(planItem, bottomDialog, onClickNotarize, dialogSub, 1))

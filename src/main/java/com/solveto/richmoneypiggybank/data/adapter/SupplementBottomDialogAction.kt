@@ -1,6 +1,7 @@
 package com.solveto.richmoneypiggybank.data.adapter
 
 import com.solveto.richmoneypiggybank.R
+import com.solveto.richmoneypiggybank.databinding.DialogWheelBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -9,17 +10,17 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class SupplementBottomDialogAction(
     private val dataList:ArrayList<String>,
     private val onClickNotarize: (String) -> Unit
-) : (CommonBottomDialog) -> Unit{
+) : (CommonBottomDialog<DialogWheelBinding>) -> Unit{
 
     private val title = "选择补存金额"
     private val cancelTxt = "取消"
     private val submitTxt = "确定补存"
 
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.m(R.layout.dialog_wheel)
-        dialog.k(1f)
-        dialog.s = 0.7f
+    override fun invoke(dialog: CommonBottomDialog<DialogWheelBinding>) {
+        dialog.setContentView(R.layout.dialog_wheel)
+        dialog.setWidth(1f)
+        dialog.setDimAmount(0.7f)
         // The binding action fills in title, buttons and data once the layout is inflated.
-        dialog.y = WheelDialogAction(title,cancelTxt,submitTxt,dataList,onClickNotarize)
+        dialog.setOnBindViewListener(WheelDialogAction(title,cancelTxt,submitTxt,dataList,onClickNotarize))
     }
 }

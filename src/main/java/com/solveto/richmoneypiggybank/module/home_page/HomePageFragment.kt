@@ -43,8 +43,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     private val mAdapter = object : CommonAdapter<SavingPlan>(
         24,
         18,
-        diffCallback = ListHelper.getSimpleItemCallback(),
-        listener = androidx.core.content.b_2(),
+        itemCallback = ListHelper.getSimpleItemCallback(),
     ) {
 
         override fun getLayoutId() = R.layout.item_saving_plan
@@ -106,14 +105,14 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     fun openAddPlan() {
         //校验创建存钱计划数量
-        if (CommonUtils.isTestVersion() && !AccountUtil.isVip(requireContext()) && mViewModel.listData.size >= 3) {
+        if (CommonUtils.isTestVersion() && !AccountUtil.isVip(requireContext()) && mViewModel.items.size >= 3) {
             ToastUtil.showToast(this, "非会员最多可以创建3个存钱计划")
             return
         }
 
-        val router = ActivityRouter.with(this)
+        val router = ActivityRouter.from(this)
         router.put("need_top_back", true)
-        router.startFragment(AddPlanFragment::class.java)
+        router.start(AddPlanFragment::class.java)
     }
 
     override fun onNotEmpty() {
@@ -121,9 +120,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         closeAllSwipedItems()
     }
 
-    override fun isSwipeRefreshEnabled(): Boolean {
-        return false
-    }
+    override val isRefreshEnabled = false
 
     override fun initView(
         view: View,
@@ -131,15 +128,15 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     ) {
         super.initView(view, savedInstanceState)
         mViewModel.emptyStateListener = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        binding.page = this
+        binding.viewModel = mViewModel
         mViewModel.emptyStateListener = this
-        mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         AdHelper.apply {
             showNativeAd(
                 this@HomePageFragment,
-                mViewBinding.adContainer
+                binding.adContainer
             )
             showInterstitialAd(this@HomePageFragment) {
 
@@ -150,7 +147,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     override fun onResume() {
         super.onResume()
         // The list reloads on every resume, so a plan added in AddPlanFragment shows up on return.
-        mViewModel.loadData()
+        mViewModel.refresh()
     }
 
     override fun buildLayoutConfig(): PageConfig.Builder {
@@ -172,13 +169,13 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     /**
      * 获取adapter
      */
-    override fun getAdapter(): CommonAdapter<SavingPlan> = mAdapter
+    override fun createAdapter(): CommonAdapter<SavingPlan> = mAdapter
 
     //关闭所有滑动打开项
     private fun closeAllSwipedItems() {
         // This only reaches the rows currently attached to the RecyclerView. Recycled rows are
         // reset when they are bound again.
-        mViewBinding.recyclerView.children.forEach { child ->
+        binding.recyclerView.children.forEach { child ->
             child.findViewById<LeftSlideView>(R.id.leftSlide)?.closeMenu()
         }
     }

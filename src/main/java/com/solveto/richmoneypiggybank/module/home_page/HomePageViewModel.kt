@@ -21,16 +21,16 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<SavingPlan>(app)
         fun onNotEmpty()
     }
 
-    override fun release() {
+    override fun clearData() {
 
     }
 
-    override suspend fun loadPlans(): MutableList<SavingPlan> {
+    override suspend fun loadList(): MutableList<SavingPlan> {
         return MineDataBase.getDatabase().ledgerTypeDao().getAllSavingPlans();
     }
 
     override fun onDataLoaded(
-        data: MutableList<SavingPlan>?,
+        data: List<SavingPlan>?,
         loadType: LoadType
     ) {
         super.onDataLoaded(data, loadType)

@@ -6,15 +6,15 @@ import com.ahzy.base.coroutine.CoroutineHelper
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
-import listener.ItemActionListener
+import ui.listener.ItemActionListener
 import logging.AppLogger
 
 // 长按删除账本监听器
-class DeleteLedgerListener(val fragment: MiddlePageFragment) : ItemActionListener {
-    override fun onLedgerLongClick(
+class DeleteLedgerListener(val fragment: MiddlePageFragment) : ItemActionListener<Ledger> {
+    override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: Any
+        t: Ledger
     ): Boolean {
         // The cast throws ClassCastException if the item passed in is not a Ledger, so this
         // listener must only be attached to ledger items.

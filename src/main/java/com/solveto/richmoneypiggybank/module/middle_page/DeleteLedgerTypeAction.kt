@@ -29,7 +29,7 @@ class DeleteLedgerTypeAction(
                 viewModel.selectedIndex.postValue(viewModel.selectedIndex.value!! - 1)
             }
             // The index is posted, so it may be applied after the reload begins.
-            viewModel.reloadLedgerTypes()
+            viewModel.refresh()
         }
         CoroutineHelper.onError(removeDis) {
             AppLogger.logUtil.error("delete ledgerType error$it")

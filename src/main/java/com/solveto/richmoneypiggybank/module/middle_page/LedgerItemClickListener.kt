@@ -5,13 +5,13 @@ import com.ahzy.base.util.ActivityRouter
 import com.solveto.richmoneypiggybank.MyApplication
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.module.middle_page.detail.LedgerDetailFragment
-import listener.ItemSelectListener
+import ui.listener.ItemSelectListener
 
 class LedgerItemClickListener(private val fragment: MiddlePageFragment) : ItemSelectListener<Ledger> {
     override fun onItemClick(itemView: View, view: View, dataBean: Ledger, position: Int) {
         // The tapped ledger is also kept app-wide before the detail screen opens.
         MyApplication.currentLedger = dataBean
-        ActivityRouter.RouterFactory.from(fragment).apply {
+        ActivityRouter.from(fragment).apply {
             put("ledger", dataBean)
             // This flag asks the detail screen to show its own back button.
             put("need_top_back", true)

@@ -22,11 +22,11 @@ import toast.showToast
  */
 class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddlePageViewModel, LedgerType>() {
 
-    private val viewModel: MiddlePageViewModel by viewModel()
+    private val viewModelLazy = viewModel<MiddlePageViewModel>()
     /**
      * The layout id is a raw resource number; it changes if resources are regenerated.
      */
-    val adapter = createPageAdapter<LedgerType>(this, 2131558659)
+    val adapter = createPageAdapter<LedgerType>(2131558659)
 
     override val isRefreshEnabled: Boolean
         get() = false
@@ -43,7 +43,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
             18,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = LedgerItemClickListener(this),
-            deleteListener = DeleteLedgerListener(this)) {
+            itemLongClickListener = DeleteLedgerListener(this)) {
 
             override fun getLayoutId(): Int {
                 return R.layout.common_ledger_item
@@ -121,7 +121,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
         return adapter
     }
 
-    override fun obtainViewModel(): MiddlePageViewModel {
-        return viewModel
+    override fun getViewModel(): MiddlePageViewModel {
+        return viewModelLazy.value
     }
 }

@@ -21,7 +21,7 @@ class MiddlePageViewModel(app: Application) : MYBaseListViewModel<LedgerType>(ap
 
     }
 
-    override suspend fun loadLedgerTypes(): List<LedgerType> {
+    override suspend fun loadList(): List<LedgerType> {
         // Each reload of types leaves edit mode.
         loading.postValue(false)
         val ledgerTypes = MineDataBase.getDatabase().ledgerDao().findAllTypes()

@@ -3,7 +3,6 @@ package com.solveto.richmoneypiggybank.module.middle_page
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.util.toJson
-import j8.LoadingHelper
 import jc.AppLogger
 
 /**
@@ -20,11 +19,11 @@ class SaveLedgerAction(
         // before any database work.
         ledger.classifyValue = (ledger.ledgerId!!.toInt() + 30000).toString()
         AppLogger.d("ledger==>>" + ledger.toJson())
-        val coroutine = model.launch {
+        val coroutine = model.execute {
             MineDataBase.instance.savingPlanItemDao().update(ledger)
         }
         coroutine.onSuccess {
-            LoadingHelper.hide()
+            model.hideLoading()
             model.loadLedgers()
         }
         // On failure the loading indicator is not hidden and ledgers are not reloaded.

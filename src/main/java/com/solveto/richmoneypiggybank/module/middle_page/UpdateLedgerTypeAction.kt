@@ -2,7 +2,6 @@ package com.solveto.richmoneypiggybank.module.middle_page
 
 import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
-import j8.LoadingHelper
 import jc.AppLogger
 
 /**
@@ -14,7 +13,7 @@ class UpdateLedgerTypeAction(
     private val ledgerType: LedgerType
 ) {
     operator fun invoke() {
-        val coroutine = model.launch {
+        val coroutine = model.execute {
             // typeValue is typeId plus 20000, so type 7 gets "20007"; a null typeId throws inside
             // the coroutine and reaches onError.
             ledgerType.typeValue = (ledgerType.typeId!!.toInt() + 20000).toString()
@@ -23,8 +22,8 @@ class UpdateLedgerTypeAction(
         coroutine.onSuccess {
             // Selection resets to the first entry before the refresh.
             model.selectedIndex.postValue(0)
-            model.refreshSelection()
-            LoadingHelper.hide()
+            model.refresh()
+            model.hideLoading()
         }
         coroutine.onError {
             AppLogger.e("update ledgerType error" + it)

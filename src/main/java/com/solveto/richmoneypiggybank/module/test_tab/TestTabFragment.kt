@@ -7,21 +7,21 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.richmoneypiggybank.R
+import com.solveto.richmoneypiggybank.databinding.FragmentTestTabBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.module.test_tab.test_list.TestListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
-    override fun shouldShowTopBar(): Boolean = false
+    override fun isDefaultEnabled(): Boolean = false
 
-    private val viewModel by viewModel<TestTabViewModel> { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<TestTabViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): TestTabViewModel = viewModelLazy.value
 
     /**
      * Drives the page count, the tab text and the custom tab views; all three read the same list.
@@ -31,15 +31,15 @@ class TestTabFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mBinding.page = this@TestTabFragment //监听事件
-        mBinding.viewModel = viewModel // 变量
-        mBinding.lifecycleOwner = viewLifecycleOwner //绑定生命周期
-        topBar?.m("")
+        binding.page = this@TestTabFragment //监听事件
+        binding.viewModel = viewModel // 变量
+        binding.lifecycleOwner = viewLifecycleOwner //绑定生命周期
+        topBar?.setTitle("")
 
         // 2. 设置ViewPager2的Adapter
-        mBinding.viewPager.offscreenPageLimit = 2 // 设置预加载页码
+        binding.viewPager.offscreenPageLimit = 2 // 设置预加载页码
         // Each page gets a new TestListFragment that receives its index under "position".
-        mBinding.viewPager.adapter = object : FragmentStateAdapter(this@TestTabFragment) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this@TestTabFragment) {
             // 创建对应的Fragment
             override fun createFragment(position: Int): Fragment {
                 return TestListFragment().apply {
@@ -54,12 +54,12 @@ class TestTabFragment : MYBaseFragment() {
 
         // attach() creates the tabs, so the custom views below must be set after this call; before
         // it tabCount is zero.
-        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager,
+        TabLayoutMediator(binding.tabLayout, binding.viewPager,
         TabTitleConfigurator(this@TestTabFragment)).attach()
 
         // 1. 首先为每个Tab设置自定义视图
-        for (i in 0 until mBinding.tabLayout.tabCount) {
-            val tab = mBinding.tabLayout.getTabAt(i)
+        for (i in 0 until binding.tabLayout.tabCount) {
+            val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 // Safe to index here because the mediator builds exactly tabTitles.size tabs.
                 val tabTitle = tabTitles[i]
@@ -76,8 +76,8 @@ class TestTabFragment : MYBaseFragment() {
         }
 
         // 第一个Tab用选中样式，其余用未选中样式
-        for (i in 0 until mBinding.tabLayout.tabCount) {
-            val tab = mBinding.tabLayout.getTabAt(i)
+        for (i in 0 until binding.tabLayout.tabCount) {
+            val tab = binding.tabLayout.getTabAt(i)
 
             if (i == 0) {
                 val customView = tab?.customView?.findViewById<TextView>(R.id.tv_tab_title)
@@ -93,7 +93,7 @@ class TestTabFragment : MYBaseFragment() {
         }
 
 
-        mBinding.tabLayout.addOnTabSelectedListener(PlanCancelHandler()
+        binding.tabLayout.addOnTabSelectedListener(PlanCancelHandler()
         )
     }
 

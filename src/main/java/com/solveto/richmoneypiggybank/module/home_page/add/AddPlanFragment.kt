@@ -3,7 +3,7 @@ package com.solveto.richmoneypiggybank.module.home_page.add
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.arch.list.simpleAdapter
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.common.AccountUtil
 import com.ahzy.common.util.CommonUtils
 import com.solveto.richmoneypiggybank.R
@@ -18,9 +18,11 @@ import org.koin.core.parameter.parametersOf
 
 class AddPlanFragment : MYBaseListFragment<FragmentAddPlanBinding, AddPlanViewModel, SavingMethod>() {
 
-    override val viewModel: AddPlanViewModel by viewModel { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<AddPlanViewModel> { parametersOf(arguments) }
 
-    override val adapter: CommonAdapter<SavingMethod> = simpleAdapter(R.layout.item_choose_plan)
+    override fun getViewModel(): AddPlanViewModel = viewModelLazy.value
+
+    override fun createAdapter(): CommonAdapter<SavingMethod> = createPageAdapter(R.layout.item_choose_plan)
 
     override fun onItemClick(itemView: View, view: View, item: SavingMethod, position: Int) {
         if (CommonUtils.isVipEnabled()) {
@@ -45,17 +47,17 @@ class AddPlanFragment : MYBaseListFragment<FragmentAddPlanBinding, AddPlanViewMo
                 // Returns to the previous page only after the interstitial ad callback, and only
                 // once both insert and update succeeded.
                 AdHelper.showInterstitialAd(this@AddPlanFragment) {
-                    backPrevious()
+                    onClickBack()
                 }
             }
         }
     }
 
-    override val isRefresh: Boolean = false
+    override val isRefreshEnabled = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        with(requireBinding()) {
+        with(binding) {
             viewModel = this@AddPlanFragment.viewModel
             page = this@AddPlanFragment
             lifecycleOwner = this@AddPlanFragment.viewLifecycleOwner

@@ -26,7 +26,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         private const val DEFAULT_INDEX = 0
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isDefaultEnabled(): Boolean {
         return false
     }
 

@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
  * Serves as its own view model's empty-list callback, so the create button is wired only when the
  * loaded list comes back empty.
  */
-class TestListFragment : MYBaseListFragment(), TestListViewModel.EmptyListListener {
+class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListViewModel, Test>(), TestListViewModel.EmptyListListener {
     companion object {
         const val ZERO_INDEX = 0
     }
@@ -31,9 +31,11 @@ class TestListFragment : MYBaseListFragment(), TestListViewModel.EmptyListListen
     /**
      * The fragment arguments become the view model's Bundle, which must carry "position".
      */
-    override val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<TestListViewModel> { parametersOf(arguments) }
 
-    override fun createLayoutConfig() = super.createLayoutConfig().also { layoutConfig ->
+    override fun getViewModel(): TestListViewModel = viewModelLazy.value
+
+    override fun buildLayoutConfig() = super.buildLayoutConfig().also { layoutConfig ->
         layoutConfig.layoutId = R.layout.test_fragment_list
     }
 
@@ -45,9 +47,9 @@ class TestListFragment : MYBaseListFragment(), TestListViewModel.EmptyListListen
         // The listener is set before load() so an empty result cannot be reported before anyone is
         // listening.
         viewModel.emptyListListener = this
-        viewModel.load()
+        viewModel.refresh()
         // m is called with an empty string; its effect is not shown here.
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 
@@ -70,9 +72,9 @@ class TestListFragment : MYBaseListFragment(), TestListViewModel.EmptyListListen
      * Parcelable.
      */
     override fun onItemClick(itemView: View, view: View, t: Test, position: Int) {
-        val router = ActivityRouter.of(this)
-        router.putExtra("test", t)
-        router.startFragment(TestFragment::class.java)
+        val router = ActivityRouter.from(this)
+        router.put("test", t)
+        router.start(TestFragment::class.java)
         // 添加必要的退出动画参数（requireActivity获取Activity上下文）
         requireActivity().overridePendingTransition(
             R.anim.tran_in_anim,
@@ -97,5 +99,5 @@ class TestListFragment : MYBaseListFragment(), TestListViewModel.EmptyListListen
         }
     }
 
-    override val adapter: CommonAdapter<Test> = createPageAdapter(R.layout.test_item_list_test)
+    override fun createAdapter(): CommonAdapter<Test> = createPageAdapter(R.layout.test_item_list_test)
 }

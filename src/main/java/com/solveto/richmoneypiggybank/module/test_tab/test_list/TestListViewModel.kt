@@ -12,11 +12,11 @@ import com.solveto.richmoneypiggybank.module.base.MYBaseListViewModel
 class TestListViewModel(
     app: Application,
     bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Test>(app) {
 
     val position = bundle.getInt("position")
 
-    val items = mutableListOf<Test>(
+    override val items = mutableListOf<Test>(
         Test("富强, 民主, 文明, 和谐, 自由, 平等, 公正, 法治, 爱国, 敬业, 诚信, 友善"),
         Test("这"),
         Test("是"),
@@ -41,7 +41,7 @@ class TestListViewModel(
      * Only position 0 gets the items; every other position loads empty, which triggers the
      * empty-list callback.
      */
-    override suspend fun loadData(): List<Test> {
+    override suspend fun loadList(): List<Test> {
         return if (position == TestListFragment.ZERO_INDEX) {
             items // 返回所有数据
         } else {
@@ -49,7 +49,7 @@ class TestListViewModel(
         }
     }
 
-    override fun onDataLoaded(items: List<Test?>?, loadType: LoadType) {
+    override fun onDataLoaded(items: List<Test>?, loadType: LoadType) {
         super.onDataLoaded(items, loadType)
         // 这里进行判断空数据
         if (items!!.isEmpty()) {

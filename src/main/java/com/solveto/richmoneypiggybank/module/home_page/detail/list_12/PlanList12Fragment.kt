@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.solveto.richmoneypiggybank.BR
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.adapter.DialogDismissListener
@@ -26,11 +27,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
-import page.config.PageConfig
+import config.PageConfig
 import util.PlanItemStore
 import util.ToastUtil
 
-class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAction {
+class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanList12ViewModel, SavingPlanItem>(), PlanList12ViewModel.ViewModelAction {
 
 
     companion object {
@@ -40,8 +41,8 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
     private val planViewModel by viewModel<PlanList12ViewModel> { tb.b_2.a(arguments) }
 
     private val mAdapter = object : CommonAdapter<SavingPlanItem>(
-        id = BR.viewModel,
-        callback = ListHelper.getSimpleItemCallback<SavingPlanItem>(),
+        itemVariableId = BR.viewModel,
+        itemCallback = ListHelper.getSimpleItemCallback<SavingPlanItem>(),
     ) {
 
         override fun getLayoutId(): Int {
@@ -90,17 +91,15 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
 
     override fun getViewModel(): PlanList12ViewModel = planViewModel
 
-    override fun buildPageConfig(): PageConfig {
-        return super.buildPageConfig().also {
-            it.layoutRes = R.layout.fragment_plan_list_12
+    override fun buildLayoutConfig(): PageConfig.Builder {
+        return super.buildLayoutConfig().also {
+            it.layoutId = R.layout.fragment_plan_list_12
         }
     }
 
-    override fun isPageLoadEnabled(): Boolean {
-        return false
-    }
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun getAdapter(): CommonAdapter<SavingPlanItem> {
+    override fun createAdapter(): CommonAdapter<SavingPlanItem> {
         return mAdapter
     }
 
@@ -130,7 +129,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
         val newPlan =
             SavingPlanItem(null, getViewModel().savingPlan?.planType, getViewModel().savingPlan?.planValue, null, null, null, System.currentTimeMillis(), null)
         // Show add plan dialog
-        DialogShower.build(PlanAddDialogConfig(activity, newPlan) {
+        DialogShower.bottomDialog(PlanAddDialogConfig(activity, newPlan) {
             val model = getViewModel()
             val coroutine = model.execute(InsertPlanItemBlock(newPlan))
             coroutine.onSuccess(InsertPlanItemSuccessHandler(model))
@@ -149,9 +148,9 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentPlanList12Binding).lifecycleOwner = this@PlanList12Fragment.viewLifecycleOwner
-        (mViewBinding as FragmentPlanList12Binding).page = this@PlanList12Fragment
-        (mViewBinding as FragmentPlanList12Binding).viewModel = getViewModel()
+        (binding as FragmentPlanList12Binding).lifecycleOwner = this@PlanList12Fragment.viewLifecycleOwner
+        (binding as FragmentPlanList12Binding).page = this@PlanList12Fragment
+        (binding as FragmentPlanList12Binding).viewModel = getViewModel()
         getViewModel().setViewModelAction(this)
         // canOperate is the inverse of whichever of isPaused and isAddDisabled changed last, so
         // each change overwrites the other's effect.
@@ -190,7 +189,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
         )!!.toDouble()
 
         // 加载计划表
-        getViewModel().loadPlanData()
+        getViewModel().refresh()
 
         AdHelper.showInterstitialAd(this, object : () -> Unit {
             override fun invoke() {
@@ -216,7 +215,7 @@ class PlanList12Fragment : MYBaseListFragment(), PlanList12ViewModel.ViewModelAc
      * 闭合开着 slide
      */
     fun closeOpenSlides() {
-        val recyclerView = (mViewBinding as FragmentPlanList12Binding).recyclerView
+        val recyclerView = (binding as FragmentPlanList12Binding).recyclerView
         // 获取 recyclerView 中显示的子项的 view
         val children = recyclerView.children
         // Only the attached item views are visited, so a slide on a recycled, detached view is

@@ -17,7 +17,7 @@ import y4.SavingMethodCatalog
  * after each load.
  */
 class PlanList12ViewModel(app: Application, bundle: Bundle?) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<SavingPlanItem>(app) {
     val needTopBack: Boolean = bundle?.getBoolean("need_top_back", false) ?: false
 
     val savingPlan: SavingPlan? = bundle?.getParcelable("saving_plan")
@@ -34,7 +34,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
     val isPlanPaused = MutableLiveData<Boolean>(savingPlan?.isPlanPause ?: false)
     val pendingFlag = MutableLiveData<Boolean>(false)
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadList(): List<SavingPlanItem>? {
         // Requires a plan in the bundle; without one this throws before any query runs.
         return MineDataBase.getDatabase().savingPlanItemDao().getPlanItems(savingPlan?.planValue!!)
     }
@@ -42,14 +42,14 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
     override fun clearData() {
     }
 
-    override fun onLoadFinished(data: List<Any?>?, loadType: LoadType) {
-        super.onLoadFinished(data, loadType)
+    override fun onDataLoaded(data: List<SavingPlanItem>?, loadType: LoadType) {
+        super.onDataLoaded(data, loadType)
         // Item counts are summed as doubles, then truncated per item, so 2.7 plus 1.5 gives 2 + 1
         // = 3.
-        totalItemCount.postValue(getItems().sumOf { ((it as SavingPlanItem).itemCount ?: 0.0).toInt() })
-        itemSize.postValue(getItems().size)
+        totalItemCount.postValue(items.sumOf { ((it as SavingPlanItem).itemCount ?: 0.0).toInt() })
+        itemSize.postValue(items.size)
         // 延迟一秒后把统计结果写回计划并保存
-        launchOnMain {
+        execute {
             // Waits so the posted totals have reached the LiveData values read below; postValue
             // does not set them at once.
             delay(1000)
@@ -57,7 +57,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
             savingPlan?.planData2 = itemSize.value
             // Stores the current item ids as one comma-joined string, for example "3,7,9"; an
             // empty list gives an empty string.
-            savingPlan?.listIds = getItems().map {
+            savingPlan?.listIds = items.map {
                 (it as SavingPlanItem).itemId
             }.joinToString(",")
             jc.a_2.a.d(
@@ -79,7 +79,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
      * Writes the plan's current fields; success and failure are only logged.
      */
     fun savePlan(savingPlan: SavingPlan){
-       val coroutine = launchOnMain { MineDataBase.getDatabase().savingPlanDao().update(savingPlan) }
+       val coroutine = execute { MineDataBase.getDatabase().savingPlanDao().update(savingPlan) }
        coroutine.onSuccess {
            // 成功回调
            jc.a_2.a.d("update plan success" + " ==>>")

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
@@ -26,7 +27,9 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
      * The fragment arguments are handed to the view model's constructor, so it is built from the
      * same bundle the fragment was opened with.
      */
-    override val viewModel: PlanList3ViewModel by viewModel { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<PlanList3ViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): PlanList3ViewModel = viewModelLazy.value
 
     private val adapter = createPageAdapter(R.layout.item_plan_list_3)
 
@@ -38,17 +41,17 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 5)
 
-    override fun isLoadMoreEnabled() = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
     companion object {
         const val ZERO_TAG = 0
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.recyclerView.addItemDecoration(
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(5, DimensionUtils.dpToPx(10, requireContext()))
         )
         // Saving is offered only when an item is selected, that item is not already saved and
@@ -77,7 +80,7 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
                 SavePlan.saveValue(requireContext(), viewModel.savingPlan?.planValue ?: "", false)
             }
             // Runs on every reload, whether or not the plan was just started.
-            viewModel.refreshData()
+            viewModel.refresh()
         }
         AdHelper.showInterstitialAd(this,EmptyAction)
     }

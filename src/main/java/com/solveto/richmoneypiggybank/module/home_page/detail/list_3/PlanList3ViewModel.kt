@@ -22,7 +22,7 @@ import kotlin.math.max
  * Shows one fixed set of 365 day cells and marks the ones that already have a saved item for the
  * plan in savingPlan.
  */
-class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseListViewModel(application) {
+class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseListViewModel<PlanItem3>(application) {
 
     // ── Plan Data ─────────────────────────────────────────────────────────
     val planItems = ArrayList<SavingPlanItem>()
@@ -68,11 +68,11 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
 
 
 
-    override fun onRefreshStart() {
+    override fun onLoadStart() {
     }
 
-    override fun onLoadSuccess(items: List<Any?>?, loadType: LoadType) {
-        super.onLoadSuccess(items, loadType)
+    override fun onDataLoaded(data: List<PlanItem3>?, loadType: LoadType) {
+        super.onDataLoaded(data, loadType)
         bindPlanItems()
     }
 
@@ -80,7 +80,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
         // Items are keyed by their amount as an Int, so two items with the same amount collapse to
         // the last one. A null itemCount throws here.
         val planItemsMap = planItems.associateBy { it.itemCount!!.toInt() }
-        dayItems.forEach {
+        items.forEach {
             it as PlanItem3
             // A cell matches an item when its money equals the item's amount. The cell for 25 is
             // marked once some item holds 25.
@@ -102,7 +102,7 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
     fun reloadPlanData(onNext: () -> Unit) {
         // planItems is cleared inside the coroutine and refilled in onSuccess. A second reload
         // running at the same time can leave duplicate items.
-        val coroutine = viewModel {
+        val coroutine = execute {
             planItems.clear()
             // A plan with no planValue throws here, so the failure path runs and onNext is never
             // called.
@@ -174,13 +174,13 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             )
             onNext.invoke()
         }
-        coroutine.onFailure { e ->
+        coroutine.onError { e ->
             AppLogger.logUtil.d("get room data error ==>>$e")
         }
     }
 
     fun savePlanItem(item: SavingPlanItem) {
-        val coroutine = viewModel {
+        val coroutine = execute {
             val billParamsDao = MineDataBase.getDatabase().billParamsDao()
             item.itemId = billParamsDao.insert(item)
         }
@@ -191,26 +191,26 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             // row is written back.
             reloadPlanData(onNext = {
                 bindPlanItems()
-                viewModel {
+                execute {
                     savingPlan?.let { MineDataBase.getDatabase().ledgerTypeDao().update(it) }
                 }
             })
 
         }
-        coroutine.onFailure {
+        coroutine.onError {
             AppLogger.logUtil.d("insert plan item error ==>>")
         }
     }
 
     fun updatePlan(savingPlan: SavingPlan) {
-        val coroutine = viewModel {
+        val coroutine = execute {
             val ledgerTypeDao = MineDataBase.getDatabase().ledgerTypeDao()
             ledgerTypeDao.update(savingPlan)
         }
         coroutine.onSuccess {
             AppLogger.logUtil.d("update plan success ==>>")
         }
-        coroutine.onFailure {
+        coroutine.onError {
             AppLogger.logUtil.d("update plan error ==>>")
         }
     }

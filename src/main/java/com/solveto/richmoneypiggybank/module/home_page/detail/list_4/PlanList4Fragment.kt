@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
@@ -26,26 +27,28 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
         const val ZERO = 0 //默认金额为0
     }
 
-    override val viewModel: PlanList4ViewModel by viewModel {
+    private val viewModelLazy = viewModel<PlanList4ViewModel> {
         //注入参数
         parametersOf(
             arguments
         )
     }
+
+    override fun getViewModel(): PlanList4ViewModel = viewModelLazy.value
     private val adapter =
-        createPageAdapter<PlanItem4>(this, R.layout.item_plan_list_gride) //自定义list样式
+        createPageAdapter<PlanItem4>(R.layout.item_plan_list_gride) //自定义list样式
 
     override fun onItemClick(itemView: View, view: View, t: PlanItem4, position: Int) {
     }
 
-    override fun isPageEnabled() = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun initView(
         view: View,
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        binding<FragmentPlanList4Binding>().apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
 
             page = this@PlanList4Fragment
@@ -89,7 +92,7 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
                 when {
                     integer == null -> ToastUtil.show(this, "请输入整数金额")
                     integer > 0 -> {
-                        binding<FragmentPlanList4Binding>().apply {
+                        binding.apply {
                             (if (position == 1) tv1.apply {
                                 this@PlanList4Fragment.viewModel.savingPlan?.type_4_init_amount = integer //保存信息
                             } else tv2.apply {
@@ -143,7 +146,7 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
                     )
                 }
             }
-            viewModel.commitChanges()
+            viewModel.refresh()
         }
     }
 

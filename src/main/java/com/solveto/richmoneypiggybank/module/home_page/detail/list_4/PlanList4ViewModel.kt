@@ -58,9 +58,9 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
     }
 
     // 构建周列表数据
-    override suspend fun buildWeeklyItems(): ArrayList<PlanItem4?> {
+    override suspend fun loadList(): List<PlanItem4> {
         val starTime = savingPlan?.planStartTime ?: System.currentTimeMillis()
-        val res = ArrayList<PlanItem4?>()
+        val res = ArrayList<PlanItem4>()
 
         val cal = Calendar.getInstance().apply { timeInMillis = starTime }
 
@@ -103,8 +103,8 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
         return res
     }
 
-    override fun onLoadComplete(list: List<PlanItem4?>?, loadType: LoadType) {
-        super.onLoadComplete(list, loadType)
+    override fun onDataLoaded(data: List<PlanItem4>?, loadType: LoadType) {
+        super.onDataLoaded(data, loadType)
         refreshDisplayStates()
     }
 
@@ -113,7 +113,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
     }
 
     fun refreshDisplayStates() {
-        val rows = dataList
+        val rows = items
         // Keyed by the week's start and end, so rows with an identical range collapse to the last
         // one; capacity never drops below 16.
         val weekMap = LinkedHashMap<Pair<Long?, Long?>, PlanItem4?>(rows.size.coerceAtLeast(16))
@@ -170,10 +170,10 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
     }
 
     fun loadSavedItems(onNext: () -> Unit) {
-        requestHttp {
+        execute {
             // Cleared inside the request so a failed load leaves the list empty rather than stale.
             savedItems.clear()
-            return@requestHttp MineDataBase.getDatabase().billParamsDao()
+            return@execute MineDataBase.getDatabase().billParamsDao()
                 .getAllSavingPlans(savingPlan?.planValue!!)
         }.onSuccess {
             savedItems.addAll(it?.toList() ?: emptyList())
@@ -188,10 +188,10 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
     }
 
     fun saveItem(item: SavingPlanItem) {
-        requestHttp {
+        execute {
             val id = MineDataBase.getDatabase().billParamsDao().insert(item)
             item.itemId = id
-            return@requestHttp Unit
+            return@execute Unit
         }.onSuccess {
             ToastUtil.show("存钱成功！")
             saveInProgress.postValue(false)
@@ -199,7 +199,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
             // record is matched to its week.
             loadSavedItems {
                 refreshDisplayStates()
-                requestHttp(PlanList4SaveCoroutine(this@PlanList4ViewModel))
+                execute(PlanList4SaveCoroutine(this@PlanList4ViewModel))
             }
         }.onError {
             AppLogger.d("insert plan item error ==>>")
@@ -208,8 +208,8 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
     }
 
     fun updatePlan(savingPlan: SavingPlan) {
-        requestHttp {
-            return@requestHttp MineDataBase.getDatabase().ledgerTypeDao().update(savingPlan)
+        execute {
+            return@execute MineDataBase.getDatabase().ledgerTypeDao().update(savingPlan)
         }.onSuccess {
             AppLogger.d("update plan success ==>>")
         }.onError {

@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.widget.GridSpacingItemDecoration
+import com.rainy.dialog.DialogShower
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.adapter.DialogBindingConfigurer
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
@@ -28,17 +30,19 @@ import tb.ArgsExtractor
  */
 class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5ViewModel, PlanItem5>() {
 
-    override val viewModel: PlanList5ViewModel by viewModel { ArgsExtractor.of(arguments) }
+    private val viewModelLazy = viewModel<PlanList5ViewModel> { ArgsExtractor.of(arguments) }
+
+    override fun getViewModel(): PlanList5ViewModel = viewModelLazy.value
 
     private val adapter = createPageAdapter<PlanItem5>(
         R.layout.item_recyclerview_v8_list1,
     )
 
-    override fun getItemAdapter(): CommonAdapter<PlanItem5> {
+    override fun createAdapter(): CommonAdapter<PlanItem5> {
         return adapter
     }
 
-    override fun isPagingEnabled() = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -199,7 +203,7 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
             })
     }
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         data: PlanItem5,
@@ -211,8 +215,8 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
                     val activity = requireActivity()
                     // With no stored image, tapping the picture opens the permission dialog;
                     // otherwise the stored image is previewed.
-                    com.rainy.dialog.b_2.a(DialogBindingConfigurer(RequestStoragePermissionAction(this, data)))
-                        .q(activity)
+                    DialogShower.build(DialogBindingConfigurer(RequestStoragePermissionAction(this, data)))
+                        .show(activity)
                 } else {
                     ImagePreviewDialog(requireContext(), data.pItem?.storageDate!!, itemView).show()
                 }

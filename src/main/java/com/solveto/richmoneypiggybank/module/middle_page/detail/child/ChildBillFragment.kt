@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.CommonUtils
-import com.ahzy.common.AccountHelper
+import com.ahzy.common.AccountUtil
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.FragmentChildBillBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
@@ -17,7 +17,7 @@ import prefs.PlanItemStore
 class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillViewModel>(),
     ChildBillViewModel.ReloadListener {
 
-    private val viewModel by viewModel<ChildBillViewModel> { tb.b_2.a(arguments) }
+    private val viewModelLazy = viewModel<ChildBillViewModel> { tb.b_2.a(arguments) }
 
     override fun reload() {
         // Tab at DEFAULT_POSITION lists the ledger's filtered range; other tabs show bills for the
@@ -32,9 +32,9 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
 
     }
 
-    override fun isBackEnabled(): Boolean = false
+    override fun isDefaultEnabled(): Boolean = false
 
-    override fun getViewModel(): ChildBillViewModel = viewModel
+    override fun getViewModel(): ChildBillViewModel = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -59,12 +59,11 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val itemCallback = ListHelper.getSimpleItemCallback<BillParams>()
-        val clickListener = androidx.constraintlayout.core.motion.key.a_2()
         val longClickListener = DeleteConfirmListener(this@ChildBillFragment)
         binding.recyclerView.adapter =
             object :
-                CommonAdapter<BillParams>(24, 18, 0, 0, 408, itemCallback, clickListener, longClickListener, null, null) {
-                override fun getItemLayoutId(): Int {
+                CommonAdapter<BillParams>(24, 18, itemCallback, null, longClickListener) {
+                override fun getLayoutId(): Int {
                     return 2131558655
                 }
             }
@@ -89,8 +88,8 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
         val expired = diff > monthMillis
         // Upgrade and trial tips are exclusive: both need tab 1, no VIP and no login, then split
         // on expiry.
-        viewModel.showUpgradeTip.value = viewModel.position?.equals(1) == true && !CommonUtils.isVip() && !AccountHelper.isLogin(requireContext()) && expired
-        viewModel.showTrialTip.value = viewModel.position?.equals(1) == true && !CommonUtils.isVip() && !AccountHelper.isLogin(requireContext()) && !expired
+        viewModel.showUpgradeTip.value = viewModel.position?.equals(1) == true && !CommonUtils.isVip() && !AccountUtil.isLogin(requireContext()) && expired
+        viewModel.showTrialTip.value = viewModel.position?.equals(1) == true && !CommonUtils.isVip() && !AccountUtil.isLogin(requireContext()) && !expired
         // Whole days since deadline, e.g. 10.5 days elapsed gives 30 - 10 = 20; this can go
         // negative once expired.
         val remainingDays = 30 - ((System.currentTimeMillis() - deadline) / (24 * 60 * 60 * 1000)).toInt()
@@ -102,12 +101,12 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
         // that day.
         val start = DateUtil2.parseDate(DateUtil2.formatDate(timestamp, "yyyy-MM-dd"), "yyyy-MM-dd")
         // Throws if the ledger or its classifyValue is missing from the arguments.
-        viewModel.launch(InsertBillSuspend(viewModel.ledger?.classifyValue!!,start)).onSuccess(
+        viewModel.execute(InsertBillSuspend(viewModel.ledger?.classifyValue!!,start)).onSuccess(
             LoadListSuccessSuspend(viewModel)).onError(LoadListErrorSuspend())
     }
 
     private fun loadFilteredBills() {
-        viewModel.launch(QueryBillsSuspend(
+        viewModel.execute(QueryBillsSuspend(
             viewModel.ledger?.filterStart,viewModel.ledger?.filterEnd,viewModel.ledger?.classifyValue!!
         )).onSuccess(
             LoadListTotalSuspend(viewModel)).onError(GetListErrorAction())

@@ -3,15 +3,15 @@ package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 import android.view.View
 import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
-import listener.ItemActionListener
+import ui.listener.ItemActionListener
 
 /**
  * 功能描述: 弹出删除确认框, 确认后删除账单并发送刷新事件
  */
 class DeleteConfirmListener(
     private val fragment: ChildBillFragment
-) : ItemActionListener {
-    override fun onDeleteClick(view: View, sender: View, data: Any): Boolean {
+) : ItemActionListener<BillParams> {
+    override fun onItemLongClick(view: View, sender: View, data: BillParams): Boolean {
         val params = data as BillParams
         DialogHelper.showConfirmDialogSimple(
             fragment.requireActivity(),

@@ -13,15 +13,17 @@ import x7.ToastUtil
 
 class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() {
 
-    override fun isNavigationEnabled() = false
+    override fun isDefaultEnabled() = false
 
     /**
      * The fragment arguments go to ExportViewModel, which needs a "ledger" parcelable among them
      * or it throws.
      */
-    override val viewModel: ExportViewModel by viewModel<ExportViewModel> {
+    private val viewModelLazy = viewModel<ExportViewModel> {
         parametersOf(arguments)
     }
+
+    override fun getViewModel(): ExportViewModel = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

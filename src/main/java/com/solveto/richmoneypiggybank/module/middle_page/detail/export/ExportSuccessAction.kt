@@ -7,7 +7,7 @@ import x7.ToastUtil
  * page.
  */
 internal suspend fun ExportSuccessAction(fragment: ExportFragment, filePath: String) {
-    fragment.viewModel.dismissLoadingDialog()
+    fragment.viewModel.hideLoading()
     ToastUtil.show("导出数据表格成功，文件已存储到 $filePath")
-    fragment.closePage()
+    fragment.onClickBack()
 }

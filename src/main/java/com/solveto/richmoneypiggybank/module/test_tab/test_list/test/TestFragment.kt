@@ -10,7 +10,9 @@ import org.koin.core.parameter.parametersOf
 class TestFragment :
     MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
-    override val viewModel: TestViewModel by viewModel { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<TestViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): TestViewModel = viewModelLazy.value
 
     override fun isDefaultEnabled(): Boolean {
         return false
@@ -22,7 +24,7 @@ class TestFragment :
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
 }
