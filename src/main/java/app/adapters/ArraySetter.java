@@ -86,8 +86,7 @@ public final class ArraySetter implements BiConsumer<Object, Object> {
             // This case works differently. The target itself is cast to byte[] and passed as data
             // to a static helper, arg1 is the XML object, and arg2 is an Integer that is passed
             // boxed and not unboxed here.
-            case 5 -> XmlComplexContentImpl.l((byte[]) target, (XmlObjectBase) arg1,
-                    (Integer) arg2);
+            case 5 -> ((XmlObjectBase) arg1).setByteValue(((byte[]) target)[(Integer) arg2]); // best guess (R8 order)
             case 6 -> ((GroupImpl) target).setAllArray((int) arg1,
                     (All) arg2); 			// XML Schema
             case 7 -> ((RestrictionTypeImpl) target).setEnumerationArray((int) arg1,

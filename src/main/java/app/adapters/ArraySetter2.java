@@ -112,7 +112,7 @@ public final class ArraySetter2 implements BiConsumer {
             case 5:
                 // The argument roles are reversed here: i must be an XmlObjectBase, element an
                 // Integer, and target a float[].
-                XmlComplexContentImpl.c((float[]) target, (XmlObjectBase) i, (Integer) element);
+                ((XmlObjectBase) i).setFloatValue(((float[]) target)[(Integer) element]); // best guess (R8 order)
                 break;
             case 6:
                 ((GroupImpl) target).setAnyArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.d) element);

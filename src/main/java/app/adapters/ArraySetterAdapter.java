@@ -155,12 +155,12 @@ public final class ArraySetterAdapter implements BiConsumer {
             case 5: {
                 // Here the target is an int array and the arguments are an XmlObjectBase followed
                 // by an Integer, the reverse of the index-first order used by the setter cases.
-                XmlComplexContentImpl.g((int[])this.target, (XmlObjectBase)object, (Integer)object2);
+                ((XmlObjectBase)object).setIntValue(((int[])this.target)[(Integer)object2]); // best guess (R8 order)
                 return;
             }
             case 6: {
                 // Same argument order as kind 5, but the target is a float array.
-                XmlComplexContentImpl.d((float[])this.target, (XmlObjectBase)object, (Integer)object2);
+                ((XmlObjectBase)object).setFloatValue(((float[])this.target)[(Integer)object2]); // best guess (R8 order)
                 return;
             }
             case 7: {

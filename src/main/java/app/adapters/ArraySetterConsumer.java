@@ -111,7 +111,7 @@ public final class ArraySetterConsumer implements BiConsumer {
             }
             // Here the arguments are swapped relative to the other cases: object is the bean and
             // object2 the Integer, and target is treated as a long array rather than a bean.
-            case 7: { XmlComplexContentImpl.f((long[]) this.target, (XmlObjectBase) object, (Integer) object2);
+            case 7: { ((XmlObjectBase) object).setLongValue(((long[]) this.target)[(Integer) object2]); // best guess (R8 order)
                 break;
             }
             case 8: { ((TestsDocumentImpl.TestsImpl) this.target).setTestArray(((Integer) object).intValue(), (TestCase) object2); break;

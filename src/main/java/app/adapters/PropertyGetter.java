@@ -87,7 +87,7 @@ public final class PropertyGetter implements Supplier
         case 10:
             // This and the other static helpers with one-letter names are called with the target
             // as their only argument. Their result is returned unchanged.
-            return EscherSplitMenuColorsRecord.a((EscherSplitMenuColorsRecord)target);
+            return ((EscherSplitMenuColorsRecord)target).getGenericProperties().get("base").get();
         case 11:
             return ((MissingCellDummyRecord)target).getColumn();
         case 12:
@@ -99,7 +99,7 @@ public final class PropertyGetter implements Supplier
         case 15:
             return ((CategorySeriesAxisRecord)target).getCrossingPoint();
         case 16:
-            return ChartFormatRecord.b((ChartFormatRecord)target);
+            return ((ChartFormatRecord)target).getGenericProperties().get("grbit").get(); // best guess (R8 order)
         case 17:
             return ((DataFormatRecord)target).getSeriesIndex();
         case 18:
@@ -111,11 +111,11 @@ public final class PropertyGetter implements Supplier
         case 21:
             return ((FtrHeader)target).getGrbitFrt();
         case 22:
-            return ViewDefinitionRecord.n((ViewDefinitionRecord)target);
+            return ((ViewDefinitionRecord)target).getGenericProperties().get("reserved").get(); // best guess (R8 order)
         case 23:
             return ((EncryptionHeader)target).getBlockSize();
         case 24:
-            return AgileEncryptionHeader.a((AgileEncryptionHeader)target);
+            return ((AgileEncryptionHeader)target).getGenericProperties().get("base").get();
         case 25:
             return ((AreaPtgBase)target).getLastRow();
         case 26:

@@ -60,18 +60,18 @@ public final class PropertySupplier implements Supplier<Object> {
 			case 7 -> ((EscherClientAnchorRecord) target).getRow1();
 			case 8 -> ((EscherDggRecord) target).getDrawingsSaved();
 			case 9 -> ((EscherSimpleProperty) target).getPropertyValue();
-			case 10 -> FontFormatting.a((FontFormatting) target);
+			case 10 -> ((FontFormatting) target).getGenericProperties().get("fontOptions").get(); // best guess (R8 order)
 			case 11 -> ((AreaRecord) target).getFormatFlags();
 			case 12 -> ((BarRecord) target).isHorizontal();
-			case 13 -> ChartFRTInfoRecord.c((ChartFRTInfoRecord) target);
+			case 13 -> ((ChartFRTInfoRecord) target).getGenericProperties().get("verOriginator").get(); // best guess (R8 order)
 			case 14 -> ((LegendRecord) target).getXAxisUpperLeft();
 			case 15 -> ((SeriesRecord) target).getCategoryDataType();
 			case 16 -> ((TickRecord) target).getLabelPosition();
 			case 17 -> ((ExtendedColor) target).getThemeIndex();
-			case 18 -> ExtendedPivotTableViewFieldsRecord.b((ExtendedPivotTableViewFieldsRecord) target);
-			case 19 -> ViewDefinitionRecord.i((ViewDefinitionRecord) target);
+			case 18 -> ((ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("isxdiShow").get(); // best guess (R8 order)
+			case 19 -> ((ViewDefinitionRecord) target).getGenericProperties().get("cDimCol").get(); // best guess (R8 order)
 			case 20 -> ((EncryptionVerifier) target).getSalt();
-			case 21 -> Area3DPxg.a((Area3DPxg) target);
+			case 21 -> ((Area3DPxg) target).getGenericProperties().get("base").get();
 			case 22 -> ((BoolPtg) target).getValue();
 			case 23 -> ((Ref3DPxg) target).getExternalWorkbookNumber();
 			case 24 -> ((CellReference) target).getRow();

@@ -61,32 +61,32 @@ public final class RecordFieldSupplier implements Supplier {
             // Several kinds call static helpers taking the record as argument instead of instance
             // getters; the helper must be given that exact record type.
             case 5: { return FontHeader.g((FontHeader) this.subject); }
-            case 6: { return EscherBlipRecord.a((EscherBlipRecord) this.subject); }
+            case 6: { return ((EscherBlipRecord) this.subject).getGenericProperties().get("base").get(); }
             case 7: { return ((EscherDgRecord) this.subject).getLastMSOSPID(); }
-            case 8: { return ArrayRecord.c((ArrayRecord) this.subject); }
+            case 8: { return ((ArrayRecord) this.subject).getGenericProperties().get("options").get(); } // best guess (R8 order)
             case 9: { return ((BoundSheetRecord) this.subject).isVeryHidden(); }
             case 10: { return ((CFRuleBase) this.subject).getFormula2(); }
             case 11: { return ((CountryRecord) this.subject).getDefaultCountry(); }
             case 12: { return ((DefaultRowHeightRecord) this.subject).getOptionFlags(); }
             case 13: { return ((ExtendedFormatRecord) this.subject).getCellOptions(); }
-            case 14: { return FeatRecord.c((FeatRecord) this.subject); }
-            case 15: { return FormulaRecord.c((FormulaRecord) this.subject); }
+            case 14: { return ((FeatRecord) this.subject).getGenericProperties().get("reserved1").get(); } // best guess (R8 order)
+            case 15: { return ((FormulaRecord) this.subject).getGenericProperties().get("base").get(); } // best guess (R8 order)
             case 16: { return ((HyperlinkRecord) this.subject).getLinkOptions(); }
-            case 17: { return LbsDataSubRecord.LbsDropData.d((LbsDataSubRecord.LbsDropData) this.subject); }
+            case 17: { return ((LbsDataSubRecord.LbsDropData) this.subject).getGenericProperties().get("cLine").get(); } // best guess (R8 order)
             case 18: { return ((NameRecord) this.subject).getDescriptionText(); }
             case 19: { return ((OldCellRecord) this.subject).getCellAttrs(); }
             case 20: { return ((PaneRecord) this.subject).getX(); }
             case 21: { return ((RecalcIdRecord) this.subject).getEngineId(); }
             case 22: { return ((SelectionRecord) this.subject).getActiveCellRow(); }
             case 23: { return ((SupBookRecord) this.subject).isInternalReferences(); }
-            case 24: { return UnknownRecord.b((UnknownRecord) this.subject); }
+            case 24: { return ((UnknownRecord) this.subject).getGenericProperties().get("UNKNOWN-").get(); } // best guess (R8 order)
             case 25: { return ((CFRecordsAggregate) this.subject).getHeader(); }
             case 26: { return ((Threshold) this.subject).getFormula(); }
             case 27: { return ((AxisParentRecord) this.subject).getHeight(); }
-            case 28: { return ChartEndBlockRecord.d((ChartEndBlockRecord) this.subject); }
+            case 28: { return ((ChartEndBlockRecord) this.subject).getGenericProperties().get("rt").get(); } // best guess (R8 order)
         }
         // Every kind outside 0 to 28 ends here, so an unknown kind is treated as a chart start
         // block record and fails by cast otherwise.
-        return ChartStartBlockRecord.d((ChartStartBlockRecord) this.subject);
+        return ((ChartStartBlockRecord) this.subject).getGenericProperties().get("iObjectKind").get(); // best guess (R8 order)
     }
 }

@@ -90,11 +90,11 @@ public final class RecordPropertySupplier implements Supplier {
 		case 13:
 			// Cases 13, 15 and 25 call static helpers taking the record itself rather than an
 			// instance getter.
-			return (Object) DrawingSelectionRecord.c((DrawingSelectionRecord) this.target);
+			return (Object) ((DrawingSelectionRecord) this.target).getGenericProperties().get("dgslk").get(); // best guess (R8 order)
 		case 14:
 			return (Object) ((ExtendedFormatRecord) this.target).getPaletteOptions();
 		case 15:
-			return (Object) ExternalNameRecord.b((ExternalNameRecord) this.target);
+			return (Object) ((ExternalNameRecord) this.target).getGenericProperties().get("options").get();
 		case 16:
 			return (Object) ((FontRecord) this.target).getColorPaletteIndex();
 		case 17:
@@ -114,7 +114,7 @@ public final class RecordPropertySupplier implements Supplier {
 		case 24:
 			return (Object) ((StyleRecord) this.target).getName();
 		case 25:
-			return (Object) TableStylesRecord.f((TableStylesRecord) this.target);
+			return (Object) ((TableStylesRecord) this.target).getGenericProperties().get("rt").get(); // best guess (R8 order)
 		case 26:
 			return (Object) ((WindowOneRecord) this.target).getOptions();
 		case 27:

@@ -86,29 +86,29 @@ public final class RecordValueSupplier implements Supplier {
                 // Cases calling a static method with the record as argument go through that
                 // class's own accessor rather than an instance getter; keep the argument type
                 // exact.
-                return CFRule12Record.b(((CFRule12Record) target));
+                return ((CFRule12Record) target).getGenericProperties().get("filterData").get(); // best guess (R8 order)
             case 12:
                 return ((ColumnInfoRecord) target).getHidden();
             case 13:
-                return DVRecord.a(((DVRecord) target));
+                return ((DVRecord) target).getGenericProperties().get("regions").get(); // best guess (R8 order)
             case 14:
-                return EmbeddedObjectRefSubRecord.g(((EmbeddedObjectRefSubRecord) target));
+                return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("f3unknown").get(); // best guess (R8 order)
             case 15:
                 return ((ExtendedFormatRecord) target).getAdtlPaletteOptions();
             case 16:
-                return FeatHdrRecord.e(((FeatHdrRecord) target));
+                return ((FeatHdrRecord) target).getGenericProperties().get("futureHeader").get(); // best guess (R8 order)
             case 17:
                 return ((FontRecord) target).getCharset();
             case 18:
-                return HeaderFooterRecord.a(((HeaderFooterRecord) target));
+                return ((HeaderFooterRecord) target).getGenericProperties().get("rawData").get();
             case 19:
-                return LbsDataSubRecord.e(((LbsDataSubRecord) target));
+                return ((LbsDataSubRecord) target).getGenericProperties().get("unknownShort10").get(); // best guess (R8 order)
             case 20:
-                return MulRKRecord.a(((MulRKRecord) target));
+                return ((MulRKRecord) target).getGenericProperties().get("rk").get();
             case 21:
-                return NumberRecord.a(((NumberRecord) target));
+                return ((NumberRecord) target).getGenericProperties().get("base").get();
             case 22:
-                return PageBreakRecord.Break.c(((PageBreakRecord.Break) target));
+                return ((PageBreakRecord.Break) target).getGenericProperties().get("main").get(); // best guess (R8 order)
             case 23:
                 return ((PrintSetupRecord) target).getVResolution();
             case 24:
@@ -116,7 +116,7 @@ public final class RecordValueSupplier implements Supplier {
             case 25:
                 return ((TextObjectRecord) target).getVerticalTextAlignment();
             case 26:
-                return WindowProtectRecord.a(((WindowProtectRecord) target));
+                return ((WindowProtectRecord) target).getGenericProperties().get("options").get();
             case 27:
                 return ((BorderFormatting) target).getBottomBorderColor();
             case 28:

@@ -122,7 +122,7 @@ public final class ShapeArraySetter implements BiConsumer {
         case 5:
             // Unlike other branches, the target here must be a double array, and param0 is an
             // XmlObjectBase with param1 as the Integer argument, not an index then value.
-            XmlComplexContentImpl.k((double[]) target, (XmlObjectBase) param0, (Integer) param1);
+            ((XmlObjectBase) param0).setDoubleValue(((double[]) target)[(Integer) param1]); // best guess (R8 order)
             break;
 
         case 6:

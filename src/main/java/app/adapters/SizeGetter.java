@@ -63,22 +63,22 @@ public final class SizeGetter implements Supplier {
             case 5: return ((EscherBSERecord) target).getRemainingData();
             case 6: return ((EscherClientAnchorRecord) target).getDy2();
             case 7: return ((EscherMetafileBlip) target).getBounds();
-            case 8: return EscherSpgrRecord.a((EscherSpgrRecord) target);
+            case 8: return ((EscherSpgrRecord) target).getGenericProperties().get("base").get();
             case 9: return ((ClassID) target).toString();
             case 10: return ((BorderFormatting) target).getLeftBorderColor();
             case 11: return ((FontFormatting) target).isUnderlineTypeModified();
             case 12: return ((AxisOptionsRecord) target).getMinimumCategory();
-            case 13: return CatLabRecord.c((CatLabRecord) target);
+            case 13: return ((CatLabRecord) target).getGenericProperties().get("at").get(); // best guess (R8 order)
             case 14: return ((ChartFormatRecord) target).getYPosition();
             case 15: return ((DatRecord) target).isHorizontalBorder();
             case 16: return ((LegendRecord) target).getSpacing();
             case 17: return ((SeriesRecord) target).getNumBubbleValues();
             case 18: return ((TickRecord) target).getOptions();
-            case 19: return FeatProtection.a((FeatProtection) target);
+            case 19: return ((FeatProtection) target).getGenericProperties().get("securityDescriptor").get();
             case 20: return ((EncryptionHeader) target).getFlags();
             case 21: return ((EncryptionVerifier) target).getCipherAlgorithm();
-            case 22: return AreaErrPtg.a((AreaErrPtg) target);
-            case 23: return DeletedArea3DPtg.b((DeletedArea3DPtg) target);
+            case 22: return ((AreaErrPtg) target).getGenericProperties().get("unused2").get(); // best guess (R8 order)
+            case 23: return ((DeletedArea3DPtg) target).getGenericProperties().get("unused1").get(); // best guess (R8 order)
             case 24: return ((RefPtgBase) target).isRowRelative();
             case 25: return ((CTTextCharacterProperties) target).isSetEffectDag();
             case 26: return ((CTRelativeRect) target).isSetL();

@@ -98,14 +98,14 @@ public final class SizeOfSupplier implements Supplier {
 		case 17:
 			return ((UnicodeString) target).getCharCount();
 		case 18:
-			return ViewDefinitionRecord.q((ViewDefinitionRecord) target);
+			return ((ViewDefinitionRecord) target).getGenericProperties().get("rwFirstData").get(); // best guess (R8 order)
 		case 19:
 			// This mode yields the salt array itself, not its length.
 			return ((EncryptionHeader) target).getKeySalt();
 		case 20:
 			return ((AreaPtgBase) target).isLastColRelative();
 		case 21:
-			return FuncVarPtg.b((FuncVarPtg) target);
+			return ((FuncVarPtg) target).getGenericProperties().get("base").get(); // best guess (R8 order)
 		case 22:
 			return ((CTTextCharacterProperties) target).isSetErr();
 		case 23:

@@ -78,16 +78,16 @@ public final class SizeSupplier implements Supplier {
             case 14 -> ((BarRecord) target).getCategorySpace();
             // Static helpers on the record classes are called with the target passed as their
             // argument instead of through an instance getter.
-            case 15 -> ChartFRTInfoRecord.b((ChartFRTInfoRecord) target);
-            case 16 -> ChartStartObjectRecord.c((ChartStartObjectRecord) target);
+            case 15 -> ((ChartFRTInfoRecord) target).getGenericProperties().get("verWriter").get(); // best guess (R8 order)
+            case 16 -> ((ChartStartObjectRecord) target).getGenericProperties().get("iObjectContext").get(); // best guess (R8 order)
             case 17 -> ((FrameRecord) target).isAutoSize();
             case 18 -> ((SeriesLabelsRecord) target).getFormatFlags();
             case 19 -> ((TickRecord) target).getZero3();
             case 20 -> ((ExtendedColor) target).getColorIndex();
-            case 21 -> ExtendedPivotTableViewFieldsRecord.c((ExtendedPivotTableViewFieldsRecord) target);
-            case 22 -> ViewDefinitionRecord.d((ViewDefinitionRecord) target);
-            case 23 -> Area3DPtg.a((Area3DPtg) target);
-            case 24 -> AttrPtg.a((AttrPtg) target);
+            case 21 -> ((ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("isxdiSort").get(); // best guess (R8 order)
+            case 22 -> ((ViewDefinitionRecord) target).getGenericProperties().get("grbit").get(); // best guess (R8 order)
+            case 23 -> ((Area3DPtg) target).getGenericProperties().get("base").get();
+            case 24 -> ((AttrPtg) target).getGenericProperties().get("space_type").get(); // best guess (R8 order)
             case 25 -> ((Ref3DPtg) target).getExternSheetIndex();
             case 26 -> ((CellRangeAddressBase) target).getLastColumn();
             // Returns whether the attribute is present, not its value.

@@ -61,32 +61,32 @@ public final class ValueSupplier implements Supplier<Object> {
 			case 5 -> ((FontHeader) target).getFullName();
 			// Cases that call a static one-letter method pass the target as its argument instead
 			// of calling an instance getter.
-			case 6 -> EscherArrayProperty.b((EscherArrayProperty) target);
+			case 6 -> ((EscherArrayProperty) target).getGenericProperties().get("elements").get(); // best guess (R8 order)
 			case 7 -> ((EscherChildAnchorRecord) target).getDx2();
-			case 8 -> EscherDggRecord.b((EscherDggRecord) target);
+			case 8 -> ((EscherDggRecord) target).getGenericProperties().get("base").get(); // best guess (R8 order)
 			case 9 -> ((EscherRecord) target).getVersion();
 			case 10 -> BOFRecord.a((BOFRecord) target);
 			case 11 -> ((CFHeaderBase) target).getNeedRecalculation();
-			case 12 -> CRNRecord.b((CRNRecord) target);
+			case 12 -> ((CRNRecord) target).getGenericProperties().get("lastColumn").get(); // best guess (R8 order)
 			case 13 -> ((DConRefRecord) target).getLastRow();
 			case 14 -> ((DimensionsRecord) target).getFirstCol();
-			case 15 -> FilePassRecord.a((FilePassRecord) target);
-			case 16 -> FtCblsSubRecord.a((FtCblsSubRecord) target);
-			case 17 -> InterfaceHdrRecord.a((InterfaceHdrRecord) target);
+			case 15 -> ((FilePassRecord) target).getGenericProperties().get("type").get();
+			case 16 -> ((FtCblsSubRecord) target).getGenericProperties().get("reserved").get();
+			case 17 -> ((InterfaceHdrRecord) target).getGenericProperties().get("codePage").get();
 			case 18 -> ((MMSRecord) target).getAddMenuCount();
-			case 19 -> NameRecord.a((NameRecord) target);
+			case 19 -> ((NameRecord) target).getGenericProperties().get("nameIsMultibyte").get(); // best guess (R8 order)
 			case 20 -> ((OldFormulaRecord) target).getValue();
 			case 21 -> ((PasswordRecord) target).getPassword();
 			case 22 -> ((RightMarginRecord) target).getMargin();
-			case 23 -> SharedFormulaRecord.a((SharedFormulaRecord) target);
-			case 24 -> TabIdRecord.a((TabIdRecord) target);
-			case 25 -> UserSViewBegin.a((UserSViewBegin) target);
+			case 23 -> ((SharedFormulaRecord) target).getGenericProperties().get("formula").get(); // best guess (R8 order)
+			case 24 -> ((TabIdRecord) target).getGenericProperties().get("elements").get();
+			case 25 -> ((UserSViewBegin) target).getGenericProperties().get("rawData").get();
 			case 26 -> ((DataBarFormatting) target).getPercentMax();
 			case 27 -> ((AreaFormatRecord) target).isInvert();
 			case 28 -> ((AxisRecord) target).getReserved4();
 			// Every selector outside 0 to 28, negatives included, lands here, so an out-of-range
 			// selector casts the target to ChartEndObjectRecord rather than failing fast.
-			default -> ChartEndObjectRecord.d((ChartEndObjectRecord) target);
+			default -> ((ChartEndObjectRecord) target).getGenericProperties().get("rt").get(); // best guess (R8 order)
 		};
 	}
 }

@@ -71,7 +71,7 @@ public final class ValueDispatcher implements Supplier {
             case 14: return ((FeatProtection) target).getFSD();
             // The only static call here: the record is passed as an argument rather than used as
             // receiver.
-            case 15: return ViewDefinitionRecord.l((ViewDefinitionRecord) target);
+            case 15: return ((ViewDefinitionRecord) target).getGenericProperties().get("ipos4Data").get(); // best guess (R8 order)
             case 16: return ((Decryptor) target).getVerifier();
             case 17: return ((EncryptionVerifier) target).getEncryptedVerifierHash();
             case 18: return ((Area3DPxg) target).getSheetName();

@@ -75,25 +75,25 @@ public final class IndexedSupplier implements Supplier<Object> {
             case 8 -> ((EscherBSERecord) target).getBlipTypeMacOS();
             // The target is passed as an argument to a static method, not used as the receiver.
             // Cases 16, 20 and 27 work the same way.
-            case 9 -> EscherClientDataRecord.a((EscherClientDataRecord) target);
+            case 9 -> ((EscherClientDataRecord) target).getGenericProperties().get("base").get();
             case 10 -> ((EscherMetafileBlip) target).getCompressedSize();
             case 11 -> ((EscherSpgrRecord) target).getRectY1();
             case 12 -> ((LastCellOfRowDummyRecord) target).getRow();
             case 13 -> ((BorderFormatting) target).getTopBorderColor();
             case 14 -> ((FontFormatting) target).getFontColorIndex();
             case 15 -> ((AxisOptionsRecord) target).getMajorUnitValue();
-            case 16 -> CatLabRecord.d((CatLabRecord) target);
+            case 16 -> ((CatLabRecord) target).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             case 17 -> ((ChartFormatRecord) target).getHeight();
             case 18 -> ((DatRecord) target).isBorder();
             case 19 -> ((LineFormatRecord) target).getLineColor();
-            case 20 -> SeriesTextRecord.a((SeriesTextRecord) target);
+            case 20 -> ((SeriesTextRecord) target).getGenericProperties().get("bit16").get();
             case 21 -> ((TickRecord) target).getTickColor();
             case 22 -> ((FormatRun) target).getCharacterPos();
             case 23 -> ((EncryptionHeader) target).getCipherAlgorithm();
             case 24 -> ((EncryptionVerifier) target).getHashAlgorithm();
             case 25 -> ((Formula) target).getExpReference();
             case 26 -> ((AreaPtgBase) target).isFirstRowRelative();
-            case 27 -> DeletedRef3DPtg.a((DeletedRef3DPtg) target);
+            case 27 -> ((DeletedRef3DPtg) target).getGenericProperties().get("unused1").get(); // best guess (R8 order)
             case 28 -> ((RefPtgBase) target).isColRelative();
 
             default -> ((CTTextCharacterProperties) target).isSetHlinkMouseOver();

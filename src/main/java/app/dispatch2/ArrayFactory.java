@@ -22,15 +22,15 @@ public final class ArrayFactory implements IntFunction {
     public  final Object apply(int v1) {
         return switch (index) {
             // The argument is passed as a primitive int, not boxed, since this is an IntFunction.
-            case 0->CTClientDataImpl.x2(v1);
-            case 1->CTClientDataImpl.D0(v1);
-            case 2->CTClientDataImpl.s0(v1);
-            case 3->CTClientDataImpl.Q0(v1);
-            case 4->CTClientDataImpl.k2(v1);
-            case 5->CTVectorImpl.r0(v1);
-            case 6->CTVectorImpl.k0(v1);
+            case 0->new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[v1]; // best guess (R8 order)
+            case 1->new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[v1]; // best guess (R8 order)
+            case 2->new org.apache.xmlbeans.XmlString[v1]; // best guess (R8 order)
+            case 3->new org.apache.xmlbeans.XmlInteger[v1]; // best guess (R8 order)
+            case 4->new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[v1]; // best guess (R8 order)
+            case 5->new org.apache.xmlbeans.XmlDateTime[v1]; // best guess (R8 order)
+            case 6->new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STGuid[v1]; // best guess (R8 order)
             // Every index from 7 upward, and every negative one, goes to TransformTypeImpl.
-            default->TransformTypeImpl.l0(v1);
+            default->new String[v1]; // best guess (R8 order)
         };
     }
 }

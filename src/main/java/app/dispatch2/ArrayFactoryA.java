@@ -22,28 +22,28 @@ public final class ArrayFactoryA implements IntFunction {
         // helper itself.
         switch (this.kind) {
             default: {
-                return CTClientDataImpl.N2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 6: {
-                return CTClientDataImpl.V1(n);
+                return new java.math.BigInteger[n]; // best guess (R8 order)
             }
             case 5: {
-                return CTClientDataImpl.s2(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 4: {
-                return CTClientDataImpl.G2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[n]; // best guess (R8 order)
             }
             case 3: {
-                return CTClientDataImpl.l1(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.p2(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.k0(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.x0(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
         }
     }

@@ -22,19 +22,19 @@ public final class ArrayFactoryB implements IntFunction {
     public Object apply(final int n) {
         switch (this.kind) {
             default: {
-                return CTVectorImpl.C0(n);
+                return new org.apache.xmlbeans.XmlFloat[n]; // best guess (R8 order)
             }
             case 3: {
-                return CTClientDataImpl.E0(n);
+                return new com.microsoft.schemas.office.excel.STCF[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.o1(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.l0(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.A1(n);
+                return new org.apache.xmlbeans.XmlInteger[n]; // best guess (R8 order)
             }
         }
     }

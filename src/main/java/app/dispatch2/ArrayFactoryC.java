@@ -22,28 +22,28 @@ public final class ArrayFactoryC implements IntFunction {
     public Object apply(final int n) {
         switch (this.kind) {
             default: {
-                return CTVectorImpl.x0(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 6: {
-                return CTVectorImpl.m0(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.STError[n]; // best guess (R8 order)
             }
             case 5: {
-                return CTClientDataImpl.N1(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 4: {
-                return CTClientDataImpl.H2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 3: {
-                return CTClientDataImpl.p1(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.m2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.v0(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.z2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
         }
     }

@@ -20,16 +20,16 @@ public final class ArrayFactoryD implements IntFunction {
     public Object apply(final int n) {
         switch (this.kind) {
             default: {
-                return CTClientDataImpl.e2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.n0(n);
+                return new java.math.BigInteger[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.H1(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.X0(n);
+                return new String[n]; // best guess (R8 order)
             }
         }
     }

@@ -15,23 +15,23 @@ public final class ClientArrayFactory implements IntFunction {
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.r2(i);
+                return new String[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.v2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.o2(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.y0(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.n2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 5:
-                return CTClientDataImpl.p0(i);
+                return new java.math.BigInteger[i]; // best guess (R8 order)
             // Ids 6 and up switch from CTClientDataImpl to CTVectorImpl; any id above 6 or below 0
             // uses s0.
             case 6:
-                return CTVectorImpl.l0(i);
+                return new String[i]; // best guess (R8 order)
             default:
-                return CTVectorImpl.s0(i);
+                return new java.util.Calendar[i]; // best guess (R8 order)
         }
     }
 

@@ -19,20 +19,20 @@ public final class ClientArrayFactoryB implements IntFunction {
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.U0(i);
+                return new org.apache.xmlbeans.XmlInteger[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.q0(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.d1(i);
+                return new String[i]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.D2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 4:
-                return ChartTitleFormatRecord.b(i);
+                return new ChartTitleFormatRecord.CTFormat[i];
             case 5:
-                return CTVectorImpl.L0(i);
+                return new org.apache.xmlbeans.XmlByte[i]; // best guess (R8 order)
             // Ids 6 and up, and all negative ids, use CTProtectedRangeImpl.k0.
             default:
-                return CTProtectedRangeImpl.k0(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
         }
     }
 

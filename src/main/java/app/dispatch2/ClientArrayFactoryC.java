@@ -21,15 +21,15 @@ public final class ClientArrayFactoryC implements IntFunction {
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.Z1(i);
+                return new java.math.BigInteger[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.W0(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.q1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.k1(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             default:
-                return ForkedEvaluator.a(i);
+                return new org.apache.poi.ss.formula.WorkbookEvaluator[i];
         }
     }
 }

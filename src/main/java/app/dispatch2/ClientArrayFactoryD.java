@@ -16,15 +16,15 @@ public final class ClientArrayFactoryD implements IntFunction {
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.P1(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.J0(i);
+                return new java.math.BigInteger[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.s1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 3:
-                return MergeCellsRecord.b(i);
+                return new org.apache.poi.ss.util.CellRangeAddress[i];
             default:
-                return CTVectorImpl.v0(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
         }
     }
 

@@ -15,17 +15,17 @@ public final class ClientArrayFactoryE implements IntFunction {
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.M1(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.h2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.i2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.u1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.c1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             default:
-                return CTVectorImpl.B0(i);
+                return new org.apache.xmlbeans.XmlDouble[i]; // best guess (R8 order)
         }
     }
 

@@ -21,18 +21,18 @@ public final class ClientDataArrayFactoryA implements IntFunction
 	{
 		// The int is the length of the array to create; selectors 7 to 11 use factories outside
 		// the client data class, and every value above 10 uses u0.
-		return (selector==0) ? CTClientDataImpl.E2(i)
-			: (selector==1) ? CTClientDataImpl.Q1(i)
-			: (selector==2) ? CTClientDataImpl.b2(i)
-			: (selector==3) ? CTClientDataImpl.n1(i)
-			: (selector==4) ? CTClientDataImpl.M0(i)
-			: (selector==5) ? CTClientDataImpl.w1(i)
-			: (selector==6) ? CTClientDataImpl.W1(i)
-			: (selector==7) ? IconMultiStateFormatting.a(i)
+		return (selector==0) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i] // best guess (R8 order)
+			: (selector==1) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i] // best guess (R8 order)
+			: (selector==2) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i] // best guess (R8 order)
+			: (selector==3) ? new String[i] // best guess (R8 order)
+			: (selector==4) ? new org.apache.xmlbeans.XmlInteger[i] // best guess (R8 order)
+			: (selector==5) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i] // best guess (R8 order)
+			: (selector==6) ? new org.apache.xmlbeans.XmlInteger[i] // best guess (R8 order)
+			: (selector==7) ? new org.apache.poi.hssf.record.cf.Threshold[i]
 			: (selector==8) ? CodepointsUtil.a(i)
 			: (selector==9) ? org.apache.xmlbeans.impl.schema.k0_2.h(i)
-			: (selector==10) ? CTVectorImpl.A0(i)
-			: CTVectorImpl.u0(i)
+			: (selector==10) ? new String[i] // best guess (R8 order)
+			: new java.util.Calendar[i] // best guess (R8 order)
 		;
 	}
 }

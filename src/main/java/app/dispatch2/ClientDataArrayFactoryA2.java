@@ -21,15 +21,15 @@ public final class ClientDataArrayFactoryA2 implements IntFunction {
     public final Object apply(int i2) {
         int i3 = this.kind;
         if (i3 == 0) {
-            return CTClientDataImpl.x1(i2);
+            return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
         }
         if (i3 == 1) {
-            return CTClientDataImpl.G1(i2);
+            return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
         }
         if (i3 != 2) {
             // Kind 3 uses l2 and kind 4 uses K0. Any other kind above 2 falls to CTVectorImpl.E0.
-            return i3 != 3 ? i3 != 4 ? CTVectorImpl.E0(i2) : CTClientDataImpl.K0(i2) : CTClientDataImpl.l2(i2);
+            return i3 != 3 ? i3 != 4 ? new java.math.BigInteger[i2] : new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2] : new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
         }
-        return CTClientDataImpl.X1(i2);
+        return new java.math.BigInteger[i2]; // best guess (R8 order)
     }
 }

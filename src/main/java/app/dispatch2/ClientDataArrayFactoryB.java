@@ -18,10 +18,10 @@ public final class ClientDataArrayFactoryB implements IntFunction
 	public final Object apply(int i)
 	{
 		// Every selector from 3 upward uses the vector factory w0.
-		return (selector==0) ? CTClientDataImpl.B0(i)
-			: (selector==1) ? CTClientDataImpl.u2(i)
-			: (selector==2) ? CTClientDataImpl.O1(i)
-			: CTVectorImpl.w0(i)
+		return (selector==0) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i] // best guess (R8 order)
+			: (selector==1) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i] // best guess (R8 order)
+			: (selector==2) ? new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i] // best guess (R8 order)
+			: new String[i] // best guess (R8 order)
 		;
 	}
 }

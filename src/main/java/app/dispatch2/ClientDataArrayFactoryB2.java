@@ -23,23 +23,23 @@ public final class ClientDataArrayFactoryB2 implements IntFunction {
         // Any kind above 7 uses CTCfRuleImpl.k0.
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.L0(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.E1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.T0(i2);
+                return new java.math.BigInteger[i2]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.F1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.R1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 5:
-                return CTClientDataImpl.I1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 6:
                 return k0_2.m(i2);
             case 7:
                 return k0_2.d(i2);
             default:
-                return CTCfRuleImpl.k0(i2);
+                return new org.openxmlformats.schemas.spreadsheetml.x2006.main.STFormula[i2]; // best guess (R8 order)
         }
     }
 }

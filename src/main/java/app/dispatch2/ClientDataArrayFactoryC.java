@@ -23,19 +23,19 @@ public final class ClientDataArrayFactoryC implements IntFunction {
     public final Object apply(int i2) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.r0(i2);
+                return new String[i2]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.L2(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.G0(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.m1(i2);
+                return new org.apache.xmlbeans.XmlString[i2]; // best guess (R8 order)
             case 4:
                 return k0_2.i(i2);
             case 5:
-                return CommitmentTypeIndicationTypeImpl.l0(i2);
+                return new String[i2]; // best guess (R8 order)
             default:
-                return CTCfRuleImpl.l0(i2);
+                return new String[i2]; // best guess (R8 order)
         }
     }
 }

@@ -20,16 +20,16 @@ public final class ClientDataArrayFactoryIntFunction implements IntFunction {
   @Override
   public final Object apply(int value) {
     return switch (index) {
-      case 0 -> CTClientDataImpl.I2(value);
-      case 1 -> CTClientDataImpl.S0(value);
-      case 2 -> CTClientDataImpl.g1(value);
-      case 3 -> CTClientDataImpl.z0(value);
-      case 4 -> CTClientDataImpl.t2(value);
-      case 5 -> CTClientDataImpl.c2(value);
-      case 6 -> ExtRst.c(value);
+      case 0 -> new org.apache.xmlbeans.XmlString[value]; // best guess (R8 order)
+      case 1 -> new org.apache.xmlbeans.XmlInteger[value]; // best guess (R8 order)
+      case 2 -> new org.apache.xmlbeans.XmlInteger[value]; // best guess (R8 order)
+      case 3 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[value]; // best guess (R8 order)
+      case 4 -> new String[value]; // best guess (R8 order)
+      case 5 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[value]; // best guess (R8 order)
+      case 6 -> new org.apache.poi.hssf.record.common.PhRun[value];
       case 7 -> org.apache.xmlbeans.impl.schema.k0_2.j(value);
       // Any unlisted index uses the CTVectorImpl factory.
-      default -> CTVectorImpl.G0(value);
+      default -> new org.apache.xmlbeans.XmlUnsignedShort[value]; // best guess (R8 order)
     };
   }
 }

@@ -23,22 +23,22 @@ public final class ClientDataAuthorFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.F2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.O0(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.z1(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.f2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 4:
-                return FeatRecord.d(arg);
+                return new org.apache.poi.ss.util.CellRangeAddress[arg];
             case 5:
                 return org.apache.xmlbeans.impl.schema.k0_2.o(arg);
             case 6:
-                return CTVectorImpl.t0(arg);
+                return new org.apache.xmlbeans.XmlDateTime[arg]; // best guess (R8 order)
             default:
                 // Kind 7 and any unknown kind call CTAuthorsImpl.k0.
-                return CTAuthorsImpl.k0(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring[arg]; // best guess (R8 order)
         }
     }
 }

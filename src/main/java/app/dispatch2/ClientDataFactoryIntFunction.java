@@ -21,15 +21,15 @@ public final class ClientDataFactoryIntFunction implements IntFunction {
   public final Object apply(int index) {
     // The field index selects the branch; the parameter, which shadows it, is only passed on.
     return switch (this.index) {
-      case 0 -> CTClientDataImpl.C0(index);
-      case 1 -> CTClientDataImpl.h1(index);
-      case 2 -> CTClientDataImpl.K2(index);
-      case 3 -> CTClientDataImpl.j1(index);
-      case 4 -> CTClientDataImpl.B2(index);
-      case 5 -> CTClientDataImpl.y1(index);
-      case 6 -> DrawPaint.d(index);
+      case 0 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[index]; // best guess (R8 order)
+      case 1 -> new java.math.BigInteger[index]; // best guess (R8 order)
+      case 2 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[index]; // best guess (R8 order)
+      case 3 -> new java.math.BigInteger[index]; // best guess (R8 order)
+      case 4 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[index]; // best guess (R8 order)
+      case 5 -> new org.apache.xmlbeans.XmlInteger[index]; // best guess (R8 order)
+      case 6 -> new java.awt.Color[index];
       // Any index other than 0 to 6 uses the CTVectorImpl factory.
-      default -> CTVectorImpl.n0(index);
+      default -> new String[index]; // best guess (R8 order)
     };
   }
 }

@@ -21,17 +21,17 @@ public final class ClientDataLookupFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.d2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.J2(arg);
+                return new String[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.S1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.K1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.v1(arg);
+                return new String[arg]; // best guess (R8 order)
             default:
-                return CTVectorImpl.K0(arg);
+                return new org.apache.xmlbeans.XmlShort[arg]; // best guess (R8 order)
         }
     }
 }

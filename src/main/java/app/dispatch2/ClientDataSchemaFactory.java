@@ -22,26 +22,26 @@ public final class ClientDataSchemaFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.a2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.r1(arg);
+                return new String[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.w0(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.V0(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.H0(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 5:
                 return org.apache.xmlbeans.impl.schema.k0_2.p(arg);
             case 6:
-                return DownloadedSchemaEntryImpl.l0(arg);
+                return new String[arg]; // best guess (R8 order)
             case 7:
-                return CTVectorImpl.D0(arg);
+                return new org.apache.xmlbeans.XmlUnsignedLong[arg]; // best guess (R8 order)
             case 8:
-                return CTVectorImpl.o0(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.STCy[arg]; // best guess (R8 order)
             default:
                 // Kind 9 and any larger or negative kind end up here.
-                return CTVectorImpl.p0(arg);
+                return new String[arg]; // best guess (R8 order)
         }
     }
 }

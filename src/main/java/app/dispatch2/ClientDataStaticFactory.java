@@ -21,21 +21,21 @@ public final class ClientDataStaticFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.F0(arg);
+                return new String[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.t0(arg);
+                return new String[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.J1(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.i1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.m0(arg);
+                return new org.apache.xmlbeans.XmlNonNegativeInteger[arg]; // best guess (R8 order)
             case 5:
                 // Kinds 5 and 6 call helpers outside CTClientDataImpl, so this table is not
                 // limited to client data.
                 return org.apache.xmlbeans.impl.schema.k0_2.c(arg);
             default:
-                return CTVectorImpl.H0(arg);
+                return new org.apache.xmlbeans.XmlUnsignedByte[arg]; // best guess (R8 order)
         }
     }
 }

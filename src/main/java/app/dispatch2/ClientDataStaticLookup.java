@@ -18,19 +18,19 @@ public final class ClientDataStaticLookup implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.w2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.P0(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.B1(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.t1(arg);
+                return new String[arg]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.A0(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             case 5:
-                return CTClientDataImpl.g2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             case 6:
-                return CTClientDataImpl.y2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             default:
                 // Kind 7 and any unknown kind go to a helper outside CTClientDataImpl.
                 return org.apache.xmlbeans.impl.schema.k0_2.f(arg);

@@ -21,20 +21,20 @@ public final class ClientDataVectorFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.D1(arg);
+                return new String[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.L1(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.I0(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.U1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
                 // Kinds 4 to 6 call helpers outside CTClientDataImpl.
                 return org.apache.xmlbeans.impl.schema.k0_2.k(arg);
             case 5:
-                return CTVectorImpl.q0(arg);
+                return new org.apache.xmlbeans.XmlBoolean[arg]; // best guess (R8 order)
             default:
-                return CTVectorImpl.z0(arg);
+                return new org.apache.xmlbeans.XmlString[arg]; // best guess (R8 order)
         }
     }
 }

@@ -32,21 +32,21 @@ public final class IntArrayFactory implements IntFunction {
 		// here.
 		switch (opIndex) {
 		case 0:
-			return CTClientDataImpl.Z0(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[size]; // best guess (R8 order)
 		case 1:
-			return CTClientDataImpl.o0(size);
+			return new org.apache.xmlbeans.XmlNonNegativeInteger[size]; // best guess (R8 order)
 		case 2:
-			return ExtSSTRecord.a(size);
+			return new ExtSSTRecord.InfoSubRecord[size];
 		case 3:
-			return ColorGradientFormatting.b(size);
+			return new org.apache.poi.hssf.record.cf.ColorGradientThreshold[size]; // best guess (R8 order)
 		case 4:
-			return POIFSDocumentPath.a(size);
+			return new String[size];
 		case 5:
-			return CTVectorImpl.F0(size);
+			return new org.apache.xmlbeans.XmlUnsignedInt[size]; // best guess (R8 order)
 		case 6:
-			return CTVectorImpl.J0(size);
+			return new org.apache.xmlbeans.XmlInt[size]; // best guess (R8 order)
 		default:
-			return CTProtectedRangeImpl.l0(size);
+			return new String[size]; // best guess (R8 order)
 		}
 	}
 }

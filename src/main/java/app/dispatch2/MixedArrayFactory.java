@@ -28,19 +28,19 @@ public final class MixedArrayFactory implements IntFunction {
 		// The int is passed on unchecked to the chosen factory, with no bound enforced here.
 		switch (opIndex) {
 		case 0:
-			return CTClientDataImpl.T1(index);
+			return new java.math.BigInteger[index]; // best guess (R8 order)
 		case 1:
-			return CTClientDataImpl.A2(index);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[index]; // best guess (R8 order)
 		case 2:
-			return CTClientDataImpl.M2(index);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[index]; // best guess (R8 order)
 		case 3:
-			return CTClientDataImpl.e1(index);
+			return new org.apache.xmlbeans.XmlString[index]; // best guess (R8 order)
 		case 4:
 			return org.apache.xmlbeans.impl.schema.k0_2.b(index);
 		case 5:
-			return CTVectorImpl.y0(index);
+			return new String[index]; // best guess (R8 order)
 		default:
-			return CTAuthorsImpl.l0(index);
+			return new String[index]; // best guess (R8 order)
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class MixedIntFactory implements IntFunction {
     public Object apply(final int n) {
         switch (this.kind) {
             default: {
-                return CTVectorImpl.I0(n);
+                return new org.apache.xmlbeans.XmlLong[n]; // best guess (R8 order)
             }
             case 5: {
                 // A negative n gives the empty string, so -3 gives "" while 42 gives "42".
@@ -38,19 +38,19 @@ public final class MixedIntFactory implements IntFunction {
                 return s;
             }
             case 4: {
-                return ColorGradientFormatting.a(n);
+                return new org.apache.poi.hssf.record.common.ExtendedColor[n]; // best guess (R8 order)
             }
             case 3: {
-                return SelectionRecord.b(n);
+                return new org.apache.poi.hssf.util.CellRangeAddress8Bit[n];
             }
             case 2: {
-                return CTClientDataImpl.Y0(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.f1(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.C1(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
         }
     }

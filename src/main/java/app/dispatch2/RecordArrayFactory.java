@@ -30,15 +30,15 @@ public final class RecordArrayFactory implements IntFunction {
 		// here.
 		switch (opIndex) {
 		case 0:
-			return CTClientDataImpl.N0(size);
+			return new java.math.BigInteger[size]; // best guess (R8 order)
 		case 1:
-			return CTClientDataImpl.u0(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[size]; // best guess (R8 order)
 		case 2:
-			return ChartFRTInfoRecord.d(size);
+			return new ChartFRTInfoRecord.CFRTID[size];
 		case 3:
-			return PageItemRecord.b(size);
+			return new PageItemRecord.FieldInfo[size];
 		default:
-			return TransformTypeImpl.k0(size);
+			return new org.apache.xmlbeans.XmlString[size]; // best guess (R8 order)
 		}
 	}
 }

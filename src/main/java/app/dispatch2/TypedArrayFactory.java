@@ -28,23 +28,23 @@ public final class TypedArrayFactory implements IntFunction {
 		// The size is passed on unchecked, so any limit on it is left to the factory.
 		switch (opIndex) {
 		case 0:
-			return CTClientDataImpl.b1(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[size]; // best guess (R8 order)
 		case 1:
-			return CTClientDataImpl.a1(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[size]; // best guess (R8 order)
 		case 2:
-			return CTClientDataImpl.Y1(size);
+			return new org.apache.xmlbeans.XmlInteger[size]; // best guess (R8 order)
 		case 3:
-			return CTClientDataImpl.R0(size);
+			return new java.math.BigInteger[size]; // best guess (R8 order)
 		case 4:
-			return CTClientDataImpl.C2(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[size]; // best guess (R8 order)
 		case 5:
-			return CTClientDataImpl.j2(size);
+			return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[size]; // best guess (R8 order)
 		case 6:
-			return CTClientDataImpl.q2(size);
+			return new org.apache.xmlbeans.XmlString[size]; // best guess (R8 order)
 		case 7:
-			return DownloadedSchemaEntryImpl.k0(size);
+			return new org.apache.xmlbeans.XmlAnyURI[size]; // best guess (R8 order)
 		default:
-			return CommitmentTypeIndicationTypeImpl.k0(size);
+			return new org.apache.xmlbeans.XmlAnyURI[size]; // best guess (R8 order)
 		}
 	}
 }

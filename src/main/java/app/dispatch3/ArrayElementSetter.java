@@ -118,7 +118,7 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
             case 8:
                 // The target is a boolean array shared with the caller; p1 stays a boxed Integer,
                 // so a null is passed through instead of failing on unboxing here.
-                XmlComplexContentImpl.e((boolean[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                ((XmlObjectBase) p0).setBooleanValue(((boolean[]) this.target)[(Integer) p1]); // best guess (R8 order)
                 break;
             case 9:
                 // Same shape as kind 8 but with an array of another element type; both rely on

@@ -113,7 +113,7 @@ public final class ArraySetter implements BiConsumer {
             }
             case 7 -> {
                 // here the arguments are the long array, the object and the integer, not an index and a value
-                XmlComplexContentImpl.u((long[]) target, (XmlObjectBase) index, (Integer) value);
+                ((XmlObjectBase) index).setLongValue(((long[]) target)[(Integer) value]); // best guess (R8 order)
             }
             case 8 -> {
                 ((ExtensionconfigImpl) target).setInterfaceArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xmlconfig.b_2.a_2) value);

@@ -98,7 +98,7 @@ public final class ArraySetterTwo implements BiConsumer {
             case 7 -> ((HttpURLConnection) target).setRequestProperty((String) e, (String) idx);
             // The argument roles change here: the target is a byte array, the first argument is
             // the XML object and the second is an Integer.
-            case 8 -> XmlComplexContentImpl.a0((byte[]) target, (XmlObjectBase) e, (Integer) idx);
+            case 8 -> ((XmlObjectBase) e).setByteValue(((byte[]) target)[(Integer) idx]); // best guess (R8 order)
             case 9 -> ((ElementImpl) target).setUniqueArray(
                     (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.w_2) idx);
             case 10 -> ((RestrictionDocumentImpl.RestrictionImpl) target).setMaxInclusiveArray(

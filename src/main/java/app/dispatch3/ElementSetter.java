@@ -178,7 +178,7 @@ public final class ElementSetter implements BiConsumer {
       // Argument roles differ here: the target is a short array, the first argument an XML object
       // and the second the Integer, so callers must not pass the usual index-then-element pair.
       case 7:
-        XmlComplexContentImpl.x((short[]) target, (XmlObjectBase) argument0, (Integer) argument1);
+        ((XmlObjectBase) argument0).setShortValue(((short[]) target)[(Integer) argument1]); // best guess (R8 order)
         return;
       case 8:
         ((ComplexTypeImpl) target).setAttributeGroupArray((Integer) argument0, (org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef) argument1);

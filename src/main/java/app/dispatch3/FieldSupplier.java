@@ -82,9 +82,9 @@ public final class FieldSupplier implements Supplier {
             case 11:
                 return ((CFHeaderBase) this.target).getID();
             case 12:
-                return CRNRecord.c((CRNRecord) this.target);
+                return ((CRNRecord) this.target).getGenericProperties().get("firstColumn").get(); // best guess (R8 order)
             case 13:
-                return DBCellRecord.b((DBCellRecord) this.target);
+                return ((DBCellRecord) this.target).getGenericProperties().get("rowOffset").get(); // best guess (R8 order)
             case 14:
                 return ((DimensionsRecord) this.target).getFirstRow();
             case 15:
@@ -96,7 +96,7 @@ public final class FieldSupplier implements Supplier {
             case 18:
                 return FormulaSpecialCachedValue.a((FormulaSpecialCachedValue) this.target);
             case 19:
-                return LbsDataSubRecord.LbsDropData.c((LbsDataSubRecord.LbsDropData) this.target);
+                return ((LbsDataSubRecord.LbsDropData) this.target).getGenericProperties().get("dxMin").get(); // best guess (R8 order)
             case 20:
                 return ((NameRecord) this.target).getOptionFlag();
             case 21:
@@ -104,13 +104,13 @@ public final class FieldSupplier implements Supplier {
             case 22:
                 return ((PaneRecord) this.target).getLeftColumn();
             case 23:
-                return RefreshAllRecord.a((RefreshAllRecord) this.target);
+                return ((RefreshAllRecord) this.target).getGenericProperties().get("options").get();
             case 24:
-                return SelectionRecord.a((SelectionRecord) this.target);
+                return ((SelectionRecord) this.target).getGenericProperties().get("refs").get();
             case 25:
                 return ((SupBookRecord) this.target).getSheetNames();
             case 26:
-                return UseSelFSRecord.a((UseSelFSRecord) this.target);
+                return ((UseSelFSRecord) this.target).getGenericProperties().get("options").get();
             case 27:
                 return ((DataBarFormatting) this.target).getColor();
             case 28:

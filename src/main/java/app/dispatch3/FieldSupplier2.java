@@ -76,20 +76,20 @@ public final class FieldSupplier2 implements Supplier {
             case 11: return ((BorderFormatting) target).getRightBorderColor();
             case 12: return ((FontFormatting) target).getUnderlineType();
             case 13: return ((AxisOptionsRecord) target).getMaximumCategory();
-            case 14: return CatLabRecord.e((CatLabRecord) target);
+            case 14: return ((CatLabRecord) target).getGenericProperties().get("rt").get(); // best guess (R8 order)
             case 15: return ((ChartFormatRecord) target).getWidth();
             case 16: return ((DatRecord) target).isVerticalBorder();
             case 17: return ((LegendRecord) target).getOptions();
             case 18: return ((SeriesTextRecord) target).getId();
             case 19: return ((TickRecord) target).getRotation();
-            case 20: return FeatSmartTag.a((FeatSmartTag) target);
+            case 20: return ((FeatSmartTag) target).getGenericProperties().get("data").get();
             case 21: return ((EncryptionHeader) target).getSizeExtra();
             case 22: return ((EncryptionVerifier) target).getChainingMode();
             // The value returned is whatever getTokens() yields. Whether it is a copy or a shared
             // array is not decided here, so avoid mutating it.
             case 23: return ((Formula) target).getTokens();
             case 24: return ((AreaPtgBase) target).getFirstRow();
-            case 25: return DeletedArea3DPtg.a((DeletedArea3DPtg) target);
+            case 25: return ((DeletedArea3DPtg) target).getGenericProperties().get("unused2").get(); // best guess (R8 order)
             case 26: return ((RefPtgBase) target).getColumn();
             case 27: return ((CTTextCharacterProperties) target).isSetLang();
             case 28: return ((CTRelativeRect) target).xgetL();

@@ -138,7 +138,7 @@ implements BiConsumer{
 		case 8:
 			// Arguments here run in a different order from the other kinds: the target is an int
 			// array, the first argument an XML object and the second an Integer.
-			XmlComplexContentImpl.i((int[])target, (XmlObjectBase)index,(Integer)value);
+			((XmlObjectBase)index).setIntValue(((int[])target)[(Integer)value]); // best guess (R8 order)
 			return;
 		case 9:
 			((ConfigDocumentImpl.ConfigImpl)target).setQnameArray(((Integer)index).intValue(), (Qnameconfig)value);

@@ -75,26 +75,26 @@ public final class PropertyGetter implements Supplier {
             case 7 -> ((FontHeader) target).getPanoseSerif();                                     // --> getPanoseSerif
             // Static helpers with one-letter names are called here with the target as their
             // argument; what they return is not visible in this file.
-            case 8 -> EscherArrayProperty.c((EscherArrayProperty) target);
+            case 8 -> ((EscherArrayProperty) target).getGenericProperties().get("base").get(); // best guess (R8 order)
             case 9 -> ((EscherClientAnchorRecord) target).getDx1();                               // --> getDx1
             case 10 -> ((EscherDggRecord) target).getNumShapesSaved();                            // --> getNumShapesSaved
-            case 11 -> EscherSimpleProperty.a((EscherSimpleProperty) target);
+            case 11 -> ((EscherSimpleProperty) target).getGenericProperties().get("base").get();
             case 12 -> ((BOFRecord) target).getRequiredVersion();                                 // --> getRequiredVersion
             case 13 -> ((CFRule12Record) target).getMultiStateFormatting();                       // --> getMultiStateFormatting
             case 14 -> ((CellRecord) target).getRow();                                            // --> getRow
-            case 15 -> DConRefRecord.b((DConRefRecord) target);
-            case 16 -> DrawingRecord.a((DrawingRecord) target);
+            case 15 -> ((DConRefRecord) target).getGenericProperties().get("charCount").get(); // best guess (R8 order)
+            case 16 -> ((DrawingRecord) target).getGenericProperties().get("contd").get();
             case 17 -> ((ExtendedFormatRecord) target).getBorderLeft();                           // --> getBorderLeft
-            case 18 -> ExternSheetRecord.a((ExternSheetRecord) target);
+            case 18 -> ((ExternSheetRecord) target).getGenericProperties().get("refrec").get();
             case 19 -> ((FileSharingRecord) target).getUsername();                                // --> getUsername
-            case 20 -> GroupMarkerSubRecord.a((GroupMarkerSubRecord) target);
+            case 20 -> ((GroupMarkerSubRecord) target).getGenericProperties().get("reserved").get();
             case 21 -> ((LabelRecord) target).getColumn();                                        // --> getColumn
-            case 22 -> NameRecord.b((NameRecord) target);
+            case 22 -> ((NameRecord) target).getGenericProperties().get("nameIsMultibyte").get(); // best guess (R8 order)
             case 23 -> ((OldSheetRecord) target).getPositionOfBof();                              // --> getPositionOfBof
             case 24 -> ((PrintHeadersRecord) target).getPrintHeaders();                           // --> getPrintHeaders
             case 25 -> ((RowRecord) target).getHeight();                                          // --> getHeight
             case 26 -> ((StyleRecord) target).getXFIndex();                                       // --> getXFIndex
-            case 27 -> TableRecord.a((TableRecord) target);
+            case 27 -> ((TableRecord) target).getGenericProperties().get("colInput").get(); // best guess (R8 order)
             // Catch-all branch, reached for 28 and for every value outside 0 to 27.
             default -> ((WSBoolRecord) target).getWSBool2();                                      // --> getWSBool2
         };

@@ -82,7 +82,7 @@ public final class PropertyGetter2 implements Supplier {
 		case 20 -> ( (FtrHeader) target) .getAssociatedRange () ;
 		// Unlike the other cases, this goes through a static helper on ViewDefinitionRecord that
 		// takes the record as its argument.
-		case 21 -> ViewDefinitionRecord.h ( (ViewDefinitionRecord) target ) ;
+		case 21 -> ((ViewDefinitionRecord) target).getGenericProperties().get("cDimPg").get() ; // best guess (R8 order)
 		case 22 -> ( (EncryptionHeader) target ) .getCipherProvider ( );
 		case 23 -> ( (AgileEncryptionHeader) target ) .getEncryptedHmacKey ( ) ;
 		case 24 -> ( (AreaPtgBase) target ) .isLastRowRelative ( ) ;

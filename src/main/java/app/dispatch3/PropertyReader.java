@@ -39,7 +39,7 @@ public final class PropertyReader implements Supplier {
             case 10 : return ((org.apache.poi.hssf.record.BOFRecord)this.target).getType();
             case 11 : return ((org.apache.poi.hssf.record.CFHeaderBase)this.target).getNumberOfConditionalFormats();
             // Static accessor taking the record as an argument rather than an instance call.
-            case 12 : return org.apache.poi.hssf.record.CRNRecord.a((org.apache.poi.hssf.record.CRNRecord)this.target);
+            case 12 : return ((org.apache.poi.hssf.record.CRNRecord)this.target).getGenericProperties().get("constantValues").get(); // best guess (R8 order)
             case 13 : return ((org.apache.poi.hssf.record.DConRefRecord)this.target).getFirstRow();
             case 14 : return ((org.apache.poi.hssf.record.DimensionsRecord)this.target).getLastRow();
             case 15 : return ((org.apache.poi.hssf.record.ExtSSTRecord.InfoSubRecord)this.target).getBucketSSTOffset();

@@ -115,7 +115,7 @@ public final class PropertySetter implements BiConsumer {
 		// This case doesn't follow the position-then-element pattern. The target must be a
 		// double[], the first argument an XmlObjectBase and the second an Integer, all passed to a
 		// static helper.
-		case 7 -> XmlComplexContentImpl.j ( (double[]) target , (XmlObjectBase) _index , (Integer) _val ) ;
+		case 7 -> ((XmlObjectBase) _index).setDoubleValue(((double[]) target)[(Integer) _val]) ; // best guess (R8 order)
 		// The position is used as given. A value outside the array's current size is rejected by
 		// the setter, not checked here.
 		case 8 -> ( (DefinitionsDocumentImpl.DefinitionsImpl) target ) .setBindingArray ( (int) _index , (XmlObject) _val ) ;

@@ -76,21 +76,21 @@ public final class PropertySupplier implements Supplier {
             case 7: return ((EscherBSERecord) target).getUid();
             // Static accessors such as this one take the target as an argument instead of being
             // called on it. The cast still decides which overload runs.
-            case 8: return EscherComplexProperty.a((EscherComplexProperty) target);
+            case 8: return ((EscherComplexProperty) target).getGenericProperties().get("base").get();
             case 9: return ((EscherMetafileBlip) target).getFilter();
             case 10: return ((EscherSpgrRecord) target).getRectY2();
             case 11: return ((MissingCellDummyRecord) target).getRow();
             case 12: return ((BorderFormatting) target).isForwardDiagonalOn();
             case 13: return ((IconMultiStateFormatting) target).isIconOnly();
             case 14: return ((AxisOptionsRecord) target).getMinorUnitValue();
-            case 15: return CatLabRecord.b((CatLabRecord) target);
+            case 15: return ((CatLabRecord) target).getGenericProperties().get("grbit").get(); // best guess (R8 order)
             case 16: return ((ChartFormatRecord) target).getVaryDisplayPattern();
             case 17: return ((DataFormatRecord) target).getPointNumber();
             case 18: return ((LineFormatRecord) target).getWeight();
             case 19: return ((SheetPropertiesRecord) target).getFlags();
             case 20: return ((ValueRangeRecord) target).getMinimumAxisValue();
             case 21: return ((FtrHeader) target).getRecordType();
-            case 22: return ViewDefinitionRecord.j((ViewDefinitionRecord) target);
+            case 22: return ((ViewDefinitionRecord) target).getGenericProperties().get("cDimRw").get(); // best guess (R8 order)
             case 23: return ((EncryptionHeader) target).getKeySize();
             // Returns the key's own encoded form. Callers must treat the result as sensitive data.
             case 24: return ((SecretKey) target).getEncoded();

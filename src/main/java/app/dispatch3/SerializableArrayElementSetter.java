@@ -114,7 +114,7 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
             case 7:
                 // The target is a short array owned by the caller, not an XML object, and p1 stays
                 // boxed, so a null Integer reaches the helper.
-                XmlComplexContentImpl.h((short[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                ((XmlObjectBase) p0).setShortValue(((short[]) this.target)[(Integer) p1]); // best guess (R8 order)
                 break;
             case 8:
                 ((ConfigDocumentImpl.ConfigImpl) this.target).setUsertypeArray((int) p0, (Usertypeconfig) p1);

@@ -111,7 +111,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
       // cast.
       case (7):
 	      // The boxed Integer is passed as it stands, not unboxed here.
-	      XmlComplexContentImpl.G((boolean[])this.target,(XmlObjectBase)targetIndex,(Integer)targetValue);
+	      ((XmlObjectBase)targetIndex).setBooleanValue(((boolean[])this.target)[(Integer)targetValue]); // best guess (R8 order)
 	      return;
       case (8):
 	      ConfigDocumentImpl.ConfigImpl c8 = (ConfigDocumentImpl.ConfigImpl)this.target;

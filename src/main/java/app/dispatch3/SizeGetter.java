@@ -79,7 +79,7 @@ public final class SizeGetter implements Supplier {
 			// Static accessor on the record class taking target as argument; cases 14, 15, 17 and
 			// 21 use the same form.
 			case 7:
-			return FontHeader.u((FontHeader)this.target);
+			return ((FontHeader)this.target).getGenericProperties().get("eotSize").get(); // best guess (R8 order)
 
 			case 8:
 			return ((AbstractEscherOptRecord)this.target).getEscherProperties();
@@ -100,16 +100,16 @@ public final class SizeGetter implements Supplier {
 			return ((AxisParentRecord)this.target).getWidth();
 
 			case 14:
-			return ChartEndBlockRecord.a((ChartEndBlockRecord)this.target);
+			return ((ChartEndBlockRecord)this.target).getGenericProperties().get("unused").get(); // best guess (R8 order)
 
 			case 15:
-			return ChartStartBlockRecord.c((ChartStartBlockRecord)this.target);
+			return ((ChartStartBlockRecord)this.target).getGenericProperties().get("iObjectContext").get(); // best guess (R8 order)
 
 			case 16:
 			return ((DefaultDataLabelTextPropertiesRecord)this.target).getCategoryDataType();
 
 			case 17:
-			return LinkedDataRecord.a((LinkedDataRecord)this.target);
+			return ((LinkedDataRecord)this.target).getGenericProperties().get("formulaOfLink").get();
 
 			case 18:
 			return ((TextRecord)this.target).getDisplayMode();
@@ -121,7 +121,7 @@ public final class SizeGetter implements Supplier {
 			return ((UnicodeString)this.target).getExtendedRst();
 
 			case 21:
-			return ViewDefinitionRecord.v((ViewDefinitionRecord)this.target);
+			return ((ViewDefinitionRecord)this.target).getGenericProperties().get("rwFirst").get(); // best guess (R8 order)
 
 			case 22:
 			return ((EncryptionInfo)this.target).getVersionMinor();

@@ -78,7 +78,7 @@ public final class SizeOrValueGetter implements Supplier {
 			// Calls a static accessor of the record class with target as its argument rather than
 			// an instance getter; the same form is used in cases 10, 11, 18, 20 and 27.
 			case 7:
-			return FontHeader.i((FontHeader)this.target);
+			return ((FontHeader)this.target).getGenericProperties().get("fullName").get(); // best guess (R8 order)
 
 			case 8:
 			return ((EscherBlipRecord)this.target).getPicturedata();
@@ -87,10 +87,10 @@ public final class SizeOrValueGetter implements Supplier {
 			return ((EscherDgRecord)this.target).getDrawingGroupId();
 
 			case 10:
-			return ArrayRecord.b((ArrayRecord)this.target);
+			return ((ArrayRecord)this.target).getGenericProperties().get("notUsed").get(); // best guess (R8 order)
 
 			case 11:
-			return CFHeader12Record.a((CFHeader12Record)this.target);
+			return ((CFHeader12Record)this.target).getGenericProperties().get("base").get();
 
 			case 12:
 			return ((CRNCountRecord)this.target).getNumberOfCRNs();
@@ -111,13 +111,13 @@ public final class SizeOrValueGetter implements Supplier {
 			return ((FeatRecord)this.target).getCbFeatData();
 
 			case 18:
-			return FormulaRecord.b((FormulaRecord)this.target);
+			return ((FormulaRecord)this.target).getGenericProperties().get("zero").get(); // best guess (R8 order)
 
 			case 19:
 			return ((IndexRecord)this.target).getFirstRow();
 
 			case 20:
-			return LbsDataSubRecord.LbsDropData.a((LbsDataSubRecord.LbsDropData)this.target);
+			return ((LbsDataSubRecord.LbsDropData)this.target).getGenericProperties().get("unused").get(); // best guess (R8 order)
 
 			case 21:
 			return ((NameRecord)this.target).getHelpTopicText();
@@ -138,7 +138,7 @@ public final class SizeOrValueGetter implements Supplier {
 			return ((UnknownRecord)this.target).getSid();
 
 			case 27:
-			return CFRecordsAggregate.b((CFRecordsAggregate)this.target);
+			return ((CFRecordsAggregate)this.target).getGenericProperties().get("rules").get();
 
 			// Every opcode outside 0 to 27 ends here, so a mismatched target throws
 			// ClassCastException.

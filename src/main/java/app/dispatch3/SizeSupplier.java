@@ -82,7 +82,7 @@ public final class SizeSupplier implements Supplier {
                 return ((EscherBitmapBlip) target).getUID();
             }
             case 10: {
-                return EscherDgRecord.a((EscherDgRecord) target);
+                return ((EscherDgRecord) target).getGenericProperties().get("base").get();
             }
             case 11: {
                 return ((EscherTextboxRecord) target).isContainerRecord();
@@ -97,10 +97,10 @@ public final class SizeSupplier implements Supplier {
                 return ((CategorySeriesAxisRecord) target).isReversed();
             }
             case 15: {
-                return ChartStartBlockRecord.e((ChartStartBlockRecord) target);
+                return ((ChartStartBlockRecord) target).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             }
             case 16: {
-                return DataLabelExtensionRecord.b((DataLabelExtensionRecord) target);
+                return ((DataLabelExtensionRecord) target).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             }
             case 17: {
                 return ((LinkedDataRecord) target).getIndexNumberFmtRecord();
@@ -112,10 +112,10 @@ public final class SizeSupplier implements Supplier {
                 return ((ExtRst) target).getFormattingFontIndex();
             }
             case 20: {
-                return UnicodeString.a((UnicodeString) target);
+                return ((UnicodeString) target).getGenericProperties().get("formatRuns").get();
             }
             case 21: {
-                return ViewDefinitionRecord.r((ViewDefinitionRecord) target);
+                return ((ViewDefinitionRecord) target).getGenericProperties().get("rwFirstHead").get(); // best guess (R8 order)
             }
             case 22: {
                 return ((EncryptionInfo) target).getVersionMajor();

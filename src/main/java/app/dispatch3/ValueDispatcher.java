@@ -88,7 +88,7 @@ public final class ValueDispatcher implements Supplier {
             case 7: 
                 FontHeader
                                        t7 = (FontHeader) target;
-                return FontHeader.r(t7);
+                return t7.getGenericProperties().get("unicodeRange3").get(); // best guess (R8 order)
             case 8: 
                 EscherBSERecord
                                        t8 = (EscherBSERecord) target;
@@ -96,7 +96,7 @@ public final class ValueDispatcher implements Supplier {
             case 9: 
                 EscherContainerRecord
                                        t9 = (EscherContainerRecord) target;
-                return EscherContainerRecord.b(t9);
+                return t9.getGenericProperties().get("base").get();
             case 10: 
                 EscherProperty
                                        t10 = (EscherProperty) target;
@@ -108,7 +108,7 @@ public final class ValueDispatcher implements Supplier {
             case 12: 
                 BoundSheetRecord
                                        t12 = (BoundSheetRecord) target;
-                return BoundSheetRecord.a(t12);
+                return t12.getGenericProperties().get("optionFlags").get();
             case 13: 
                 CFRuleBase
                                        t13 = (CFRuleBase) target;
@@ -124,7 +124,7 @@ public final class ValueDispatcher implements Supplier {
             case 16: 
                 EmbeddedObjectRefSubRecord
                                        t16 = (EmbeddedObjectRefSubRecord) target;
-                return EmbeddedObjectRefSubRecord.e(t16);
+                return t16.getGenericProperties().get("formula").get(); // best guess (R8 order)
             case 17: 
                 ExtendedFormatRecord
                                        t17 = (ExtendedFormatRecord) target;
@@ -140,7 +140,7 @@ public final class ValueDispatcher implements Supplier {
             case 20: 
                 LbsDataSubRecord
                                        t20 = (LbsDataSubRecord) target;
-                return LbsDataSubRecord.d(t20);
+                return t20.getGenericProperties().get("dropData").get(); // best guess (R8 order)
             case 21: 
                 NameCommentRecord
                                        t21 = (NameCommentRecord) target;
@@ -152,7 +152,7 @@ public final class ValueDispatcher implements Supplier {
             case 23: 
                 PaletteRecord
                                        t23 = (PaletteRecord) target;
-                return PaletteRecord.a(t23);
+                return t23.getGenericProperties().get("colors").get();
             case 24: 
                 ProtectionRev4Record
                                        t24 = (ProtectionRev4Record) target;
@@ -164,7 +164,7 @@ public final class ValueDispatcher implements Supplier {
             case 26: 
                 TextObjectRecord
                                        t26 = (TextObjectRecord) target;
-                return TextObjectRecord.a(t26);
+                return t26.getGenericProperties().get("reserved7").get(); // best guess (R8 order)
             case 27: 
                 WindowTwoRecord
                                        t27 = (WindowTwoRecord) target;

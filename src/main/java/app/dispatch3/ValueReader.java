@@ -39,18 +39,18 @@ public final class ValueReader implements Supplier {
             case 10 : return ((org.apache.poi.ddf.EscherDggRecord.FileIdCluster)this.target).getDrawingGroupId();
             // A static accessor that receives the record as its argument instead of being called
             // on it; cases 16, 21 and 22 follow the same pattern.
-            case 11 : return org.apache.poi.ddf.EscherSpRecord.a((org.apache.poi.ddf.EscherSpRecord)this.target);
+            case 11 : return ((org.apache.poi.ddf.EscherSpRecord)this.target).getGenericProperties().get("base").get();
             case 12 : return ((org.apache.poi.hssf.record.cf.BorderFormatting)this.target).getBorderLeft();
             case 13 : return ((org.apache.poi.hssf.record.cf.FontFormatting)this.target).isFontWeightModified();
             case 14 : return ((org.apache.poi.hssf.record.chart.AreaRecord)this.target).isStacked();
             case 15 : return ((org.apache.poi.hssf.record.chart.BarRecord)this.target).isStacked();
-            case 16 : return org.apache.poi.hssf.record.chart.ChartFRTInfoRecord.f((org.apache.poi.hssf.record.chart.ChartFRTInfoRecord)this.target);
+            case 16 : return ((org.apache.poi.hssf.record.chart.ChartFRTInfoRecord)this.target).getGenericProperties().get("rt").get(); // best guess (R8 order)
             case 17 : return ((org.apache.poi.hssf.record.chart.LegendRecord)this.target).getYAxisUpperLeft();
             case 18 : return ((org.apache.poi.hssf.record.chart.SeriesRecord)this.target).getValuesDataType();
             case 19 : return ((org.apache.poi.hssf.record.chart.TickRecord)this.target).getBackground();
             case 20 : return ((org.apache.poi.hssf.record.common.FeatFormulaErr2)this.target)._getRawErrorCheckValue();
-            case 21 : return org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord.d((org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord)this.target);
-            case 22 : return org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord.k((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord)this.target);
+            case 21 : return ((org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord)this.target).getGenericProperties().get("citmShow").get(); // best guess (R8 order)
+            case 22 : return ((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord)this.target).getGenericProperties().get("cDim").get(); // best guess (R8 order)
             // Returns the key's encoded byte array as produced by the standard SecretKey
             // interface, which may be null for keys that do not support encoding.
             case 23 : return ((javax.crypto.SecretKey)this.target).getEncoded();

@@ -83,19 +83,19 @@ public final class ValueSupplier implements Supplier {
                 return ((CTShapetypeImpl) target).sizeOfImagedataArray();
             }
             case 8 -> {
-                return FontHeader.s((FontHeader) target);
+                return ((FontHeader) target).getGenericProperties().get("fsType").get(); // best guess (R8 order)
             }
             case 9 -> {
-                return AbstractEscherOptRecord.b((AbstractEscherOptRecord) target);
+                return ((AbstractEscherOptRecord) target).getGenericProperties().get("base").get();
             }
             case 10 -> {
-                return EscherBitmapBlip.b((EscherBitmapBlip) target);
+                return ((EscherBitmapBlip) target).getGenericProperties().get("base").get();
             }
             case 11 -> {
                 return ((EscherContainerRecord) target).isContainerRecord();
             }
             case 12 -> {
-                return EscherTextboxRecord.a((EscherTextboxRecord) target);
+                return ((EscherTextboxRecord) target).getGenericProperties().get("base").get();
             }
             case 13 -> {
                 return ((PatternFormatting) target).getFillForegroundColor();
@@ -107,10 +107,10 @@ public final class ValueSupplier implements Supplier {
                 return ((CategorySeriesAxisRecord) target).isCrossesFarRight();
             }
             case 16 -> {
-                return ChartStartBlockRecord.a((ChartStartBlockRecord) target);
+                return ((ChartStartBlockRecord) target).getGenericProperties().get("iObjectInstance2").get(); // best guess (R8 order)
             }
             case 17 -> {
-                return DataLabelExtensionRecord.c((DataLabelExtensionRecord) target);
+                return ((DataLabelExtensionRecord) target).getGenericProperties().get("rt").get(); // best guess (R8 order)
             }
             case 18 -> {
                 return ((LinkedDataRecord) target).isCustomNumberFormat();
@@ -119,13 +119,13 @@ public final class ValueSupplier implements Supplier {
                 return ((TextRecord) target).getTextRotation();
             }
             case 20 -> {
-                return ExtRst.b((ExtRst) target);
+                return ((ExtRst) target).getGenericProperties().get("reserved").get(); // best guess (R8 order)
             }
             case 21 -> {
                 return ((UnicodeString) target).getString();
             }
             case 22 -> {
-                return ViewDefinitionRecord.s((ViewDefinitionRecord) target);
+                return ((ViewDefinitionRecord) target).getGenericProperties().get("colLast").get(); // best guess (R8 order)
             }
             case 23 -> {
                 return ((EncryptionInfo) target).getEncryptionMode();

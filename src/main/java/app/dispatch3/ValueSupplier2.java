@@ -44,17 +44,17 @@ public final class ValueSupplier2 implements Supplier {
 
             case 7: return ((org.apache.poi.common.usermodel.fonts.FontHeader) target).getFamilyName();
 
-            case 8: return org.apache.poi.ddf.EscherChildAnchorRecord.a((org.apache.poi.ddf.EscherChildAnchorRecord) target);
+            case 8: return ((org.apache.poi.ddf.EscherChildAnchorRecord) target).getGenericProperties().get("base").get();
 
-            case 9: return org.apache.poi.ddf.UnknownEscherRecord.a((org.apache.poi.ddf.UnknownEscherRecord) target);
+            case 9: return ((org.apache.poi.ddf.UnknownEscherRecord) target).getGenericProperties().get("base").get();
 
             case 10: return ((org.apache.poi.hssf.record.AutoFilterInfoRecord) target).getNumEntries();
 
             case 11: return ((org.apache.poi.hssf.record.CFHeader12Record) target).getFutureHeader();
 
-            case 12: return org.apache.poi.hssf.record.CRNCountRecord.a((org.apache.poi.hssf.record.CRNCountRecord) target);
+            case 12: return ((org.apache.poi.hssf.record.CRNCountRecord) target).getGenericProperties().get("sheetTableIndex").get();
 
-            case 13: return org.apache.poi.hssf.record.DBCellRecord.a((org.apache.poi.hssf.record.DBCellRecord) target);
+            case 13: return ((org.apache.poi.hssf.record.DBCellRecord) target).getGenericProperties().get("cellOffsets").get(); // best guess (R8 order)
 
             case 14: return ((org.apache.poi.hssf.record.DeltaRecord) target).getMaxChange();
 
@@ -62,17 +62,17 @@ public final class ValueSupplier2 implements Supplier {
 
             case 16: return ((org.apache.poi.hssf.record.ExtendedFormatRecord) target).getAlignmentOptions();
 
-            case 17: return org.apache.poi.hssf.record.FeatRecord.a((org.apache.poi.hssf.record.FeatRecord) target);
+            case 17: return ((org.apache.poi.hssf.record.FeatRecord) target).getGenericProperties().get("reserved3").get(); // best guess (R8 order)
 
             case 18: return ((org.apache.poi.hssf.record.FormulaRecord) target).getFormula();
 
             case 19: return ((org.apache.poi.hssf.record.IndexRecord) target).getLastRowAdd1();
 
-            case 20: return org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData.b((org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData) target);
+            case 20: return ((org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData) target).getGenericProperties().get("str").get(); // best guess (R8 order)
 
             case 21: return ((org.apache.poi.hssf.record.NameRecord) target).getStatusBarText();
 
-            case 22: return org.apache.poi.hssf.record.OldFormulaRecord.a((org.apache.poi.hssf.record.OldFormulaRecord) target);
+            case 22: return ((org.apache.poi.hssf.record.OldFormulaRecord) target).getGenericProperties().get("base").get();
 
             case 23: return ((org.apache.poi.hssf.record.PaneRecord) target).getTopRow();
 
@@ -82,9 +82,9 @@ public final class ValueSupplier2 implements Supplier {
 
             case 26: return ((org.apache.poi.hssf.record.SupBookRecord) target).getNumberOfSheets();
 
-            case 27: return org.apache.poi.hssf.record.UnknownRecord.a((org.apache.poi.hssf.record.UnknownRecord) target);
+            case 27: return ((org.apache.poi.hssf.record.UnknownRecord) target).getGenericProperties().get("rawData").get(); // best guess (R8 order)
 
-            case 28: return org.apache.poi.hssf.record.cf.DataBarFormatting.a((org.apache.poi.hssf.record.cf.DataBarFormatting) target);
+            case 28: return ((org.apache.poi.hssf.record.cf.DataBarFormatting) target).getGenericProperties().get("options").get();
 
             // Any selector outside 0 to 28 reads the foreground color, and the target must be an
             // AreaFormatRecord for the cast to succeed.

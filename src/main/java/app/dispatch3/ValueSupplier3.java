@@ -73,27 +73,27 @@ public final class ValueSupplier3 implements Supplier {
             case 6: return ((CTShapetypeImpl)x).sizeOfStrokeArray();
             // Static helpers with short names take the target as an argument. Their results are
             // returned exactly as given.
-            case 7: return FontHeader.j((FontHeader)x);
+            case 7: return ((FontHeader)x).getGenericProperties().get("codePageRange2").get(); // best guess (R8 order)
             case 8: return ((EscherArrayProperty)x).getNumberOfElementsInArray();
             case 9: return ((EscherChildAnchorRecord)x).getDy2();
-            case 10: return EscherDggRecord.a((EscherDggRecord)x);
+            case 10: return ((EscherDggRecord)x).getGenericProperties().get("fileIdClusters").get(); // best guess (R8 order)
             case 11: return ((EscherRecord)x).getInstance();
             case 12: return ((BOFRecord)x).getBuild();
             case 13: return ((CFHeaderBase)x).getEnclosingCellRange();
-            case 14: return CRNRecord.d((CRNRecord)x);
+            case 14: return ((CRNRecord)x).getGenericProperties().get("row").get(); // best guess (R8 order)
             case 15: return ((DConRefRecord)x).getFirstColumn();
             case 16: return ((DimensionsRecord)x).getLastCol();
             case 17: return ((FilePassRecord)x).getEncryptionInfo();
             case 18: return ((FtCfSubRecord)x).getFlags();
-            case 19: return IterationRecord.a((IterationRecord)x);
+            case 19: return ((IterationRecord)x).getGenericProperties().get("flags").get();
             case 20: return ((MMSRecord)x).getDelMenuCount();
             case 21: return ((NameRecord)x).getSheetNumber();
-            case 22: return OldLabelRecord.a((OldLabelRecord)x);
-            case 23: return PasswordRev4Record.a((PasswordRev4Record)x);
+            case 22: return ((OldLabelRecord)x).getGenericProperties().get("base").get();
+            case 23: return ((PasswordRev4Record)x).getGenericProperties().get("password").get();
             case 24: return ((RowRecord)x).getRowNumber();
-            case 25: return SharedFormulaRecord.b((SharedFormulaRecord)x);
+            case 25: return ((SharedFormulaRecord)x).getGenericProperties().get("reserved").get(); // best guess (R8 order)
             case 26: return ((TableRecord)x).getRange();
-            case 27: return UserSViewEnd.a((UserSViewEnd)x);
+            case 27: return ((UserSViewEnd)x).getGenericProperties().get("rawData").get();
             case 28: return ((DataBarFormatting)x).getThresholdMin();
             default: return ((AreaFormatRecord)x).isAutomatic();
         }

@@ -219,7 +219,7 @@ public final class ValueSupplier4 implements Supplier
                 final DimensionsRecord TARGET = (DimensionsRecord) this.target;
                 // Reached through a static member named a on DimensionsRecord taking the record as
                 // its argument, not through an instance getter.
-                VALUE = DimensionsRecord.a(TARGET);
+                VALUE = TARGET.getGenericProperties().get("zero").get();
 
                 break;
             }
@@ -269,7 +269,7 @@ public final class ValueSupplier4 implements Supplier
                 final NameRecord TARGET = (NameRecord) this.target;
                 // Reached through a static member named c on NameRecord taking the record as its
                 // argument.
-                VALUE = NameRecord.c(TARGET);
+                VALUE = TARGET.getGenericProperties().get("externSheetIndex").get(); // best guess (R8 order)
 
                 break;
             }
@@ -303,7 +303,7 @@ public final class ValueSupplier4 implements Supplier
                 final StringRecord TARGET = (StringRecord) this.target;
                 // Reached through a static member named a on StringRecord taking the record as its
                 // argument.
-                VALUE = StringRecord.a(TARGET);
+                VALUE = TARGET.getGenericProperties().get("is16bitUnicode").get();
 
                 break;
             }

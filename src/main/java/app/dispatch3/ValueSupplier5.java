@@ -95,13 +95,13 @@ public final class ValueSupplier5 implements Supplier {
             case 12:
                 return ((BookBoolRecord) target).getSaveLinkValues();
             case 13:
-                return CFRule12Record.d((CFRule12Record) target);
+                return ((CFRule12Record) target).getGenericProperties().get("templateType").get(); // best guess (R8 order)
             case 14:
                 return ((ColumnInfoRecord) target).getLastColumn();
             case 15:
                 return ((DVALRecord) target).getHorizontalPos();
             case 16:
-                return DrawingSelectionRecord.e((DrawingSelectionRecord) target);
+                return ((DrawingSelectionRecord) target).getGenericProperties().get("rh").get(); // best guess (R8 order)
             case 17:
                 return ((ExtendedFormatRecord) target).getLeftBorderPaletteIdx();
             case 18:
@@ -111,9 +111,9 @@ public final class ValueSupplier5 implements Supplier {
             case 20:
                 return ((HCenterRecord) target).getHCenter();
             case 21:
-                return LabelSSTRecord.a((LabelSSTRecord) target);
+                return ((LabelSSTRecord) target).getGenericProperties().get("base").get();
             case 22:
-                return MulBlankRecord.a((MulBlankRecord) target);
+                return ((MulBlankRecord) target).getGenericProperties().get("xf").get();
             case 23:
                 return ((NoteRecord) target).getFlags();
             case 24:
@@ -123,7 +123,7 @@ public final class ValueSupplier5 implements Supplier {
             case 26:
                 return ((RowRecord) target).getOptionFlags2();
             case 27:
-                return TableStylesRecord.a((TableStylesRecord) target);
+                return ((TableStylesRecord) target).getGenericProperties().get("rgchDefPivotStyle").get(); // best guess (R8 order)
             case 28:
                 return ((WindowOneRecord) target).getActiveSheetIndex();
             default:

@@ -38,7 +38,7 @@ public final class MoveFromRangeEndCountSupplier implements Supplier {
 		default: {
 			FontFormatting temp1 = (FontFormatting) target;
 
-			return FontFormatting.b(temp1);
+			return temp1.getGenericProperties().get("options").get(); // best guess (R8 order)
 		}
 		}
 

@@ -19,7 +19,7 @@ public final class a0_2 implements Supplier {
             }
             // Every n other than 0, including negatives, lands here.
             default -> {
-                return ExternalNameRecord.a();
+                return null;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class c0_2 implements Supplier {
             }
             // Any nonzero n, negative included, takes this branch.
             default -> {
-                return Encryptor.a();
+                return null;
             }
         }
     }

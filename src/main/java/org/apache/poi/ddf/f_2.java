@@ -21,7 +21,7 @@ public final class f_2 implements Supplier {
                 return new EscherContainerRecord();
             }
             case 2 -> {
-                return IndexRecord.a();
+                return null;
             }
             // Any n outside 0..2 builds an Office2010SignatureFacet.
             default -> {

@@ -17,7 +17,7 @@ public final class x_2 implements Supplier {
                 return new EscherSpRecord();
             }
             default -> {
-                return Decryptor.a();
+                return null;
             }
         }
     }

@@ -24,20 +24,20 @@ public final class RecordFieldSupplierA implements Supplier {
   switch (selector) {
   case 0 : return PaletteRecord.PColor.b((PaletteRecord.PColor)record);
   case 1 : return SubRecord.UnknownSubRecord.a((SubRecord.UnknownSubRecord)record);
-  case 2 : return BoundSheetRecord.c((BoundSheetRecord)record);
+  case 2 : return ((BoundSheetRecord)record).getGenericProperties().get("optionFlags").get();
   case 3 : return ((CFRuleBase)record).getBorderFormatting();
   case 4 : return ((CommonObjectDataSubRecord)record).getReserved2();
-  case 5 : return DVRecord.b((DVRecord)record);
-  case 6 : return EmbeddedObjectRefSubRecord.d((EmbeddedObjectRefSubRecord)record);
+  case 5 : return ((DVRecord)record).getGenericProperties().get("optionFlags").get(); // best guess (R8 order)
+  case 6 : return ((EmbeddedObjectRefSubRecord)record).getGenericProperties().get("unicodeFlag").get(); // best guess (R8 order)
   case 7 : return ((ExtendedFormatRecord)record).getFillForeground();
-  case 8 : return FeatRecord.e((FeatRecord)record);
+  case 8 : return ((FeatRecord)record).getGenericProperties().get("futureHeader").get(); // best guess (R8 order)
   case 9 : return ((FormulaRecord)record).isAlwaysCalc();
   case 10 : return ((HyperlinkRecord)record).getMoniker();
-  case 11 : return LbsDataSubRecord.h((LbsDataSubRecord)record);
+  case 11 : return ((LbsDataSubRecord)record).getGenericProperties().get("unknownPreFormulaInt").get(); // best guess (R8 order)
   case 12 : return ((NameCommentRecord)record).getCommentText();
   case 13 : return ((OldCellRecord)record).getRow();
-  case 14 : return RKRecord.a((RKRecord)record);
-  case 15 : return TextObjectRecord.c((TextObjectRecord)record);
+  case 14 : return ((RKRecord)record).getGenericProperties().get("base").get();
+  case 15 : return ((TextObjectRecord)record).getGenericProperties().get("reserved5").get(); // best guess (R8 order)
   default : return ((WindowTwoRecord)record).getNormalZoom();
   }
  }

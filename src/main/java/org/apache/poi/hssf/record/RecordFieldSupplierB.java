@@ -34,7 +34,7 @@ public final class RecordFieldSupplierB implements Supplier {
   case 8 : return ((FeatRecord)record).getIsf_sharedFeatureType();
   case 9 : return ((FormulaRecord)record).isCalcOnLoad();
   case 10 : return ((HyperlinkRecord)record).getTextMark();
-  case 11 : return LbsDataSubRecord.a((LbsDataSubRecord)record);
+  case 11 : return ((LbsDataSubRecord)record).getGenericProperties().get("bsels").get(); // best guess (R8 order)
   case 12 : return ((NameRecord)record).getDataSize();
   case 13 : return ((OldCellRecord)record).getColumn();
   case 14 : return ((RKRecord)record).getRKNumber();

@@ -28,17 +28,17 @@ public final class RecordFieldSupplierC implements Supplier {
   case 2 : return ((CFRule12Record)record).getColorGradientFormatting();
   case 3 : return ((CellRecord)record).getColumn();
   case 4 : return ((DConRefRecord)record).getReadablePath();
-  case 5 : return DrawingSelectionRecord.d((DrawingSelectionRecord)record);
+  case 5 : return ((DrawingSelectionRecord)record).getGenericProperties().get("cpsp").get(); // best guess (R8 order)
   case 6 : return ((ExtendedFormatRecord)record).getBorderRight();
   case 7 : return ((FnGroupCountRecord)record).getCount();
   case 8 : return ((GutsRecord)record).getLeftRowGutter();
   case 9 : return ((LabelRecord)record).getXFIndex();
   case 10 : return ((NameRecord)record).getNameText();
-  case 11 : return OldSheetRecord.a((OldSheetRecord)record);
+  case 11 : return ((OldSheetRecord)record).getGenericProperties().get("type").get(); // best guess (R8 order)
   case 12 : return ((PrintSetupRecord)record).getPaperSize();
   case 13 : return ((RowRecord)record).getOptimize();
-  case 14 : return StyleRecord.a((StyleRecord)record);
-  case 15 : return TableRecord.b((TableRecord)record);
+  case 14 : return ((StyleRecord)record).getGenericProperties().get("outline_level").get(); // best guess (R8 order)
+  case 15 : return ((TableRecord)record).getGenericProperties().get("rowInput").get(); // best guess (R8 order)
   default : return ((WindowOneRecord)record).getHorizontalHold();
   }
  }

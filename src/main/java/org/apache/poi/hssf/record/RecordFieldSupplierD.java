@@ -23,22 +23,22 @@ public final class RecordFieldSupplierD implements Supplier {
   // Selectors outside 0 to 16 all read the WriteAccessRecord user name.
   switch (selector) {
   case 0 : return PaletteRecord.PColor.a((PaletteRecord.PColor)record);
-  case 1 : return ArrayRecord.a((ArrayRecord)record);
+  case 1 : return ((ArrayRecord)record).getGenericProperties().get("formula").get(); // best guess (R8 order)
   case 2 : return ((BoundSheetRecord)record).isHidden();
   case 3 : return ((CFRuleBase)record).getFormula1();
   case 4 : return ((ContinueRecord)record).getData();
   case 5 : return ((DefaultColWidthRecord)record).getColWidth();
   case 6 : return ((ExtendedFormatRecord)record).getFormatIndex();
-  case 7 : return FeatRecord.b((FeatRecord)record);
+  case 7 : return ((FeatRecord)record).getGenericProperties().get("reserved2").get(); // best guess (R8 order)
   case 8 : return ((FormulaRecord)record).isSharedFormula();
   case 9 : return ((HyperlinkRecord)record).getAddress();
-  case 10 : return LbsDataSubRecord.LbsDropData.e((LbsDataSubRecord.LbsDropData)record);
+  case 10 : return ((LbsDataSubRecord.LbsDropData)record).getGenericProperties().get("wStyle").get(); // best guess (R8 order)
   case 11 : return ((NameRecord)record).getCustomMenuText();
   case 12 : return ((OldCellRecord)record).isBiff2();
-  case 13 : return RecalcIdRecord.a((RecalcIdRecord) record);
+  case 13 : return ((RecalcIdRecord) record).getGenericProperties().get("reserved0").get();
   case 14 : return ((SelectionRecord)record).getPane();
   case 15 : return ((SupBookRecord)record).isExternalReferences();
-  case 16 : return UncalcedRecord.a((UncalcedRecord)record);
+  case 16 : return ((UncalcedRecord)record).getGenericProperties().get("reserved").get();
   default : return ((WriteAccessRecord)record).getUsername();
   }
  }

@@ -27,19 +27,19 @@ public final class RecordFieldSupplierE implements Supplier {
   case 1 : return ((BlankRecord)record).getRow();
   case 2 : return ((CFRule12Record)record).getFutureHeader();
   case 3 : return ((CellRecord)record).getXFIndex();
-  case 4 : return DSFRecord.a((DSFRecord)record);
-  case 5 : return DrawingSelectionRecord.a((DrawingSelectionRecord)record);
+  case 4 : return ((DSFRecord)record).getGenericProperties().get("options").get();
+  case 5 : return ((DrawingSelectionRecord)record).getGenericProperties().get("shapeIds").get(); // best guess (R8 order)
   case 6 : return ((ExtendedFormatRecord)record).getBorderTop();
   case 7 : return ((FontRecord)record).getFontHeight();
   case 8 : return ((GutsRecord)record).getTopColGutter();
   case 9 : return ((LabelRecord)record).getStringLength();
   case 10 : return ((MulBlankRecord)record).getRow();
   case 11 : return ((NameRecord)record).getNameDefinition();
-  case 12 : return OldSheetRecord.b((OldSheetRecord)record);
+  case 12 : return ((OldSheetRecord)record).getGenericProperties().get("visibility").get(); // best guess (R8 order)
   case 13 : return ((PrintSetupRecord)record).getCopies();
-  case 14 : return RowRecord.a((RowRecord)record);
-  case 15 : return StyleRecord.b((StyleRecord)record);
-  case 16 : return TableStylesRecord.c((TableStylesRecord)record);
+  case 14 : return ((RowRecord)record).getGenericProperties().get("reserved").get();
+  case 15 : return ((StyleRecord)record).getGenericProperties().get("builtin_style").get(); // best guess (R8 order)
+  case 16 : return ((TableStylesRecord)record).getGenericProperties().get("cts").get(); // best guess (R8 order)
   default : return ((WindowOneRecord)record).getVerticalHold();
   }
  }

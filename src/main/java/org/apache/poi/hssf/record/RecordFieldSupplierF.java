@@ -25,10 +25,10 @@ public final class RecordFieldSupplierF implements Supplier {
   switch (selector) {
   case 0 : return ((ExternSheetRecord.RefSubRecord)record).getLastSheetIndex();
   case 1 : return ((BlankRecord)record).getColumn();
-  case 2 : return CFRule12Record.g((CFRule12Record)record);
+  case 2 : return ((CFRule12Record)record).getGenericProperties().get("dxFn12Length").get(); // best guess (R8 order)
   case 3 : return ((CodepageRecord)record).getCodepage();
   case 4 : return ((DSFRecord)record).isBiff5BookStreamPresent();
-  case 5 : return DrawingSelectionRecord.b((DrawingSelectionRecord)record);
+  case 5 : return ((DrawingSelectionRecord)record).getGenericProperties().get("spidFocus").get(); // best guess (R8 order)
   case 6 : return ((ExtendedFormatRecord)record).getBorderBottom();
   case 7 : return ((FontRecord)record).getAttributes();
   case 8 : return ((GutsRecord)record).getRowLevelMax();
@@ -38,8 +38,8 @@ public final class RecordFieldSupplierF implements Supplier {
   case 12 : return ((OldSheetRecord)record).getSheetname();
   case 13 : return ((PrintSetupRecord)record).getScale();
   case 14 : return ((RowRecord)record).getOptionFlags();
-  case 15 : return StyleRecord.c((StyleRecord)record);
-  case 16 : return TableStylesRecord.d((TableStylesRecord)record);
+  case 15 : return ((StyleRecord)record).getGenericProperties().get("type").get(); // best guess (R8 order)
+  case 16 : return ((TableStylesRecord)record).getGenericProperties().get("unused").get(); // best guess (R8 order)
   default : return ((WindowOneRecord)record).getWidth();
   }
  }

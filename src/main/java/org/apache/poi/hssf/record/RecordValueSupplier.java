@@ -31,9 +31,9 @@ public final class RecordValueSupplier implements Supplier {
   case 1:
    return ((BoolErrRecord)record).getBooleanValue();
   case 2:
-   return CFRule12Record.c((CFRule12Record)record);
+   return ((CFRule12Record)record).getGenericProperties().get("templateParams").get(); // best guess (R8 order)
   case 3:
-   return ColumnInfoRecord.a((ColumnInfoRecord)record);
+   return ((ColumnInfoRecord)record).getGenericProperties().get("options").get();
   case 4:
    return ((DVALRecord)record).getDVRecNo();
   case 5:
@@ -45,13 +45,13 @@ public final class RecordValueSupplier implements Supplier {
   case 8:
    return ((HeaderFooterBase)record).getText();
   case 9:
-   return LbsDataSubRecord.c((LbsDataSubRecord)record);
+   return ((LbsDataSubRecord)record).getGenericProperties().get("rgLines").get(); // best guess (R8 order)
   case 10:
    return ((MulRKRecord)record).getLastColumn();
   case 11:
-   return NoteStructureSubRecord.a((NoteStructureSubRecord)record);
+   return ((NoteStructureSubRecord)record).getGenericProperties().get("reserved").get();
   case 12:
-   return PageBreakRecord.Break.a((PageBreakRecord.Break)record);
+   return ((PageBreakRecord.Break)record).getGenericProperties().get("subTo").get(); // best guess (R8 order)
   case 13:
    return ((PrintSetupRecord)record).getHResolution();
   case 14:

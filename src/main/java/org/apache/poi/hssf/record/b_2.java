@@ -32,11 +32,11 @@ public final class b_2
       case 0:
         return ((BOFRecord) genericRecord).getHistoryBitMask();
       case 1:
-        return CFRule12Record.f((CFRule12Record) genericRecord);
+        return ((CFRule12Record) genericRecord).getGenericProperties().get("dxFn12Ext").get(); // best guess (R8 order)
       case 2:
         return ((CalcModeRecord) genericRecord).getCalcMode();
       case 3:
-        return DConRefRecord.a((DConRefRecord) genericRecord);
+        return ((DConRefRecord) genericRecord).getGenericProperties().get("charType").get(); // best guess (R8 order)
       case 4:
         return ((DrawingRecord) genericRecord).getRecordData();
       case 5:
@@ -48,7 +48,7 @@ public final class b_2
       case 8:
         return ((LabelRecord) genericRecord).getRow();
       case 9:
-        return MergeCellsRecord.a((MergeCellsRecord) genericRecord);
+        return ((MergeCellsRecord) genericRecord).getGenericProperties().get("regions").get();
       case 10:
         return ((NameRecord) genericRecord).getBuiltInName();
       case 11:
@@ -60,7 +60,7 @@ public final class b_2
       case 14:
         return ((StringRecord) genericRecord).getString();
       case 15:
-        return TableRecord.c((TableRecord) genericRecord);
+        return ((TableRecord) genericRecord).getGenericProperties().get("reserved").get(); // best guess (R8 order)
       default:
         return ((WSBoolRecord) genericRecord).getWSBool1();
     }

@@ -36,13 +36,13 @@ public final class c
       case 3:
         return ((DVRecord) obj).getPromptText();
       case 4:
-        return EmbeddedObjectRefSubRecord.h((EmbeddedObjectRefSubRecord) obj);
+        return ((EmbeddedObjectRefSubRecord) obj).getGenericProperties().get("f2unknown").get(); // best guess (R8 order)
       case 5:
         return ((ExtendedFormatRecord) obj).getAdtlDiag();
       case 6:
-        return FeatHdrRecord.a((FeatHdrRecord) obj);
+        return ((FeatHdrRecord) obj).getGenericProperties().get("rgbHdrData").get(); // best guess (R8 order)
       case 7:
-        return FormatRecord.a((FormatRecord) obj);
+        return ((FormatRecord) obj).getGenericProperties().get("unicode").get();
       case 8:
         return ((HyperlinkRecord) obj).getGuid();
       case 9:
@@ -50,11 +50,11 @@ public final class c
       case 10:
         return ((NameCommentRecord) obj).getRecordType();
       case 11:
-        return ObjRecord.a((ObjRecord) obj);
+        return ((ObjRecord) obj).getGenericProperties().get("paddedToQuadByteMultiple").get(); // best guess (R8 order)
       case 12:
-        return ProtectRecord.a((ProtectRecord) obj);
+        return ((ProtectRecord) obj).getGenericProperties().get("options").get();
       case 13:
-        return SSTRecord.a((SSTRecord) obj);
+        return ((SSTRecord) obj).getGenericProperties().get("bucketRelativeOffsets").get(); // best guess (R8 order)
       case 14:
         return ((TextObjectRecord) obj).getStr();
       default:

@@ -29,29 +29,29 @@ public final class e
       case 0:
         return ((BoundSheetRecord) obj).getPositionOfBof();
       case 1:
-        return CFRuleBase.a((CFRuleBase) obj);
+        return ((CFRuleBase) obj).getGenericProperties().get("formattingNotUsed").get();
       case 2:
         return ((CommonObjectDataSubRecord) obj).getOption();
       case 3:
         return ((DVRecord) obj).getFormula1();
       case 4:
-        return EmbeddedObjectRefSubRecord.a((EmbeddedObjectRefSubRecord) obj);
+        return ((EmbeddedObjectRefSubRecord) obj).getGenericProperties().get("f7unknown").get(); // best guess (R8 order)
       case 5:
         return ((ExtendedFormatRecord) obj).getAdtlFillPattern();
       case 6:
-        return FormulaRecord.a((FormulaRecord) obj);
+        return ((FormulaRecord) obj).getGenericProperties().get("value").get(); // best guess (R8 order)
       case 7:
         return ((HyperlinkRecord) obj).getLabel();
       case 8:
-        return LbsDataSubRecord.f((LbsDataSubRecord) obj);
+        return ((LbsDataSubRecord) obj).getGenericProperties().get("selEntryIx").get(); // best guess (R8 order)
       case 9:
-        return NameCommentRecord.a((NameCommentRecord) obj);
+        return ((NameCommentRecord) obj).getGenericProperties().get("reserved").get(); // best guess (R8 order)
       case 10:
-        return ProtectionRev4Record.a((ProtectionRev4Record) obj);
+        return ((ProtectionRev4Record) obj).getGenericProperties().get("options").get();
       case 11:
         return ((SaveRecalcRecord) obj).getRecalc();
       case 12:
-        return TextObjectRecord.d((TextObjectRecord) obj);
+        return ((TextObjectRecord) obj).getGenericProperties().get("reserved4").get(); // best guess (R8 order)
       default:
         return ((WindowTwoRecord) obj).getHeaderColor();
     }

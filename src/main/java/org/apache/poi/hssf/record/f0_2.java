@@ -40,11 +40,11 @@ public final class f0_2
       case 4:
         return ((DVRecord) genericRecord).getPromptTitle();
       case 5:
-        return EmbeddedObjectRefSubRecord.c((EmbeddedObjectRefSubRecord) genericRecord);
+        return ((EmbeddedObjectRefSubRecord) genericRecord).getGenericProperties().get("f4unknown").get(); // best guess (R8 order)
       case 6:
         return ((ExtendedFormatRecord) genericRecord).getTopBorderPaletteIdx();
       case 7:
-        return FeatHdrRecord.d((FeatHdrRecord) genericRecord);
+        return ((FeatHdrRecord) genericRecord).getGenericProperties().get("isf_sharedFeatureType").get(); // best guess (R8 order)
       case 8:
         return ((FontRecord) genericRecord).getFontName();
       case 9:
@@ -54,7 +54,7 @@ public final class f0_2
       case 11:
         return ((NumberRecord) genericRecord).getValue();
       case 12:
-        return PageBreakRecord.Break.b((PageBreakRecord.Break) genericRecord);
+        return ((PageBreakRecord.Break) genericRecord).getGenericProperties().get("subFrom").get(); // best guess (R8 order)
       case 13:
         return ((PrintSetupRecord) genericRecord).getHeaderMargin();
       case 14:

@@ -32,7 +32,7 @@ public final class f_2
       case 0:
         return DrawingSelectionRecord.OfficeArtRecordHeader.b((DrawingSelectionRecord.OfficeArtRecordHeader) genericRecord);
       case 1:
-        return BoolErrRecord.b((BoolErrRecord) genericRecord);
+        return ((BoolErrRecord) genericRecord).getGenericProperties().get("base").get(); // best guess (R8 order)
       case 2:
         return ((CFRule12Record) genericRecord).getPriority();
       case 3:
@@ -52,13 +52,13 @@ public final class f_2
       case 10:
         return ((NoteRecord) genericRecord).getShapeId();
       case 11:
-        return PageBreakRecord.a((PageBreakRecord) genericRecord);
+        return ((PageBreakRecord) genericRecord).getGenericProperties().get("breaks").get();
       case 12:
         return ((PrintSetupRecord) genericRecord).getFitHeight();
       case 13:
         return ((RowRecord) genericRecord).getXFIndex();
       case 14:
-        return TableStylesRecord.e((TableStylesRecord) genericRecord);
+        return ((TableStylesRecord) genericRecord).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
       default:
         return ((WindowOneRecord) genericRecord).getFirstVisibleTab();
     }

@@ -31,7 +31,7 @@ public final class g0_2
       case 0:
         return MulRKRecord.RkRec.b((MulRKRecord.RkRec) obj);
       case 1:
-        return BoolErrRecord.a((BoolErrRecord) obj);
+        return ((BoolErrRecord) obj).getGenericProperties().get("errorTxt").get(); // best guess (R8 order)
       case 2:
         return ((CFRuleBase) obj).getConditionType();
       case 3:
@@ -39,19 +39,19 @@ public final class g0_2
       case 4:
         return ((DVRecord) obj).getErrorTitle();
       case 5:
-        return EmbeddedObjectRefSubRecord.b((EmbeddedObjectRefSubRecord) obj);
+        return ((EmbeddedObjectRefSubRecord) obj).getGenericProperties().get("streamId").get(); // best guess (R8 order)
       case 6:
         return ((ExtendedFormatRecord) obj).getBottomBorderPaletteIdx();
       case 7:
-        return FeatHdrRecord.b((FeatHdrRecord) obj);
+        return ((FeatHdrRecord) obj).getGenericProperties().get("cbHdrData").get(); // best guess (R8 order)
       case 8:
         return ((FormatRecord) obj).getIndexCode();
       case 9:
-        return HyperlinkRecord.b((HyperlinkRecord) obj);
+        return ((HyperlinkRecord) obj).getGenericProperties().get("linkOpts").get(); // best guess (R8 order)
       case 10:
-        return LbsDataSubRecord.i((LbsDataSubRecord) obj);
+        return ((LbsDataSubRecord) obj).getGenericProperties().get("unknownShort1").get(); // best guess (R8 order)
       case 11:
-        return ObjRecord.b((ObjRecord) obj);
+        return ((ObjRecord) obj).getGenericProperties().get("uninterpretedData").get(); // best guess (R8 order)
       case 12:
         return ((PrintSetupRecord) obj).getFooterMargin();
       case 13:

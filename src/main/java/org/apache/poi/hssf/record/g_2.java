@@ -33,7 +33,7 @@ public final class g_2
       case 1:
         return ((BoolErrRecord) genericRecord).isBoolean();
       case 2:
-        return CFRule12Record.e((CFRule12Record) genericRecord);
+        return ((CFRule12Record) genericRecord).getGenericProperties().get("extOptions").get(); // best guess (R8 order)
       case 3:
         return ((ColumnInfoRecord) genericRecord).getXFIndex();
       case 4:
@@ -43,7 +43,7 @@ public final class g_2
       case 6:
         return ((FontRecord) genericRecord).getUnderline();
       case 7:
-        return LbsDataSubRecord.g((LbsDataSubRecord) genericRecord);
+        return ((LbsDataSubRecord) genericRecord).getGenericProperties().get("unknownPostFormulaByte").get(); // best guess (R8 order)
       case 8:
         return ((MulRKRecord) genericRecord).getFirstColumn();
       case 9:
@@ -53,7 +53,7 @@ public final class g_2
       case 11:
         return ((SCLRecord) genericRecord).getNumerator();
       case 12:
-        return TableStylesRecord.b((TableStylesRecord) genericRecord);
+        return ((TableStylesRecord) genericRecord).getGenericProperties().get("rgchDefListStyle").get(); // best guess (R8 order)
       default:
         return ((WindowOneRecord) genericRecord).getNumSelectedTabs();
     }

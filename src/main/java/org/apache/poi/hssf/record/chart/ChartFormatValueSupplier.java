@@ -56,10 +56,10 @@ public final class ChartFormatValueSupplier implements Supplier {
                 return ((AxisRecord)object).getReserved3();
             }
             case 1: {
-                return ChartEndObjectRecord.c((ChartEndObjectRecord)object);
+                return ((ChartEndObjectRecord)object).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             }
             case 2: {
-                return ChartStartObjectRecord.e((ChartStartObjectRecord)object);
+                return ((ChartStartObjectRecord)object).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             }
             case 3: {
                 return ((FontBasisRecord)object).getIndexToFontTable();
@@ -71,10 +71,10 @@ public final class ChartFormatValueSupplier implements Supplier {
                 return ((TextRecord)object).getHeight();
             }
             case 6: {
-                return DataItemRecord.a((DataItemRecord)object);
+                return ((DataItemRecord)object).getGenericProperties().get("ifmt").get(); // best guess (R8 order)
             }
             case 7: {
-                return ViewDefinitionRecord.g((ViewDefinitionRecord)object);
+                return ((ViewDefinitionRecord)object).getGenericProperties().get("cDimData").get(); // best guess (R8 order)
             }
             case 8: {
                 // Returns the object itself, not a copy or a value, so the caller shares whatever

@@ -63,10 +63,10 @@ public final class ChartRecordValueSupplier implements Supplier {
             case 1: {
                 // Static accessors on the record class are used where no instance getter is
                 // called; what they return is set by that class.
-                return ChartEndBlockRecord.c((ChartEndBlockRecord)object);
+                return ((ChartEndBlockRecord)object).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             }
             case 2: {
-                return ChartStartBlockRecord.b((ChartStartBlockRecord)object);
+                return ((ChartStartBlockRecord)object).getGenericProperties().get("iObjectInstance1").get(); // best guess (R8 order)
             }
             case 3: {
                 return ((FontBasisRecord)object).getHeightBasis();
@@ -81,16 +81,16 @@ public final class ChartRecordValueSupplier implements Supplier {
                 return ((ExtRst)object).getPhRuns();
             }
             case 7: {
-                return DataItemRecord.d((DataItemRecord)object);
+                return ((DataItemRecord)object).getGenericProperties().get("df").get(); // best guess (R8 order)
             }
             case 8: {
-                return ViewDefinitionRecord.c((ViewDefinitionRecord)object);
+                return ((ViewDefinitionRecord)object).getGenericProperties().get("itblAutoFmt").get(); // best guess (R8 order)
             }
             case 9: {
                 return ((EncryptionInfo)object).getVerifier();
             }
             case 10: {
-                return ArrayPtg.a((ArrayPtg)object);
+                return ((ArrayPtg)object).getGenericProperties().get("arrayValues").get(); // best guess (R8 order)
             }
             case 11: {
                 return ((NameXPtg)object).getNameIndex();

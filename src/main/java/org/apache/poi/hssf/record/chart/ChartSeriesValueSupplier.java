@@ -55,10 +55,10 @@ public final class ChartSeriesValueSupplier implements Supplier {
                 return ((AxisUsedRecord)object).getNumAxis();
             }
             case 1: {
-                return ChartEndObjectRecord.a((ChartEndObjectRecord)object);
+                return ((ChartEndObjectRecord)object).getGenericProperties().get("reserved").get(); // best guess (R8 order)
             }
             case 2: {
-                return ChartStartObjectRecord.d((ChartStartObjectRecord)object);
+                return ((ChartStartObjectRecord)object).getGenericProperties().get("iObjectKind").get(); // best guess (R8 order)
             }
             case 3: {
                 return ((FrameRecord)object).getBorderType();
@@ -73,10 +73,10 @@ public final class ChartSeriesValueSupplier implements Supplier {
                 return ((ExtendedColor)object).getType();
             }
             case 7: {
-                return ExtendedPivotTableViewFieldsRecord.f((ExtendedPivotTableViewFieldsRecord)object);
+                return ((ExtendedPivotTableViewFieldsRecord)object).getGenericProperties().get("grbit1").get(); // best guess (R8 order)
             }
             case 8: {
-                return ViewDefinitionRecord.e((ViewDefinitionRecord)object);
+                return ((ViewDefinitionRecord)object).getGenericProperties().get("cCol").get(); // best guess (R8 order)
             }
             case 9: {
                 // Boolean cases return Boolean.TRUE or Boolean.FALSE boxed, never null.

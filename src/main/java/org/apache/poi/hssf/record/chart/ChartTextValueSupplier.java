@@ -48,10 +48,10 @@ public final class ChartTextValueSupplier implements Supplier {
         // type is the only common type.
         switch (n) {
             case 0: {
-                return CatLabRecord.a((CatLabRecord)object);
+                return ((CatLabRecord)object).getGenericProperties().get("unused").get(); // best guess (R8 order)
             }
             case 1: {
-                return ChartFormatRecord.a((ChartFormatRecord)object);
+                return ((ChartFormatRecord)object).getGenericProperties().get("unknown").get(); // best guess (R8 order)
             }
             case 2: {
                 return ((DatRecord)object).isShowSeriesKey();
@@ -71,10 +71,10 @@ public final class ChartTextValueSupplier implements Supplier {
                 return ((FormatRun)object).getFontIndex();
             }
             case 7: {
-                return StreamIDRecord.a((StreamIDRecord)object);
+                return ((StreamIDRecord)object).getGenericProperties().get("idstm").get();
             }
             case 8: {
-                return ViewSourceRecord.a((ViewSourceRecord)object);
+                return ((ViewSourceRecord)object).getGenericProperties().get("vs").get();
             }
             case 9: {
                 // Returns the algorithm value held by the header object; it is not recomputed on
@@ -85,7 +85,7 @@ public final class ChartTextValueSupplier implements Supplier {
                 return ((AreaPtgBase)object).getFirstColumn();
             }
             case 11: {
-                return DeletedRef3DPtg.b((DeletedRef3DPtg)object);
+                return ((DeletedRef3DPtg)object).getGenericProperties().get("externSheetIndex").get(); // best guess (R8 order)
             }
             case 12: {
                 // Builds a new String on every call, so repeated get() calls return equal but

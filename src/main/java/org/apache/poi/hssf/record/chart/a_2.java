@@ -53,9 +53,9 @@ public final class a_2 implements java.util.function.Supplier<Object> {
       case 1:
         return ((BarRecord) this.o).getBarSpace();
       case 2:
-        return ChartFRTInfoRecord.e((ChartFRTInfoRecord) this.o);
+        return ((ChartFRTInfoRecord) this.o).getGenericProperties().get("rt").get(); // best guess (R8 order)
       case 3:
-        return ChartStartObjectRecord.f((ChartStartObjectRecord) this.o);
+        return ((ChartStartObjectRecord) this.o).getGenericProperties().get("rt").get(); // best guess (R8 order)
       case 4:
         return ((FrameRecord) this.o).getOptions();
       case 5:
@@ -65,15 +65,15 @@ public final class a_2 implements java.util.function.Supplier<Object> {
       case 7:
         return ((ExtendedColor) this.o).getTint();
       case 8:
-        return ExtendedPivotTableViewFieldsRecord.a((ExtendedPivotTableViewFieldsRecord) this.o);
+        return ((ExtendedPivotTableViewFieldsRecord) this.o).getGenericProperties().get("subtotalName").get(); // best guess (R8 order)
       case 9:
-        return ViewDefinitionRecord.p((ViewDefinitionRecord) this.o);
+        return ((ViewDefinitionRecord) this.o).getGenericProperties().get("colFirstData").get(); // best guess (R8 order)
       case 10:
         return ((AbstractFunctionPtg) this.o).getDefaultOperandClass();
       case 11:
-        return AttrPtg.b((AttrPtg) this.o);
+        return ((AttrPtg) this.o).getGenericProperties().get("space_count").get(); // best guess (R8 order)
       case 12:
-        return Ref3DPtg.a((Ref3DPtg) this.o);
+        return ((Ref3DPtg) this.o).getGenericProperties().get("base").get();
       case 13:
         return ((CellRangeAddressBase) this.o).getLastRow();
       case 14:

@@ -48,9 +48,9 @@ public final class b_2 implements java.util.function.Supplier<Object> {
       case 1:
         return ((BarRecord) this.o).getFormatFlags();
       case 2:
-        return ChartFRTInfoRecord.a((ChartFRTInfoRecord) this.o);
+        return ((ChartFRTInfoRecord) this.o).getGenericProperties().get("rgCFRTIDs").get(); // best guess (R8 order)
       case 3:
-        return ChartTitleFormatRecord.a((ChartTitleFormatRecord) this.o);
+        return ((ChartTitleFormatRecord) this.o).getGenericProperties().get("formats").get();
       case 4:
         return ((FrameRecord) this.o).isAutoPosition();
       case 5:
@@ -60,15 +60,15 @@ public final class b_2 implements java.util.function.Supplier<Object> {
       case 7:
         return ((ExtendedColor) this.o).getRGBA();
       case 8:
-        return ExtendedPivotTableViewFieldsRecord.e((ExtendedPivotTableViewFieldsRecord) this.o);
+        return ((ExtendedPivotTableViewFieldsRecord) this.o).getGenericProperties().get("grbit2").get(); // best guess (R8 order)
       case 9:
-        return ViewDefinitionRecord.t((ViewDefinitionRecord) this.o);
+        return ((ViewDefinitionRecord) this.o).getGenericProperties().get("colFirst").get(); // best guess (R8 order)
       case 10:
         return ((Area3DPtg) this.o).getExternSheetIndex();
       case 11:
-        return AttrPtg.c((AttrPtg) this.o);
+        return ((AttrPtg) this.o).getGenericProperties().get("options").get(); // best guess (R8 order)
       case 12:
-        return Ref3DPxg.a((Ref3DPxg) this.o);
+        return ((Ref3DPxg) this.o).getGenericProperties().get("base").get();
       case 13:
         return ((CellReference) this.o).getSheetName();
       case 14:

@@ -55,7 +55,7 @@ public final class c implements java.util.function.Supplier<Object> {
       case 2:
         return ((ChartRecord) this.o).getHeight();
       case 3:
-        return DataLabelExtensionRecord.a((DataLabelExtensionRecord) this.o);
+        return ((DataLabelExtensionRecord) this.o).getGenericProperties().get("unused").get(); // best guess (R8 order)
       case 4:
         return ((LinkedDataRecord) this.o).getOptions();
       case 5:
@@ -65,7 +65,7 @@ public final class c implements java.util.function.Supplier<Object> {
       case 7:
         return ((UnicodeString) this.o).getOptionFlags();
       case 8:
-        return ViewDefinitionRecord.m((ViewDefinitionRecord) this.o);
+        return ((ViewDefinitionRecord) this.o).getGenericProperties().get("sxaxis4Data").get(); // best guess (R8 order)
       case 9:
         return ((EncryptionHeader) this.o).getCspName();
       case 10:

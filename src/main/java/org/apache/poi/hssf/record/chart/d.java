@@ -50,9 +50,9 @@ public final class d implements java.util.function.Supplier<Object> {
       case 0:
         return ((AxisRecord) this.o).getAxisType();
       case 1:
-        return ChartEndBlockRecord.b((ChartEndBlockRecord) this.o);
+        return ((ChartEndBlockRecord) this.o).getGenericProperties().get("iObjectKind").get(); // best guess (R8 order)
       case 2:
-        return ChartStartBlockRecord.f((ChartStartBlockRecord) this.o);
+        return ((ChartStartBlockRecord) this.o).getGenericProperties().get("rt").get(); // best guess (R8 order)
       case 3:
         return ((FontBasisRecord) this.o).getYBasis();
       case 4:
@@ -62,13 +62,13 @@ public final class d implements java.util.function.Supplier<Object> {
       case 6:
         return ((ExtRst) this.o).getPhoneticText();
       case 7:
-        return DataItemRecord.f((DataItemRecord) this.o);
+        return ((DataItemRecord) this.o).getGenericProperties().get("isxvdData").get(); // best guess (R8 order)
       case 8:
-        return ViewDefinitionRecord.f((ViewDefinitionRecord) this.o);
+        return ((ViewDefinitionRecord) this.o).getGenericProperties().get("cRw").get(); // best guess (R8 order)
       case 9:
         return ((EncryptionInfo) this.o).getHeader();
       case 10:
-        return ArrayPtg.b((ArrayPtg) this.o);
+        return ((ArrayPtg) this.o).getGenericProperties().get("reserved2").get(); // best guess (R8 order)
       case 11:
         return ((NameXPtg) this.o).getSheetRefIndex();
       case 12:

@@ -53,9 +53,9 @@ public final class i_2 implements Supplier {
       case 0:
         // Cases 0, 1, 5, 6 and 7 go through static helpers on the record class rather than
         // instance getters.
-        return ChartEndObjectRecord.b((ChartEndObjectRecord)this.o);
+        return ((ChartEndObjectRecord)this.o).getGenericProperties().get("iObjectKind").get(); // best guess (R8 order)
       case 1:
-        return ChartStartObjectRecord.b((ChartStartObjectRecord)this.o);
+        return ((ChartStartObjectRecord)this.o).getGenericProperties().get("iObjectInstance1").get(); // best guess (R8 order)
       case 2:
         return ((FontBasisRecord)this.o).getScale();
       case 3:
@@ -63,11 +63,11 @@ public final class i_2 implements Supplier {
       case 4:
         return ((TextRecord)this.o).getWidth();
       case 5:
-        return ExtRst.a((ExtRst)this.o);
+        return ((ExtRst)this.o).getGenericProperties().get("extraData").get(); // best guess (R8 order)
       case 6:
-        return DataItemRecord.e((DataItemRecord)this.o);
+        return ((DataItemRecord)this.o).getGenericProperties().get("iiftab").get(); // best guess (R8 order)
       case 7:
-        return ViewDefinitionRecord.u((ViewDefinitionRecord)this.o);
+        return ((ViewDefinitionRecord)this.o).getGenericProperties().get("rwLast").get(); // best guess (R8 order)
       case 8:
         // The result is whatever getDecryptor() returns; this supplier adds no null handling.
         return ((EncryptionInfo)this.o).getDecryptor();

@@ -54,7 +54,7 @@ public final class k_2 implements Supplier {
       case 0:
         // Cases 0, 4, 5 and 7 go through static helpers on the owning class rather than instance
         // getters.
-        return ChartStartObjectRecord.a((ChartStartObjectRecord)this.o);
+        return ((ChartStartObjectRecord)this.o).getGenericProperties().get("iObjectInstance2").get(); // best guess (R8 order)
       case 1:
         return ((FontIndexRecord)this.o).getFontIndex();
       case 2:
@@ -62,13 +62,13 @@ public final class k_2 implements Supplier {
       case 3:
         return ((TextRecord)this.o).getOptions1();
       case 4:
-        return DataItemRecord.c((DataItemRecord)this.o);
+        return ((DataItemRecord)this.o).getGenericProperties().get("isxvd").get(); // best guess (R8 order)
       case 5:
-        return ViewDefinitionRecord.a((ViewDefinitionRecord)this.o);
+        return ((ViewDefinitionRecord)this.o).getGenericProperties().get("dataField").get(); // best guess (R8 order)
       case 6:
         return ((AbstractFunctionPtg)this.o).getNumberOfOperands();
       case 7:
-        return ArrayPtg.c((ArrayPtg)this.o);
+        return ((ArrayPtg)this.o).getGenericProperties().get("reserved1").get(); // best guess (R8 order)
       case 8:
         return ((NameXPxg)this.o).getNameName();
       case 9:

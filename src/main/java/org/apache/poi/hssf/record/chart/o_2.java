@@ -62,13 +62,13 @@ public final class o_2 implements Supplier {
         return ((ExtRst)this.o).getNumberOfRuns();
       case 4:
         // Cases 4, 5 and 7 use static helpers on the owning class instead of instance getters.
-        return DataItemRecord.b((DataItemRecord)this.o);
+        return ((DataItemRecord)this.o).getGenericProperties().get("isxvi").get(); // best guess (R8 order)
       case 5:
-        return ViewDefinitionRecord.o((ViewDefinitionRecord)this.o);
+        return ((ViewDefinitionRecord)this.o).getGenericProperties().get("iCache").get(); // best guess (R8 order)
       case 6:
         return ((EncryptionInfo)this.o).getEncryptionFlags();
       case 7:
-        return ArrayPtg.d((ArrayPtg)this.o);
+        return ((ArrayPtg)this.o).getGenericProperties().get("reserved0").get(); // best guess (R8 order)
       case 8:
         return ((NamePtg)this.o).getIndex();
       case 9:

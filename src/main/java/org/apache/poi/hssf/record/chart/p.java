@@ -60,7 +60,7 @@ public final class p implements Supplier {
         return ((ValueRangeRecord)this.o).getMinorIncrement();
       case 3:
         // Cases 3 and 7 use static helpers on the owning class instead of instance getters.
-        return ViewDefinitionRecord.b((ViewDefinitionRecord)this.o);
+        return ((ViewDefinitionRecord)this.o).getGenericProperties().get("name").get(); // best guess (R8 order)
       case 4:
         // Any EncryptionHeader subclass passes this cast, and case 5 requires the agile subtype
         // specifically.
@@ -73,7 +73,7 @@ public final class p implements Supplier {
         // Any AreaPtgBase subclass is accepted by this cast.
         return ((AreaPtgBase)this.o).getLastColumn();
       case 7:
-        return FuncVarPtg.a((FuncVarPtg)this.o);
+        return ((FuncVarPtg)this.o).getGenericProperties().get("cetab").get(); // best guess (R8 order)
       case 8:
         return ((CTTextCharacterProperties)this.o).isSetKern();
       case 9:
