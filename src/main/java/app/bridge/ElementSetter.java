@@ -82,7 +82,7 @@ public final class ElementSetter
       // case.
       switch ($kind$) {
       case 0:
-        ((AlternateContentDocumentImpl.AlternateContentImpl)target).setChoiceArray(((java.lang.Integer)x).intValue(), (compat.AlternateContentDoc.AlternateContentElement.ChoiceElement)y);
+        ((AlternateContentDocumentImpl.AlternateContentImpl)target).setChoiceArray(((java.lang.Integer)x).intValue(), (com.microsoft.schemas.compatibility.AlternateContentDocument.AlternateContent.Choice)y);
         return;
 
       case 1:

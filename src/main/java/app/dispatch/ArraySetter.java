@@ -13,7 +13,7 @@ import com.microsoft.schemas.vml.r_2;
 
 import java.util.function.BiConsumer;
 
-import visio.VisioTrigger;
+import com.microsoft.schemas.office.visio.x2012.main.TriggerType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
@@ -97,10 +97,10 @@ public final class ArraySetter implements BiConsumer {
 		switch (kind) {
 		
 		case 0:
-			((CTGroupShapeImpl) target).setSpArray(((Integer) (idx)), ((shapes.DiagramShape) (val)));
+			((CTGroupShapeImpl) target).setSpArray(((Integer) (idx)), ((com.microsoft.schemas.office.drawing.x2008.diagram.CTShape) (val)));
 			break;
 		case 1:
-			((RowTypeImpl) target).setTriggerArray(((Integer) (idx)), ((VisioTrigger) (val)));
+			((RowTypeImpl) target).setTriggerArray(((Integer) (idx)), ((TriggerType) (val)));
 			break;
 		// The group, round-rect, effect, color, scheme, system color and time-node branches
 		// delegate to private helpers. The cast of the value happens inside those helpers, so the
@@ -128,7 +128,7 @@ public final class ArraySetter implements BiConsumer {
 			break;
 		case 8:
 			((DefinitionsDocumentImpl.DefinitionsImpl) target)
-					.setImportArray(((Integer) (idx)), ((wsdl.WsdlImport) (val)));
+					.setImportArray(((Integer) (idx)), ((org.apache.xmlbeans.impl.xb.substwsdl.TImport) (val)));
 			break;
 		case 9:
 			((RedefineDocumentImpl.RedefineImpl) target).setGroupArray(((Integer) (idx)), ((d0_2) (val)));

@@ -16,7 +16,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
 
-import sections.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Applies one unrelated conversion chosen by kind, each of which casts the argument to the type
@@ -51,7 +51,7 @@ public final class ConverterFunction implements Function {
             }
             case 8: {
                 return new RelEllipticalArcTo(
-                		(SectionRow)o);
+                		(RowType)o);
             }
             case 7: {
                 return XDDFTextRun.h(

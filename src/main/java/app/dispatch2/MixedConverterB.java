@@ -12,7 +12,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 import org.w3c.dom.DocumentFragment;
 
-import sections.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Applies one conversion chosen by kind. Kind 9 builds a document fragment inside the node's
@@ -53,7 +53,7 @@ public final class MixedConverterB implements Function {
                 return ((CTTblBorders)o).getInsideV();
             }
             case 5: {
-                return new LineTo((SectionRow)o);
+                return new LineTo((RowType)o);
             }
             case 4: {
                 return new XDDFLineProperties((CTLineProperties)o);

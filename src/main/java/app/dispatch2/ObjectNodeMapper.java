@@ -14,7 +14,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
 import org.w3c.dom.Node;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 // Applies one of several mapping functions, picked by selector.
 public final class ObjectNodeMapper implements Function
@@ -33,7 +33,7 @@ public final class ObjectNodeMapper implements Function
 		case 1: return ((CTTextParagraphProperties)t).getRtl();
 		case 2: return TextAlignment.valueOf((STTextAlignType.Enum)t);
 		case 3: return XDDFTextRun.e((CTTextFont)t);
-		case 4: return new EllipticalArcTo((SectionRow)t);
+		case 4: return new EllipticalArcTo((RowType)t);
 		case 5: return ((CTTblBorders)t).getBottom();
 		case 6: return ((CTTblCellMar)t).getRight();
 		case 7: return ((List)t).stream();

@@ -12,7 +12,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.STCoordinate32;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTHeaderFooter;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 // Applies one of several mapping functions, picked by selector.
 public final class ObjectValueMapperC implements Function
@@ -32,7 +32,7 @@ public final class ObjectValueMapperC implements Function
 			: (selector==2) ? XDDFPresetGeometry2D.a((CTGeomGuide)t)
 			: (selector==3) ? POIXMLUnits.parseLength((STCoordinate32)t)
 			: (selector==4) ? ((CTTextCharacterProperties)t).getDirty()
-			: (selector==5) ? new ArcTo((SectionRow)t)
+			: (selector==5) ? new ArcTo((RowType)t)
 			: (selector==6) ? XSLFPlaceholderDetails.a((CTHeaderFooter)t)
 			: (selector==7) ? PPTX2PNG.c((String[])t)
 			: (selector==8) ? ((org.apache.xmlbeans.z_2.a_2)t).b()

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 import java.util.function.Function;
 
@@ -53,7 +53,7 @@ public final class TypeValueMapper implements Function {
 		case 7:
 			return XDDFTextRun.j((STTextCapsType.Enum) v);
 		case 8:
-			return new SplineStart((SectionRow) v);
+			return new SplineStart((RowType) v);
 		case 9:
 			return XSLFTextParagraph.p((CTTextParagraphProperties) v);
 		case 10:

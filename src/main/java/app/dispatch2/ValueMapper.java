@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 import app.support.Ref;
 import app.support.Refs;
 
@@ -60,7 +60,7 @@ public final class ValueMapper implements Function {
 		case 4:
 			return ((CTTextCharacterProperties) v).getNormalizeH();
 		case 5:
-			return new RelMoveTo((SectionRow) v);
+			return new RelMoveTo((RowType) v);
 		case 6:
 			return XSLFTextParagraph.u((CTTextParagraphProperties) v);
 		case 7:

@@ -16,7 +16,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextFont;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import rows.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function selected by a fixed index; each branch casts its argument to one expected type and
@@ -71,7 +71,7 @@ public final class XmlCopyFunction implements Function {
         yield obj.getBmk();
       }
       case 9 -> {
-        SectionRow obj = (SectionRow) arg;
+        RowType obj = (RowType) arg;
         yield new NURBSTo(obj);
       }
       // Returns a Boolean telling whether the insideH border is set, not the border itself.

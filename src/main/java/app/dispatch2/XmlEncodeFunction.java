@@ -15,7 +15,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
 
 import codec.Codec;
 import codec.Codecs;
-import rows.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function selected by index; each branch casts its argument to one type and returns a derived
@@ -55,7 +55,7 @@ public final class XmlEncodeFunction implements Function {
         yield XDDFTextParagraph.e(obj);
       }
       case 5 -> {
-        SectionRow obj = (SectionRow) arg;
+        RowType obj = (RowType) arg;
         yield new RelQuadBezTo(obj);
       }
       // Cases 6 and 7 add a new child to the argument every call, so repeated calls keep adding

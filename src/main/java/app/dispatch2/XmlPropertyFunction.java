@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.store.DomImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import rows.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function selected by a fixed index that casts its argument and returns one property, a new
@@ -37,7 +37,7 @@ public final class XmlPropertyFunction implements Function {
         yield obj.getLn();
       }
       case 3 -> {
-        SectionRow obj = (SectionRow) arg;
+        RowType obj = (RowType) arg;
         yield new InfiniteLine(obj);
       }
       // Each call appends a new bottom border element to the argument.

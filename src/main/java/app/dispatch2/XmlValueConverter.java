@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.XmlListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Stateless one-argument mapper keyed by index; each case casts its argument to the type it needs.
@@ -29,7 +29,7 @@ public final class XmlValueConverter implements Function {
             // Returns a copy, so changes to the result leave the original range as it was.
             case 1->((CellRangeAddress) v1).copy();
             case 2->((CTTextParagraphProperties) v1).getIndent();
-            case 3->new PolyLineTo((SectionRow) v1);
+            case 3->new PolyLineTo((RowType) v1);
             // Creating a File only builds a path object; it does not check that the path exists.
             case 4->new File((String) v1);
             case 5->((CTTblBorders) v1).getInsideH();

@@ -15,7 +15,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.STTextCapsType;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Stateless one-argument mapper: index picks a conversion and the argument is cast to the type
@@ -45,7 +45,7 @@ public final class XmlValueGetter implements Function {
             case 6->((CTTextCharacterProperties) v1).getCs();
             case 7->((CTTextCharacterProperties) v1).getB();
             // Builds a new geometry object from the row on every call rather than reusing one.
-            case 8->new Ellipse((SectionRow) v1);
+            case 8->new Ellipse((RowType) v1);
             case 9->((CTTblBorders) v1).isSetBottom();
             case 10->((CTTblCellMar) v1).getTop();
             // Every index from 11 upward, and every negative one, reaches this default branch.

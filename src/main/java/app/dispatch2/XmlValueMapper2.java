@@ -11,7 +11,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Stateless one-argument mapper by index; each case casts its argument to the type it expects.
@@ -39,7 +39,7 @@ public final class XmlValueMapper2 implements Function {
             case 5->Units.toPoints((Integer) v1);
             case 6->((CTTextCharacterProperties) v1).getHlinkMouseOver();
             case 7->((CTTextCharacterProperties) v1).getKern();
-            case 8->new RelCubBezTo((SectionRow) v1);
+            case 8->new RelCubBezTo((RowType) v1);
             // Adds a new child element to the borders object on every call, so calling twice
             // changes the document twice.
             case 9->((CTTblBorders) v1).addNewInsideH();

@@ -11,7 +11,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function that casts its argument to the type the chosen branch expects and returns a value. A
@@ -31,9 +31,9 @@ public final class XmlValueMapperB implements Function {
                 return ((CTTextCharacterProperties) i).getSolidFill();
             case 4:
                 return ((CTTextCharacterProperties) i).getEa();
-            // Builds a new MoveTo object from a SectionRow.
+            // Builds a new MoveTo object from a RowType.
             case 5:
-                return new MoveTo((SectionRow) i);
+                return new MoveTo((RowType) i);
             case 6:
                 return XSLFTextParagraph.r((CTTextParagraphProperties) i);
             case 7:

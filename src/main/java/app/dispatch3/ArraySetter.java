@@ -91,7 +91,7 @@ public final class ArraySetter implements BiConsumer {
     public final void accept(Object index, Object value) {
         switch (kind) {
             case 0 -> {
-                ((ShapesTypeImpl) target).setShapeArray(((Integer) index).intValue(), (visio.ShapeElement) value);
+                ((ShapesTypeImpl) target).setShapeArray(((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ShapeSheetType) value);
             }
             case 1 -> {
                 ((CTGroupImpl) target).setShapetypeArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.o_2) value);

@@ -85,7 +85,7 @@ public final class ArraySetterOne implements BiConsumer {
         // pair the selector with matching argument types or get ClassCastException.
         switch (index) {
             case 0 -> ((SheetTypeImpl) target).setTriggerArray(
-                    (Integer) e, (visio.TriggerType) idx);
+                    (Integer) e, (com.microsoft.schemas.office.visio.x2012.main.TriggerType) idx);
             case 1 -> ((com.microsoft.schemas.vml.impl.CTGroupImpl) target).setSignaturelineArray(
                     (Integer) e, (com.microsoft.schemas.office.office.f_2) idx);
             case 2 -> ((CTLineImpl) target).setBorderrightArray(

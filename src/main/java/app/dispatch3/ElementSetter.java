@@ -155,7 +155,7 @@ public final class ElementSetter implements BiConsumer {
     // setter.
     switch (kind) {
       case 0:
-        ((StyleSheetsTypeImpl) target).setStyleSheetArray((Integer) argument0, (app.visio.StyleSheet) argument1);
+        ((StyleSheetsTypeImpl) target).setStyleSheetArray((Integer) argument0, (com.microsoft.schemas.office.visio.x2012.main.StyleSheetType) argument1);
         return;
       case 1:
         setArc(argument0, argument1);

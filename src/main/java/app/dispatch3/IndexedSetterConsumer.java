@@ -60,7 +60,6 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTDataBarImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontsImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTText;
 
-import visio.ConnectType;
 
 // Applies one two-argument operation (mostly an indexed array setter), selected by opcode, to the target.
 public final class IndexedSetterConsumer implements BiConsumer
@@ -132,7 +131,7 @@ public final class IndexedSetterConsumer implements BiConsumer
       // default branch rather than being rejected.
       switch(op) {
          case 0:
-            ((ConnectsTypeImpl)receiver).setConnectArray(((Integer)first).intValue(), (ConnectType)second);
+            ((ConnectsTypeImpl)receiver).setConnectArray(((Integer)first).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ConnectType)second);
             break;
          case 1:
             ((CTGroupImpl)receiver).setTextpathArray(((Integer)first).intValue(), (CTTextPath)second);

@@ -58,7 +58,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTExternalRowImp
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
 import org.w3c.dom.Element;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 // Stores a value at an index of a child array; kind selects the target type and setter.
 public final class IndexedXmlSetter
@@ -110,7 +110,7 @@ implements BiConsumer{
 		// its own return.
 		switch(kind){
 		case 0:
-			((SectionTypeImpl)target).setRowArray(((Integer)index).intValue(), (SectionRow)value);
+			((SectionTypeImpl)target).setRowArray(((Integer)index).intValue(), (RowType)value);
 			return;
 		case 1:
 			((CTGroupImpl)target).setClientDataArray(((Integer)index).intValue(), (CTClientData)value);

@@ -77,7 +77,7 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 	      switch (this.caseIndex) {
 		      case (0):
 			SheetTypeImpl c0 = (SheetTypeImpl)this.target;
-			c0.setSectionArray(((Integer) targetIndex).intValue(), (visio.SectionType) targetValue);
+			c0.setSectionArray(((Integer) targetIndex).intValue(), (com.microsoft.schemas.office.visio.x2012.main.SectionType) targetValue);
 			return;
 		
 		      // Cases 1, 4, 14, 15, 20, 24, 25 and 26 go through helper methods. Those helpers

@@ -105,7 +105,7 @@ public final class PropertySetter implements BiConsumer {
 		switch ( index ) {
 		// The (int) cast unboxes an Integer, so a null position throws NullPointerException before
 		// the setter runs.
-		case 0 -> ( (MastersTypeImpl) target ) .setMasterArray ( (int) _index , (visio.MasterElement) _val ) ;
+		case 0 -> ( (MastersTypeImpl) target ) .setMasterArray ( (int) _index , (com.microsoft.schemas.office.visio.x2012.main.MasterType) _val ) ;
 		case 1 -> ( (CTGroupImpl) target ) .setShadowArray ( (int) _index , (com.microsoft.schemas.vml.CTShadow) _val ) ;
 		case 2 -> setCalloutAt ( _index , _val ) ;
 		case 3 -> ( (CTOvalImpl) target ) .setStrokeArray ( (int) _index , (com.microsoft.schemas.vml.CTStroke) _val ) ;

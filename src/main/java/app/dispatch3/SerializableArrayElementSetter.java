@@ -91,7 +91,7 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
     public final void accept(final Object p0, final Object p1) {
         switch (this.kind) {
             case 0:
-                ((SectionTypeImpl) this.target).setTriggerArray((int) p0, (k6.x_2) p1);
+                ((SectionTypeImpl) this.target).setTriggerArray((int) p0, (com.microsoft.schemas.office.visio.x2012.main.TriggerType) p1);
                 break;
             case 1:
                 this.setBorderrightItem(p0, p1);
@@ -120,7 +120,7 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
                 ((ConfigDocumentImpl.ConfigImpl) this.target).setUsertypeArray((int) p0, (Usertypeconfig) p1);
                 break;
             case 9:
-                ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) this.target).setEntryArray((int) p0, (xa.a_2) p1);
+                ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) this.target).setEntryArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdownload.DownloadedSchemaEntry) p1);
                 break;
             case 10:
                 ((RestrictionDocumentImpl.RestrictionImpl) this.target).setMinInclusiveArray((int) p0, (Facet) p1);

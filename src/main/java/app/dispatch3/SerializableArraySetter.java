@@ -79,7 +79,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      switch(this.caseIndex) {
 	      case(0):
 	      	SectionTypeImpl c0 = (SectionTypeImpl)this.target;
-		c0.setCellArray(((Integer) targetIndex).intValue(), (visio.CellType) targetValue);
+		c0.setCellArray(((Integer) targetIndex).intValue(), (com.microsoft.schemas.office.visio.x2012.main.CellType) targetValue);
 		return;
       case (1):
 	       CTGroupImpl c1 = (CTGroupImpl)this.target;

@@ -29,9 +29,9 @@ public final class XmlSetterConsumer implements BiConsumer {
     @Override
     public final void accept(Object index, Object content) {
         switch(caseIndex) {
-        // The visio.RowCell element type is the one named in the cast; the setter accepts only
+        // The com.microsoft.schemas.office.visio.x2012.main.CellType element type is the one named in the cast; the setter accepts only
         // that type.
-        case 0: ((com.microsoft.schemas.office.visio.x2012.main.impl.SheetTypeImpl) target).setCellArray((int) index, (visio.RowCell) content); return;
+        case 0: ((com.microsoft.schemas.office.visio.x2012.main.impl.SheetTypeImpl) target).setCellArray((int) index, (com.microsoft.schemas.office.visio.x2012.main.CellType) content); return;
         // Cases 1, 2, 3, 5, 11, 12, 15, 19, 25 and 26 go through private helpers. Each helper
         // makes the same cast and call an inline case would, so moving one inline keeps the
         // behaviour.

@@ -41,7 +41,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTrPrBaseImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
 import org.w3.x2000.x09.xmldsig.impl.SignedInfoTypeImpl;
-import signature.SignatureReference;
+import org.w3.x2000.x09.xmldsig.ReferenceType;
 
 /**
  * BiConsumer dispatcher for XmlBeans array setter operations, selected by type
@@ -99,7 +99,7 @@ public final class ArraySetterDispatcher implements BiConsumer<Object, Object> {
             case 23 -> ((CTTxbxContentImpl) target).setMoveFromRangeStartArray((Integer) index, (CTMoveBookmark) value);
             // The default branch catches any unknown code, so a typo in type silently routes here
             // and surfaces as a ClassCastException on target.
-            default -> ((SignedInfoTypeImpl) target).setReferenceArray((Integer) index, (SignatureReference) value);
+            default -> ((SignedInfoTypeImpl) target).setReferenceArray((Integer) index, (ReferenceType) value);
         }
     }
 }

@@ -2,7 +2,7 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import dsig.SignatureObject;
+import org.w3.x2000.x09.xmldsig.ObjectType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
@@ -171,9 +171,9 @@ public final class XmlComplexContentSetter implements BiConsumer {
         ((CTTxbxContentImpl)this.target).setMoveFromArray(((Integer)i).intValue(), (CTRunTrackChange)v);
         break;
       // Every kind above 23 or below 0 lands here, so target must then be a SignatureTypeImpl and
-      // v a SignatureObject.
+      // v a ObjectType.
       default:
-        ((SignatureTypeImpl)this.target).setObjectArray(((Integer)i).intValue(), (SignatureObject)v);
+        ((SignatureTypeImpl)this.target).setObjectArray(((Integer)i).intValue(), (ObjectType)v);
         break;
     }
   }

@@ -2,7 +2,7 @@ package org.apache.poi.ddf;
 
 import java.util.function.BiFunction;
 
-import visio.SectionElement;
+import com.microsoft.schemas.office.visio.x2012.main.SectionType;
 
 import org.apache.poi.xdgf.usermodel.XDGFSheet;
 import org.apache.poi.xdgf.usermodel.section.GenericSection;
@@ -19,9 +19,9 @@ public final class n_2 implements BiFunction {
             case 0 -> {
                 return new EscherComplexProperty((Short) o, (Integer) o1);
             }
-            // Any nonzero a expects a SectionElement and an XDGFSheet, else ClassCastException.
+            // Any nonzero a expects a SectionType and an XDGFSheet, else ClassCastException.
             default -> {
-                return new GenericSection((SectionElement) o, (XDGFSheet) o1);
+                return new GenericSection((SectionType) o, (XDGFSheet) o1);
             }
         }
     }
