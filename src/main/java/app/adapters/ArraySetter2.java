@@ -115,10 +115,10 @@ public final class ArraySetter2 implements BiConsumer {
                 ((XmlObjectBase) i).setFloatValue(((float[]) target)[(Integer) element]); // best guess (R8 order)
                 break;
             case 6:
-                ((GroupImpl) target).setAnyArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.d) element);
+                ((GroupImpl) target).setAnyArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.AnyDocument.Any) element);
                 break;
             case 7:
-                ((RestrictionTypeImpl) target).setWhiteSpaceArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.z0_2) element);
+                ((RestrictionTypeImpl) target).setWhiteSpaceArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.WhiteSpaceDocument.WhiteSpace) element);
                 break;
             case 8:
                 ((SignedDataObjectPropertiesTypeImpl) target).setCommitmentTypeIndicationArray((Integer) i, (CommitmentTypeIndicationType) element);

@@ -15,7 +15,7 @@ import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.LocalElement;
-import org.apache.xmlbeans.impl.xb.xsdschema.x0_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
 import org.etsi.uri.x01903.v13.XAdESTimeStampType;
@@ -107,7 +107,7 @@ public final class ArraySetterConsumer3 implements BiConsumer {
 			((GroupImpl) this.target).setElementArray((Integer)arg1, (LocalElement)arg2);
 			break;
 		case 6:
-			((RestrictionTypeImpl) this.target).setTotalDigitsArray((Integer)arg1, (x0_2)arg2);
+			((RestrictionTypeImpl) this.target).setTotalDigitsArray((Integer)arg1, (TotalDigits)arg2);
 			break;
 		case 7:
 			((UnsignedSignaturePropertiesTypeImpl) this.target).setSigAndRefsTimeStampArray((Integer)arg1, (XAdESTimeStampType)arg2);

@@ -30,7 +30,7 @@ public final class GroupImageSetter implements BiConsumer {
 
         // The value cast must match the chosen array or accept throws ClassCastException.
         default:
-            target.setLockArray((int) param0, (com.microsoft.schemas.office.office.c) param1);
+            target.setLockArray((int) param0, (com.microsoft.schemas.office.office.CTLock) param1);
             break;
 
         case 0:

@@ -104,7 +104,7 @@ public final class ShapeArraySetter implements BiConsumer {
             break;
 
         case 1:
-            ((CTRectImpl) target).setHandlesArray((int) param0, (com.microsoft.schemas.vml.f_2) param1);
+            ((CTRectImpl) target).setHandlesArray((int) param0, (com.microsoft.schemas.vml.CTHandles) param1);
             break;
 
         case 2:
@@ -112,11 +112,11 @@ public final class ShapeArraySetter implements BiConsumer {
             break;
 
         case 3:
-            ((CTShapeImpl) target).setLockArray((int) param0, (com.microsoft.schemas.office.office.c) param1);
+            ((CTShapeImpl) target).setLockArray((int) param0, (com.microsoft.schemas.office.office.CTLock) param1);
             break;
 
         case 4:
-            ((CTShapetypeImpl) target).setHandlesArray((int) param0, (com.microsoft.schemas.vml.f_2) param1);
+            ((CTShapetypeImpl) target).setHandlesArray((int) param0, (com.microsoft.schemas.vml.CTHandles) param1);
             break;
 
         case 5:
@@ -126,15 +126,15 @@ public final class ShapeArraySetter implements BiConsumer {
             break;
 
         case 6:
-            ((GroupImpl) target).setGroupArray((int) param0, (org.apache.xmlbeans.impl.xb.xsdschema.t_2) param1);
+            ((GroupImpl) target).setGroupArray((int) param0, (org.apache.xmlbeans.impl.xb.xsdschema.GroupRef) param1);
             break;
 
         case 7:
-            ((RestrictionTypeImpl) target).setMaxInclusiveArray((int) param0, (org.apache.xmlbeans.impl.xb.xsdschema.p) param1);
+            ((RestrictionTypeImpl) target).setMaxInclusiveArray((int) param0, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) param1);
             break;
 
         case 8:
-            ((UnsignedSignaturePropertiesTypeImpl) target).setCompleteRevocationRefsArray((int) param0, (org.etsi.uri.x01903.v13.m_2) param1);
+            ((UnsignedSignaturePropertiesTypeImpl) target).setCompleteRevocationRefsArray((int) param0, (org.etsi.uri.x01903.v13.CompleteRevocationRefsType) param1);
             break;
 
         case 9:

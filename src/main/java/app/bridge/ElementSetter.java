@@ -17,11 +17,11 @@ import java.util.function.BiConsumer;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.s0_2;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.g_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
 import org.etsi.uri.x01903.v13.impl.UnsignedSignaturePropertiesTypeImpl;
-import org.etsi.uri.x01903.v13.k0_2;
+import org.etsi.uri.x01903.v13.XAdESTimeStampType;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTCatAx;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTSurfaceSer;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTUnsignedInt;
@@ -102,11 +102,11 @@ public final class ElementSetter
         return;
 
       case 5:
-        ((CTRectImpl)target).setLockArray(((java.lang.Integer)x).intValue(), (com.microsoft.schemas.office.office.c)y);
+        ((CTRectImpl)target).setLockArray(((java.lang.Integer)x).intValue(), (com.microsoft.schemas.office.office.CTLock)y);
         return;
 
       case 6:
-        ((CTRoundRectImpl)target).setFillArray(((java.lang.Integer)x).intValue(), (com.microsoft.schemas.vml.b_2)y);
+        ((CTRoundRectImpl)target).setFillArray(((java.lang.Integer)x).intValue(), (com.microsoft.schemas.vml.CTFill)y);
         return;
 
       case 7:
@@ -128,15 +128,15 @@ public final class ElementSetter
         return;
 
       case 10:
-        ((RedefineDocumentImpl.RedefineImpl)target).setAnnotationArray(((java.lang.Integer)x).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.c)y);
+        ((RedefineDocumentImpl.RedefineImpl)target).setAnnotationArray(((java.lang.Integer)x).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.AnnotationDocument.Annotation)y);
         return;
 
       case 11:
-        ((RestrictionTypeImpl)target).setAttributeGroupArray(((java.lang.Integer)x).intValue(), (g_2)y);
+        ((RestrictionTypeImpl)target).setAttributeGroupArray(((java.lang.Integer)x).intValue(), (AttributeGroupRef)y);
         return;
 
       case 12:
-        ((UnsignedSignaturePropertiesTypeImpl)target).setArchiveTimeStampArray(((java.lang.Integer)x).intValue(), (k0_2)y);
+        ((UnsignedSignaturePropertiesTypeImpl)target).setArchiveTimeStampArray(((java.lang.Integer)x).intValue(), (XAdESTimeStampType)y);
         return;
 
       case 13:

@@ -9,7 +9,7 @@ import com.microsoft.schemas.vml.impl.CTOvalImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 import com.microsoft.schemas.vml.impl.CTShapeImpl;
-import com.microsoft.schemas.vml.r_2;
+import com.microsoft.schemas.vml.CTTextbox;
 
 import java.util.function.BiConsumer;
 
@@ -17,12 +17,12 @@ import com.microsoft.schemas.office.visio.x2012.main.TriggerType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.d0_2;
-import org.apache.xmlbeans.impl.xb.xsdschema.h0_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.NamedGroup;
+import org.apache.xmlbeans.impl.xb.xsdschema.NotationDocument.Notation;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
 import org.etsi.uri.x01903.v13.impl.UnsignedSignaturePropertiesTypeImpl;
-import org.etsi.uri.x01903.v13.k0_2;
+import org.etsi.uri.x01903.v13.XAdESTimeStampType;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTBar3DChart;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTDPt;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTBarSerImpl;
@@ -110,35 +110,35 @@ public final class ArraySetter implements BiConsumer {
 			break;
 		case 3:
 			((CTLineImpl) target)
-					.setPathArray(((Integer) (idx)), ((com.microsoft.schemas.vml.j_2) (val)));
+					.setPathArray(((Integer) (idx)), ((com.microsoft.schemas.vml.CTPath) (val)));
 			break;
 		case 4:
 			((CTOvalImpl) target)
-					.setFillArray(((Integer) (idx)), ((com.microsoft.schemas.vml.b_2) (val)));
+					.setFillArray(((Integer) (idx)), ((com.microsoft.schemas.vml.CTFill) (val)));
 			break;
 		case 5:
-			((CTRectImpl) target).setTextboxArray(((Integer) (idx)), ((r_2) (val)));
+			((CTRectImpl) target).setTextboxArray(((Integer) (idx)), ((CTTextbox) (val)));
 			break;
 		case 6:
 			setBorderbottomAt((((CTRoundRectImpl) (target))), idx, val);
 			break;
 		case 7:
 			((CTShapeImpl) target)
-					.setPathArray(((Integer) (idx)), ((com.microsoft.schemas.vml.j_2) (val)));
+					.setPathArray(((Integer) (idx)), ((com.microsoft.schemas.vml.CTPath) (val)));
 			break;
 		case 8:
 			((DefinitionsDocumentImpl.DefinitionsImpl) target)
 					.setImportArray(((Integer) (idx)), ((org.apache.xmlbeans.impl.xb.substwsdl.TImport) (val)));
 			break;
 		case 9:
-			((RedefineDocumentImpl.RedefineImpl) target).setGroupArray(((Integer) (idx)), ((d0_2) (val)));
+			((RedefineDocumentImpl.RedefineImpl) target).setGroupArray(((Integer) (idx)), ((NamedGroup) (val)));
 			break;
 		case 10:
-			((SchemaDocumentImpl.SchemaImpl) target).setNotationArray(((Integer) (idx)), ((h0_2) (val)));
+			((SchemaDocumentImpl.SchemaImpl) target).setNotationArray(((Integer) (idx)), ((Notation) (val)));
 			break;
 		case 11:
 			((UnsignedSignaturePropertiesTypeImpl) target).setSignatureTimeStampArray(
-					((Integer) (idx)), ((k0_2) (val)));
+					((Integer) (idx)), ((XAdESTimeStampType) (val)));
 			break;
 		case 12:
 			((CTBarSerImpl) target).setDPtArray(((Integer) (idx)), ((CTDPt) (val)));

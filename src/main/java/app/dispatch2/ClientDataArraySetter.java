@@ -35,7 +35,7 @@ public final class ClientDataArraySetter implements BiConsumer {
 		// cast throws ClassCastException; selectors above 5 all run the default branch.
 		switch (opIndex) {
 		case 0:
-			clientData.xsetDropLinesArray(((Integer) index).intValue(), (org.apache.xmlbeans.e1_2) value);
+			clientData.xsetDropLinesArray(((Integer) index).intValue(), (org.apache.xmlbeans.XmlInteger) value);
 			return;
 		case 1:
 			// Insert branches pass the boxed index and add an element, while xset branches unbox
@@ -49,7 +49,7 @@ public final class ClientDataArraySetter implements BiConsumer {
 			clientData.xsetDDEArray(((Integer) index).intValue(), (STTrueFalseBlank) value);
 			return;
 		case 4:
-			clientData.xsetFmlaRangeArray(((Integer) index).intValue(), (org.apache.xmlbeans.v1_2) value);
+			clientData.xsetFmlaRangeArray(((Integer) index).intValue(), (org.apache.xmlbeans.XmlString) value);
 			return;
 		case 5:
 			clientData.xsetRecalcAlwaysArray(((Integer) index).intValue(), (STTrueFalseBlank) value);

@@ -23,7 +23,7 @@ public final class ClientDataArraySetterA implements BiConsumer
 		// later entries instead of overwriting one.
 		switch (selector)
 		{
-		case 0: target.xsetScriptExtendedArray(((Integer)i), (org.apache.xmlbeans.v1_2)x); break;
+		case 0: target.xsetScriptExtendedArray(((Integer)i), (org.apache.xmlbeans.XmlString)x); break;
 		case 1: target.insertNoThreeD((Integer)i, (STTrueFalseBlank.Enum)x); break;
 		case 2: target.xsetVisibleArray(((Integer)i), (STTrueFalseBlank)x); break;
 		case 3: target.xsetNoThreeD2Array(((Integer)i), (STTrueFalseBlank)x); break;

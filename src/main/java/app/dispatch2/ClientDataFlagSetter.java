@@ -29,10 +29,10 @@ public final class ClientDataFlagSetter implements BiConsumer {
             case 1->target.setAutoFillArray((Integer) v1, (STTrueFalseBlank.Enum) v2);
             // The xset cases take the typed XML value, while the set cases take the plain enum or
             // String.
-            case 2->target.xsetFmlaTxbxArray((Integer) v1, (org.apache.xmlbeans.v1_2) v2);
+            case 2->target.xsetFmlaTxbxArray((Integer) v1, (org.apache.xmlbeans.XmlString) v2);
             case 3->target.setAutoLineArray((Integer) v1, (STTrueFalseBlank.Enum) v2);
             case 4->target.setAutoPictArray((Integer) v1, (STTrueFalseBlank.Enum) v2);
-            case 5->target.xsetScriptTextArray((Integer) v1, (org.apache.xmlbeans.v1_2) v2);
+            case 5->target.xsetScriptTextArray((Integer) v1, (org.apache.xmlbeans.XmlString) v2);
             case 6->target.setFmlaPictArray((Integer) v1, (String) v2);
             // Any index outside 0 to 6 falls through to setMoveWithCellsArray.
             default->target.setMoveWithCellsArray((Integer) v1, (STTrueFalseBlank.Enum) v2);

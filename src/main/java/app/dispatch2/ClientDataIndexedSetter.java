@@ -45,7 +45,7 @@ public final class ClientDataIndexedSetter implements BiConsumer {
 			clientData.setTextHAlignArray(((Integer) index).intValue(), (String) value);
 			return;
 		case 3:
-			clientData.xsetColumnArray(((Integer) index).intValue(), (org.apache.xmlbeans.e1_2) value);
+			clientData.xsetColumnArray(((Integer) index).intValue(), (org.apache.xmlbeans.XmlInteger) value);
 			return;
 		default:
 			clientData.xsetAutoLineArray(((Integer) index).intValue(), (STTrueFalseBlank) value);

@@ -23,10 +23,10 @@ public final class ClientDataIndexedSetter2 implements BiConsumer {
     @Override
     public  final void accept(Object v1, Object v2) {
         switch (index) {
-            case 0->target.xsetVTEditArray((Integer) v1, (org.apache.xmlbeans.e1_2) v2);
+            case 0->target.xsetVTEditArray((Integer) v1, (org.apache.xmlbeans.XmlInteger) v2);
             case 1->target.setHorizArray((Integer) v1, (STTrueFalseBlank.Enum) v2);
             case 2->target.xsetMapOCXArray((Integer) v1, (STTrueFalseBlank) v2);
-            case 3->target.xsetLCTArray((Integer) v1, (org.apache.xmlbeans.v1_2) v2);
+            case 3->target.xsetLCTArray((Integer) v1, (org.apache.xmlbeans.XmlString) v2);
             // Insert shifts existing entries at and after the position; the set cases overwrite
             // the entry in place.
             case 4->target.insertPage((Integer) v1, (BigInteger) v2);

@@ -25,13 +25,13 @@ public final class ClientDataIndexedSetter3 implements BiConsumer {
             case 0:
                 // The value types differ per kind, so the caller must pair each kind with its
                 // matching value class or the cast fails.
-                this.target.xsetFmlaGroupArray(((Integer) key).intValue(), (org.apache.xmlbeans.v1_2) value);
+                this.target.xsetFmlaGroupArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlString) value);
                 return;
             case 1:
                 this.target.setNoThreeDArray(((Integer) key).intValue(), (STTrueFalseBlank.Enum) value);
                 return;
             case 2:
-                this.target.xsetScriptLanguageArray(((Integer) key).intValue(), (org.apache.xmlbeans.n1_2) value);
+                this.target.xsetScriptLanguageArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlNonNegativeInteger) value);
                 return;
             case 3:
                 this.target.xsetSecretEditArray(((Integer) key).intValue(), (STTrueFalseBlank) value);

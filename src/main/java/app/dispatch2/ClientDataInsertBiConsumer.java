@@ -41,7 +41,7 @@ public final class ClientDataInsertBiConsumer implements BiConsumer {
         break;
       // Any index outside 0 to 4 calls xsetListItemArray with an XML-typed u.
       default:
-        clientData.xsetListItemArray((Integer) t, (org.apache.xmlbeans.v1_2) u);
+        clientData.xsetListItemArray((Integer) t, (org.apache.xmlbeans.XmlString) u);
     }
   }
 }

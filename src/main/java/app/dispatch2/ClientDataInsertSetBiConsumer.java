@@ -35,7 +35,7 @@ public final class ClientDataInsertSetBiConsumer implements BiConsumer {
         clientData.xsetDismissArray((Integer) t, (STTrueFalseBlank) u);
         break;
       case 4:
-        clientData.xsetMinArray((Integer) t, (org.apache.xmlbeans.e1_2) u);
+        clientData.xsetMinArray((Integer) t, (org.apache.xmlbeans.XmlInteger) u);
         break;
       // Unmatched indexes insert a VScroll entry at t.
       default:

@@ -40,7 +40,7 @@ public final class ClientDataInsertSetter implements BiConsumer {
 			clientData.insertListItem((Integer) index, (String) value);
 			return;
 		case 2:
-			clientData.xsetFmlaMacroArray(((Integer) index).intValue(), (org.apache.xmlbeans.v1_2) value);
+			clientData.xsetFmlaMacroArray(((Integer) index).intValue(), (org.apache.xmlbeans.XmlString) value);
 			return;
 		case 3:
 			clientData.setPageArray(((Integer) index).intValue(), (BigInteger) value);
@@ -49,7 +49,7 @@ public final class ClientDataInsertSetter implements BiConsumer {
 			clientData.insertChecked((Integer) index, (BigInteger) value);
 			return;
 		case 5:
-			clientData.xsetValArray(((Integer) index).intValue(), (org.apache.xmlbeans.e1_2) value);
+			clientData.xsetValArray(((Integer) index).intValue(), (org.apache.xmlbeans.XmlInteger) value);
 			return;
 		case 6:
 			clientData.setUIObjArray(((Integer) index).intValue(), (STTrueFalseBlank.Enum) value);

@@ -29,7 +29,7 @@ public final class ClientDataInserterB implements BiConsumer
 		case 2: target.setSelTypeArray(((Integer)i), (String)x); break;
 		case 3: target.xsetCancelArray(((Integer)i), (STTrueFalseBlank)x); break;
 		case 4: target.insertFmlaMacro((Integer)i, (String)x); break;
-		case 5: target.xsetMultiSelArray(((Integer)i), (org.apache.xmlbeans.v1_2)x); break;
+		case 5: target.xsetMultiSelArray(((Integer)i), (org.apache.xmlbeans.XmlString)x); break;
 		case 6: target.insertWidthMin((Integer)i, (BigInteger)x); break;
 		// Any selector above 6 inserts into DropLines.
 		default: target.insertDropLines((Integer)i, (BigInteger)x); break;

@@ -54,7 +54,7 @@ public final class ClientDataLockSetterBiConsumer implements BiConsumer {
         break;
       // Unmatched indexes call xsetRowArray, which needs u to be the XML row type.
       default:
-        clientData.xsetRowArray((Integer) t, (org.apache.xmlbeans.e1_2) u);
+        clientData.xsetRowArray((Integer) t, (org.apache.xmlbeans.XmlInteger) u);
     }
   }
 }

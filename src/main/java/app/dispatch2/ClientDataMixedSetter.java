@@ -30,10 +30,10 @@ public final class ClientDataMixedSetter implements BiConsumer {
                 this.target.setListItemArray(((Integer) key).intValue(), (String) value);
                 return;
             case 2:
-                this.target.xsetPageArray(((Integer) key).intValue(), (org.apache.xmlbeans.e1_2) value);
+                this.target.xsetPageArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlInteger) value);
                 return;
             case 3:
-                this.target.xsetCheckedArray(((Integer) key).intValue(), (org.apache.xmlbeans.e1_2) value);
+                this.target.xsetCheckedArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlInteger) value);
                 return;
             case 4:
                 // Kinds 4 to 7 insert at the key, so existing entries at that index and beyond
@@ -52,7 +52,7 @@ public final class ClientDataMixedSetter implements BiConsumer {
                 this.target.insertSecretEdit((Integer) key, (STTrueFalseBlank.Enum) value);
                 return;
             case 8:
-                this.target.xsetDropStyleArray(((Integer) key).intValue(), (org.apache.xmlbeans.v1_2) value);
+                this.target.xsetDropStyleArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlString) value);
                 return;
             case 9:
                 // Kind 9 writes Checked as a BigInteger, while kind 3 writes the same list through

@@ -33,10 +33,10 @@ public final class ClientDataSetterAdapter implements BiConsumer {
             // Insert adds a new entry at the position, shifting later ones, while the set and xset
             // cases replace the entry already there.
             case 4->target.insertInc((Integer) v1, (BigInteger) v2);
-            case 5->target.xsetFmlaLinkArray((Integer) v1, (org.apache.xmlbeans.v1_2) v2);
+            case 5->target.xsetFmlaLinkArray((Integer) v1, (org.apache.xmlbeans.XmlString) v2);
             case 6->target.xsetHelpArray((Integer) v1, (STTrueFalseBlank) v2);
-            case 7->target.xsetFmlaPictArray((Integer) v1, (org.apache.xmlbeans.v1_2) v2);
-            default->target.xsetIncArray((Integer) v1, (org.apache.xmlbeans.e1_2) v2);
+            case 7->target.xsetFmlaPictArray((Integer) v1, (org.apache.xmlbeans.XmlString) v2);
+            default->target.xsetIncArray((Integer) v1, (org.apache.xmlbeans.XmlInteger) v2);
         }
     }
 }

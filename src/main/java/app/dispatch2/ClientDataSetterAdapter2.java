@@ -19,8 +19,8 @@ public final class ClientDataSetterAdapter2 implements BiConsumer<Object,Object>
             // Cases 0 and 4 insert a new entry at the index; the other cases replace an existing
             // one.
             case 0: target.insertValidIds(((Integer) param1).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum) param2); break;
-            case 1: target.xsetScriptLocationArray(((Integer) param1).intValue(), (org.apache.xmlbeans.n1_2) param2); break;
-            case 2: target.xsetAccel2Array(((Integer) param1).intValue(), (org.apache.xmlbeans.e1_2) param2); break;
+            case 1: target.xsetScriptLocationArray(((Integer) param1).intValue(), (org.apache.xmlbeans.XmlNonNegativeInteger) param2); break;
+            case 2: target.xsetAccel2Array(((Integer) param1).intValue(), (org.apache.xmlbeans.XmlInteger) param2); break;
             case 3: target.setRowHiddenArray(((Integer) param1).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum) param2); break;
             case 4: target.insertDisabled(((Integer) param1).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum) param2); break;
             case 5: target.xsetAutoScaleArray(((Integer) param1).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank) param2); break;

@@ -43,7 +43,7 @@ public final class ClientDataValueSetter implements BiConsumer {
 		case 2:
 			// The xset form takes a schema-typed value, not a plain Java value, so the caller must
 			// pass that type or the cast fails.
-			clientData.xsetAccelArray(((Integer) key).intValue(), (org.apache.xmlbeans.e1_2) value);
+			clientData.xsetAccelArray(((Integer) key).intValue(), (org.apache.xmlbeans.XmlInteger) value);
 			return;
 		case 3:
 			clientData.insertPrintObject((Integer) key, (STTrueFalseBlank.Enum) value);

@@ -34,7 +34,7 @@ public final class XmlValueConverter implements Function {
             case 4->new File((String) v1);
             case 5->((CTTblBorders) v1).getInsideH();
             case 6->(org.apache.xmlbeans.v_2) ((org.apache.xmlbeans.v_2.a_2) v1).a();
-            case 7->XmlListImpl.c((org.apache.xmlbeans.d0_2) v1);
+            case 7->XmlListImpl.c((org.apache.xmlbeans.XmlAnySimpleType) v1);
             // Indexes from 8 upward, and negative ones, read the string value in this default
             // branch.
             default->((org.apache.xmlbeans.c0_2) v1).getStringValue();

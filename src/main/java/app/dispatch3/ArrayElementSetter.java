@@ -129,10 +129,10 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
                 ((ElementImpl) this.target).setKeyArray((int) p0, (Keybase) p1);
                 break;
             case 11:
-                ((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.x0_2) p1);
+                ((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) p1);
                 break;
             case 12:
-                ((SchemaDocumentImpl.SchemaImpl) this.target).setRedefineArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.l0_2) p1);
+                ((SchemaDocumentImpl.SchemaImpl) this.target).setRedefineArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.RedefineDocument.Redefine) p1);
                 break;
             case 13:
                 ((OCSPRefsTypeImpl) this.target).setOCSPRefArray((int) p0, (OCSPRefType) p1);

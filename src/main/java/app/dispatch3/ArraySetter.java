@@ -94,44 +94,44 @@ public final class ArraySetter implements BiConsumer {
                 ((ShapesTypeImpl) target).setShapeArray(((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ShapeSheetType) value);
             }
             case 1 -> {
-                ((CTGroupImpl) target).setShapetypeArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.o_2) value);
+                ((CTGroupImpl) target).setShapetypeArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTShapetype) value);
             }
             case 2 -> {
                 setTextdataElement(index, value);
             }
             case 3 -> {
-                ((CTOvalImpl) target).setWrapArray(((Integer) index).intValue(), (com.microsoft.schemas.office.word.b_2) value);
+                ((CTOvalImpl) target).setWrapArray(((Integer) index).intValue(), (com.microsoft.schemas.office.word.CTWrap) value);
             }
             case 4 -> {
-                ((CTRectImpl) target).setPathArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.j_2) value);
+                ((CTRectImpl) target).setPathArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTPath) value);
             }
             case 5 -> {
-                ((CTShapeImpl) target).setShadowArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.m_2) value);
+                ((CTShapeImpl) target).setShadowArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTShadow) value);
             }
             case 6 -> {
-                ((CTShapetypeImpl) target).setPathArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.j_2) value);
+                ((CTShapetypeImpl) target).setPathArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTPath) value);
             }
             case 7 -> {
                 // here the arguments are the long array, the object and the integer, not an index and a value
                 ((XmlObjectBase) index).setLongValue(((long[]) target)[(Integer) value]); // best guess (R8 order)
             }
             case 8 -> {
-                ((ExtensionconfigImpl) target).setInterfaceArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xmlconfig.b_2.a_2) value);
+                ((ExtensionconfigImpl) target).setInterfaceArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xmlconfig.Extensionconfig.Interface) value);
             }
             case 9 -> {
-                ((AnnotationDocumentImpl.AnnotationImpl) target).setDocumentationArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.l_2.a_2) value);
+                ((AnnotationDocumentImpl.AnnotationImpl) target).setDocumentationArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.DocumentationDocument.Documentation) value);
             }
             case 10 -> {
-                ((RestrictionDocumentImpl.RestrictionImpl) target).setMaxExclusiveArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.p) value);
+                ((RestrictionDocumentImpl.RestrictionImpl) target).setMaxExclusiveArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.Facet) value);
             }
             case 11 -> {
-                ((SchemaDocumentImpl.SchemaImpl) target).setElementArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.v0_2) value);
+                ((SchemaDocumentImpl.SchemaImpl) target).setElementArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement) value);
             }
             case 12 -> {
-                ((CertificateValuesTypeImpl) target).setEncapsulatedX509CertificateArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.p) value);
+                ((CertificateValuesTypeImpl) target).setEncapsulatedX509CertificateArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) value);
             }
             case 13 -> {
-                ((CommitmentTypeQualifiersListTypeImpl) target).setCommitmentTypeQualifierArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.a_2) value);
+                ((CommitmentTypeQualifiersListTypeImpl) target).setCommitmentTypeQualifierArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.AnyType) value);
             }
             case 14 -> {
                 ((CTBubbleSerImpl) target).setDPtArray(((Integer) index).intValue(), (CTDPt) value);

@@ -87,17 +87,17 @@ public final class ArraySetterOne implements BiConsumer {
             case 0 -> ((SheetTypeImpl) target).setTriggerArray(
                     (Integer) e, (com.microsoft.schemas.office.visio.x2012.main.TriggerType) idx);
             case 1 -> ((com.microsoft.schemas.vml.impl.CTGroupImpl) target).setSignaturelineArray(
-                    (Integer) e, (com.microsoft.schemas.office.office.f_2) idx);
+                    (Integer) e, (com.microsoft.schemas.office.office.CTSignatureLine) idx);
             case 2 -> ((CTLineImpl) target).setBorderrightArray(
                     (Integer) e, (CTBorder) idx);
             case 3 -> ((CTOvalImpl) target).setTextboxArray(
-                    (Integer) e, (com.microsoft.schemas.vml.r_2) idx);
+                    (Integer) e, (com.microsoft.schemas.vml.CTTextbox) idx);
             case 4 -> ((CTRectImpl) target).setImagedataArray(
-                    (Integer) e, (com.microsoft.schemas.vml.g_2) idx);
+                    (Integer) e, (com.microsoft.schemas.vml.CTImageData) idx);
             case 5 -> ((CTShapeImpl) target).setExtrusionArray(
                     (Integer) e, (CTExtrusion) idx);
             case 6 -> ((com.microsoft.schemas.vml.impl.CTShapetypeImpl) target).setClientDataArray(
-                    (Integer) e, (com.microsoft.schemas.office.excel.a_2) idx);
+                    (Integer) e, (com.microsoft.schemas.office.excel.CTClientData) idx);
             // Here the target is an attribute list and the pair is an attribute and its value
             case 7 -> DrawTextParagraph.b(
                         (List) target,
@@ -105,15 +105,15 @@ public final class ArraySetterOne implements BiConsumer {
             // Unlike the setter cases above, this call passes a non-Integer first argument and an
             // uncast second argument.
             case 8 -> ((AttributeGroupImpl) target).setAttributeGroupArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.g_2) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef) idx);
             case 9 -> ((RestrictionDocumentImpl.RestrictionImpl) target).setFractionDigitsArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.i0_2) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet) idx);
             case 10 -> ((SchemaDocumentImpl.SchemaImpl) target).setAnnotationArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.c) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.AnnotationDocument.Annotation) idx);
             case 11 -> ((CertificateValuesTypeImpl) target).setOtherCertificateArray(
-                    (Integer) e, (org.etsi.uri.x01903.v13.a_2) idx);
+                    (Integer) e, (org.etsi.uri.x01903.v13.AnyType) idx);
             case 12 -> ((GenericTimeStampTypeImpl) target).setEncapsulatedTimeStampArray(
-                    (Integer) e, (org.etsi.uri.x01903.v13.p) idx);
+                    (Integer) e, (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) idx);
             case 13 -> ((CTCustSplitImpl) target).setSecondPiePtArray(
                     (Integer) e, (CTUnsignedInt) idx);
             case 14 -> ((CTPlotAreaImpl) target).setStockChartArray(

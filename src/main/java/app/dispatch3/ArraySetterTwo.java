@@ -81,9 +81,9 @@ public final class ArraySetterTwo implements BiConsumer {
             case 0 -> ((TextTypeImpl) target).setTpArray(
                     (Integer) e, (TpType) idx);
             case 1 -> ((CTGroupImpl) target).setAnchorlockArray(
-                    (Integer) e, (com.microsoft.schemas.office.word.a_2) idx);
+                    (Integer) e, (com.microsoft.schemas.office.word.CTAnchorLock) idx);
             case 2 -> ((CTLineImpl) target).setTextboxArray(
-                    (Integer) e, (com.microsoft.schemas.vml.r_2) idx);
+                    (Integer) e, (com.microsoft.schemas.vml.CTTextbox) idx);
             case 3 -> ((CTOvalImpl) target).setClippathArray(
                     (Integer) e, (CTClipPath) idx);
             case 4 -> ((CTRoundRectImpl) target).setBorderleftArray(
@@ -91,7 +91,7 @@ public final class ArraySetterTwo implements BiConsumer {
             case 5 -> ((CTShapeImpl) target).setBordertopArray(
                     (Integer) e, (CTBorder) idx);
             case 6 -> ((com.microsoft.schemas.vml.impl.CTShapetypeImpl) target).setFormulasArray(
-                    (Integer) e, (com.microsoft.schemas.vml.c) idx);
+                    (Integer) e, (com.microsoft.schemas.vml.CTFormulas) idx);
             // Here both arguments are strings, a request header name and its value, not a position
             // and an element. The call is made on the captured connection, which must not yet be
             // connected, or HttpURLConnection throws IllegalStateException.
@@ -100,13 +100,13 @@ public final class ArraySetterTwo implements BiConsumer {
             // the XML object and the second is an Integer.
             case 8 -> ((XmlObjectBase) e).setByteValue(((byte[]) target)[(Integer) idx]); // best guess (R8 order)
             case 9 -> ((ElementImpl) target).setUniqueArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.w_2) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.Keybase) idx);
             case 10 -> ((RestrictionDocumentImpl.RestrictionImpl) target).setMaxInclusiveArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.p) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) idx);
             case 11 -> ((UnionDocumentImpl.UnionImpl) target).setSimpleTypeArray(
-                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.b0_2) idx);
+                    (Integer) e, (org.apache.xmlbeans.impl.xb.xsdschema.LocalSimpleType) idx);
             case 12 -> ((OCSPValuesTypeImpl) target).setEncapsulatedOCSPValueArray(
-                    (Integer) e, (org.etsi.uri.x01903.v13.p) idx);
+                    (Integer) e, (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) idx);
             case 13 -> ((CTLine3DChartImpl) target).setAxIdArray(
                     (Integer) e, (CTUnsignedInt) idx);
             case 14 -> ((CTPlotAreaImpl) target).setScatterChartArray(

@@ -96,7 +96,7 @@ public final class ElementRemover2 implements Consumer {
                 break;
             }
             case 9: {
-                ((org.apache.xmlbeans.impl.schema.s0_2) target).U((org.apache.xmlbeans.d0_2) value);
+                ((org.apache.xmlbeans.impl.schema.s0_2) target).U((org.apache.xmlbeans.XmlAnySimpleType) value);
                 break;
             }
             case 10: {

@@ -134,7 +134,7 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 			// Cases 9 and 10 target nested Impl classes. The cast must name the inner class, not
 			// the enclosing document class.
 			RestrictionDocumentImpl.RestrictionImpl c9 = (RestrictionDocumentImpl.RestrictionImpl)this.target;
-			c9.setPatternArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.j0_2) targetValue);
+			c9.setPatternArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) targetValue);
 			return;
 		
 		      case (10):

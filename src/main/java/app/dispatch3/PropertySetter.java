@@ -120,7 +120,7 @@ public final class PropertySetter implements BiConsumer {
 		// the setter, not checked here.
 		case 8 -> ( (DefinitionsDocumentImpl.DefinitionsImpl) target ) .setBindingArray ( (int) _index , (XmlObject) _val ) ;
 		case 9 -> ( (RedefineDocumentImpl.RedefineImpl) target ) .setComplexTypeArray ( (int) _index , (TopLevelComplexType) _val ) ;
-		case 10 -> ( (RestrictionTypeImpl) target ) .setPatternArray ( (int) _index , (org.apache.xmlbeans.impl.xb.xsdschema.j0_2) _val ) ;
+		case 10 -> ( (RestrictionTypeImpl) target ) .setPatternArray ( (int) _index , (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) _val ) ;
 		case 11 -> ( (UnsignedSignaturePropertiesTypeImpl) target ) .setRevocationValuesArray ( (int) _index , (RevocationValuesType) _val ) ;
 		case 12 -> ( (CTBarChartImpl) target ) .setSerLinesArray ( (int) _index , (CTChartLines) _val ) ;
 		case 13 -> ( (CTPlotAreaImpl) target ) .setSurfaceChartArray ( (int) _index , (CTSurfaceChart) _val ) ;

@@ -126,7 +126,7 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
                 ((RestrictionDocumentImpl.RestrictionImpl) this.target).setMinInclusiveArray((int) p0, (Facet) p1);
                 break;
             case 11:
-                ((SchemaDocumentImpl.SchemaImpl) this.target).setImportArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.u_2) p1);
+                ((SchemaDocumentImpl.SchemaImpl) this.target).setImportArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.ImportDocument.Import) p1);
                 break;
             case 12:
                 ((CRLValuesTypeImpl) this.target).setEncapsulatedCRLValueArray((int) p0, (EncapsulatedPKIDataType) p1);

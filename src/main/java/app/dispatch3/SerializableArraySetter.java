@@ -121,7 +121,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      // Cases 8 to 10 cast to nested Impl classes. The inner class name must be used in the
 	      // cast.
 	      RestrictionDocumentImpl.RestrictionImpl c9 = (RestrictionDocumentImpl.RestrictionImpl)this.target;
-              c9.setWhiteSpaceArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.z0_2) targetValue);
+              c9.setWhiteSpaceArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.WhiteSpaceDocument.WhiteSpace) targetValue);
 	      return;
       case (10):
 	      SchemaDocumentImpl.SchemaImpl c10 = (SchemaDocumentImpl.SchemaImpl)this.target;

@@ -164,12 +164,12 @@ public final class SetterDispatcher implements BiConsumer {
             case 10: 
                 RestrictionDocumentImpl.RestrictionImpl
                                        t10 = (RestrictionDocumentImpl.RestrictionImpl) target;
-                t10.setMaxLengthArray(((Integer)arg1).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.i0_2) arg2);
+                t10.setMaxLengthArray(((Integer)arg1).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet) arg2);
                 return;
             case 11: 
                 SigPolicyQualifiersListTypeImpl
                                        t11 = (SigPolicyQualifiersListTypeImpl) target;
-                t11.setSigPolicyQualifierArray(((Integer)arg1).intValue(), (org.etsi.uri.x01903.v13.a_2) arg2);
+                t11.setSigPolicyQualifierArray(((Integer)arg1).intValue(), (org.etsi.uri.x01903.v13.AnyType) arg2);
                 return;
             case 12: 
                 CTLine3DChartImpl

@@ -122,7 +122,7 @@ public final class ElementArraySetter implements BiConsumer
 			// The default branch calls xsetXPathArray rather than a plain setter. That makes it
 			// the only branch that passes an XmlObject-typed value instead of a bean element.
 			default:
-				( (TransformTypeImpl)  target ).xsetXPathArray(((Integer) i).intValue(), (org.apache.xmlbeans.v1_2)  m );
+				( (TransformTypeImpl)  target ).xsetXPathArray(((Integer) i).intValue(), (org.apache.xmlbeans.XmlString)  m );
 		}
 	}
 }
