@@ -52,24 +52,24 @@ public final class RecordFactory implements HSSFRecordTypes.RecordConstructor, S
 
     @Override
     public SubRecord apply(LittleEndianInput param1, int param2, int param3) {
-        return new GroupMarkerSubRecord(param1, param2, param3);
+        return new GroupMarkerSubRecord(param1, param2); // the public form; the record reads no cmoOt
     }
 
     @Override
     public void fetch(CTTextParagraphProperties param1, Consumer param2) {
         // kind is ignored, so every instance fetches paragraph properties the same way.
-        XSLFTextParagraph.w(param1, param2);
+        if (param1.isSetBuChar()) param2.accept(param1.getBuChar().getChar()); // best guess (R8 order)
     }
 
     @Override
     public POIXMLDocumentPart init() {
         // Any kind other than 8, 9, 11 or 12 yields an XSSFDrawing.
         switch (kind) {
-            case 8: return new XSLFTheme();
-            case 9: return new XSLFPictureData();
-            case 11: return new XSSFChart();
-            case 12: return new XSSFPictureData();
-            default: return new XSSFDrawing();
+            case 8: return org.apache.poi.xslf.usermodel.XSLFRelation.THEME.getNoArgConstructor().init();
+            case 9: return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
+            case 11: return org.apache.poi.xssf.usermodel.XSSFRelation.CHART.getNoArgConstructor().init();
+            case 12: return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
+            default: return org.apache.poi.xssf.usermodel.XSSFRelation.DRAWINGS.getNoArgConstructor().init();
         }
     }
 

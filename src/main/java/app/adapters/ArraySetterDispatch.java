@@ -85,8 +85,8 @@ public final class ArraySetterDispatch implements BiConsumer {
             case 5: ((CTShapeImpl)target).setFillArray(((Integer)arg1).intValue(), (CTFill)arg2); break;
             case 6: ((CTShapetypeImpl)target).setShadowArray(((Integer)arg1).intValue(), (CTShadow)arg2); break;
             // The one case that is not an indexed array set: both arguments are Strings and target
-            // is used as a Map passed to SignatureInfo.c.
-            case 7: SignatureInfo.c((String)arg1, (String)arg2, (Map)target); break;
+            // is used as a Map that gets arg2 as the key of arg1.
+            case 7: ((Map)target).put((String)arg2, (String)arg1); break;
             case 8: ((ExtensionTypeImpl)target).setAttributeArray(((Integer)arg1).intValue(), (Attribute)arg2); break;
             case 9: ((RestrictionTypeImpl)target).setMaxLengthArray(((Integer)arg1).intValue(), (NumFacet)arg2); break;
             case 10: ((SignedDataObjectPropertiesTypeImpl)target).setAllDataObjectsTimeStampArray(((Integer)arg1).intValue(), (XAdESTimeStampType)arg2); break;

@@ -52,7 +52,7 @@ public final class CategoryRecordPartFactory implements HSSFRecordTypes.RecordCo
 
     @Override
     public final void fetch(final CTTextCharacterProperties text, final Consumer consumer) {
-        XSLFTextRun.f(text, consumer);
+        if (text.isSetBaseline()) consumer.accept(org.apache.poi.ooxml.util.POIXMLUnits.parsePercent(text.xgetBaseline()) < 0); // best guess (R8 order)
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class CategoryRecordPartFactory implements HSSFRecordTypes.RecordCo
         // land here if init is called on a record instance.
         switch (type) {
             case 9:
-                return new XSSFPictureData();
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
             case 10:
                 return new XSSFPivotCacheDefinition();
             case 6:
-                return new XSLFPictureData();
+                return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
             default:
                 return new XWPFComments();
         }
@@ -76,7 +76,7 @@ public final class CategoryRecordPartFactory implements HSSFRecordTypes.RecordCo
         // Only code 7 gives a notes master; every other value gives XWPFSettings.
         switch (type) {
             case 7:
-                return new XSLFNotesMaster(part);
+                return org.apache.poi.xslf.usermodel.XSLFRelation.NOTES_MASTER.getPackagePartConstructor().init(part);
             default:
                 return new XWPFSettings(part);
         }

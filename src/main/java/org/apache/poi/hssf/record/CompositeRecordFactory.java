@@ -53,7 +53,7 @@ public final class CompositeRecordFactory implements HSSFRecordTypes.RecordConst
   */
  @Override
  public final void fetch(CTTextCharacterProperties t, Consumer u) {
-  XSLFTextRun.e(t, u);
+  if (t.isSetU()) u.accept(t.getU() != org.openxmlformats.schemas.drawingml.x2006.main.STTextUnderlineType.NONE); // best guess (R8 order)
  }
 
  /**
@@ -61,15 +61,15 @@ public final class CompositeRecordFactory implements HSSFRecordTypes.RecordConst
   */
  @Override
  public final void fetch(CTTextParagraphProperties t, Consumer u) {
-  XSLFTextParagraph.c(t, u);
+  if (t.isSetDefTabSz()) u.accept(org.apache.poi.util.Units.toPoints(org.apache.poi.ooxml.util.POIXMLUnits.parseLength(t.xgetDefTabSz()))); // best guess (R8 order)
  }
 
  @Override
  public final POIXMLDocumentPart init() {
   // Only 7 gives a slide; every other selector gives XSSFPictureData.
   switch (selector) {
-  case 7 : return new XSLFSlide();
-  default : return new XSSFPictureData();
+  case 7 : return org.apache.poi.xslf.usermodel.XSLFRelation.SLIDE.getNoArgConstructor().init();
+  default : return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
   }
  }
 

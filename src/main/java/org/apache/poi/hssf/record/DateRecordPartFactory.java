@@ -51,11 +51,11 @@ public final class DateRecordPartFactory implements HSSFRecordTypes.RecordConstr
         // Any code other than 8, 9 or 6 yields XWPFFootnotes.
         switch (type) {
             case 8:
-                return new XSSFPictureData();
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
             case 9:
                 return new XSSFPivotCacheRecords();
             case 6:
-                return new XSLFPictureData();
+                return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
             default:
                 return new XWPFFootnotes();
         }
@@ -66,7 +66,7 @@ public final class DateRecordPartFactory implements HSSFRecordTypes.RecordConstr
         // Only 7 yields XSLFComments; others read the part as XWPFPictureData.
         switch (type) {
             case 7:
-                return new XSLFComments(part);
+                return org.apache.poi.xslf.usermodel.XSLFRelation.COMMENTS.getPackagePartConstructor().init(part);
             default:
                 return new XWPFPictureData(part);
         }

@@ -24,7 +24,7 @@ import org.apache.xmlbeans.XmlException;
  * part-from-package methods look at type.
  */
 public final class EndnotePartFactory implements HSSFRecordTypes.RecordConstructor, SubRecord.SubRecordTypes.RecordConstructor,
-        TimeStampSimpleHttpClient.MethodHandler, POIXMLRelation.PackagePartConstructor, POIXMLRelation.NoArgConstructor {
+        POIXMLRelation.PackagePartConstructor, POIXMLRelation.NoArgConstructor {
 
     // selects which record or part each method builds
     public final int type;
@@ -61,16 +61,15 @@ public final class EndnotePartFactory implements HSSFRecordTypes.RecordConstruct
         return new EndSubRecord(in, cbFtEnd, cbffDataLen);
     }
 
-    @Override
+    // The handler TimeStampSimpleHttpClient.get uses; its MethodHandler interface is protected, so
+    // this class cannot name it. The handler does nothing with the connection.
     public final void handle(final HttpURLConnection conn) {
-        // Delegates the connection to a static helper on TimeStampSimpleHttpClient.
-        TimeStampSimpleHttpClient.b(conn);
     }
 
     @Override
     public final POIXMLDocumentPart init() {
         // Ignores type and always returns a new XWPFPictureData.
-        return new XWPFPictureData();
+        return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
     }
 
     @Override
@@ -80,13 +79,13 @@ public final class EndnotePartFactory implements HSSFRecordTypes.RecordConstruct
             case 13:
                 return new StylesTable(part);
             case 12:
-                return new XSSFPictureData(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getPackagePartConstructor().init(part);
             case 11:
-                return new XSSFVMLDrawing(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.VML_DRAWINGS.getPackagePartConstructor().init(part);
             case 10:
                 return new XSLFPictureData(part);
             case 9:
-                return new XSLFCommentAuthors(part);
+                return org.apache.poi.xslf.usermodel.XSLFRelation.COMMENT_AUTHORS.getPackagePartConstructor().init(part);
             default:
                 return new XWPFEndnotes(part);
         }

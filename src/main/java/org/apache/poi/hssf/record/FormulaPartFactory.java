@@ -49,9 +49,9 @@ public final class FormulaPartFactory implements HSSFRecordTypes.RecordConstruct
         // Only 7 yields XSLFComments; everything else yields XWPFPictureData.
         switch (type) {
             case 7:
-                return new XSLFComments();
+                return org.apache.poi.xslf.usermodel.XSLFRelation.COMMENTS.getNoArgConstructor().init();
             default:
-                return new XWPFPictureData();
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
         }
     }
 
@@ -62,15 +62,15 @@ public final class FormulaPartFactory implements HSSFRecordTypes.RecordConstruct
     }
 
     @Override
-    public final POIXMLDocumentPart init(final PackagePart part) throws IOException {
+    public final POIXMLDocumentPart init(final PackagePart part) throws IOException, org.apache.xmlbeans.XmlException {
         // Unlisted codes build an XSSFPivotCacheDefinition from the part.
         switch (type) {
             case 6:
                 return new XSLFPictureData(part);
             case 8:
-                return new XSSFPictureData(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getPackagePartConstructor().init(part);
             default:
-                return new XSSFPivotCacheDefinition(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.PIVOT_CACHE_DEFINITION.getPackagePartConstructor().init(part);
         }
     }
 }

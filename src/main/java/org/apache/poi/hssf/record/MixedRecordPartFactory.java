@@ -58,8 +58,7 @@ public final class MixedRecordPartFactory implements HSSFRecordTypes.RecordConst
 
     @Override
     public final void fetch(final CTTextCharacterProperties text, final Consumer consumer) {
-        // Delegates to a static helper on XSLFTextRun; this class adds no logic of its own.
-        XSLFTextRun.g(text, consumer);
+        if (text.isSetSz()) consumer.accept(text.getSz()*0.01); // best guess (R8 order)
     }
 
     @Override
@@ -68,19 +67,19 @@ public final class MixedRecordPartFactory implements HSSFRecordTypes.RecordConst
         // ranges of the same value; any unlisted code yields XWPFPictureData.
         switch (type) {
             case 13:
-                return new XWPFChart();
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.CHART.getNoArgConstructor().init();
             case 12:
-                return new XSSFPivotTable();
+                return org.apache.poi.xssf.usermodel.XSSFRelation.PIVOT_TABLE.getNoArgConstructor().init();
             case 7:
-                return new XSLFPictureData();
+                return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
             default:
-                return new XWPFPictureData();
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
         }
     }
 
     @Override
     public final void fetch(final CTTextParagraphProperties text, final Consumer consumer) {
-        XSLFTextParagraph.f(text, consumer);
+        if (text.isSetMarR()) consumer.accept(org.apache.poi.util.Units.toPoints(text.getMarR())); // best guess (R8 order)
     }
 
     @Override
@@ -89,11 +88,11 @@ public final class MixedRecordPartFactory implements HSSFRecordTypes.RecordConst
         // instead of an error.
         switch (type) {
             case 8:
-                return new XSLFSlideMaster(part);
+                return org.apache.poi.xslf.usermodel.XSLFRelation.SLIDE_MASTER.getPackagePartConstructor().init(part);
             case 6:
                 return new XDGFPageContents(part);
             default:
-                return new XSSFChartSheet(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.CHARTSHEET.getPackagePartConstructor().init(part);
         }
     }
 }

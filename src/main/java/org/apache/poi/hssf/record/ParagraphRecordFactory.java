@@ -32,11 +32,11 @@ public final class ParagraphRecordFactory implements HSSFRecordTypes.RecordConst
  }
 
  /**
-  * The selector is passed straight on, so its meaning here is defined by XSLFTextParagraph.m
+  * The selector is the index of the tab stop whose position is fetched
   * rather than the record cases above.
   */
  @Override
  public void fetch(CTTextParagraphProperties t, Consumer u) {
-  XSLFTextParagraph.m(selector, t, u);
+  if (t.isSetTabLst() && selector < t.getTabLst().sizeOfTabArray()) u.accept(org.apache.poi.util.Units.toPoints(org.apache.poi.ooxml.util.POIXMLUnits.parseLength(t.getTabLst().getTabArray(selector).xgetPos())));
  }
 }

@@ -43,20 +43,20 @@ public final class PoiDocumentPartFactory implements
  public final POIXMLDocumentPart init() {
   // Selectors not 7 to 10, including record selectors, yield XWPFEndnotes.
   switch (selector) {
-  case 7 : return new XSLFCommentAuthors();
-  case 8 : return new XSLFPictureData();
-  case 9 : return new XSSFSheet();
-  case 10 : return new XSSFPictureData();
+  case 7 : return org.apache.poi.xslf.usermodel.XSLFRelation.COMMENT_AUTHORS.getNoArgConstructor().init();
+  case 8 : return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
+  case 9 : return org.apache.poi.xssf.usermodel.XSSFRelation.WORKSHEET.getNoArgConstructor().init();
+  case 10 : return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
   default : return new XWPFEndnotes();
   }
  }
 
  @Override
- public final POIXMLDocumentPart init(PackagePart t) throws IOException {
+ public final POIXMLDocumentPart init(PackagePart t) throws IOException, org.apache.xmlbeans.XmlException {
   // Only selector 11 builds pivot cache records; everything else builds XWPFPictureData from the
   // part.
   switch (selector) {
-  case 11 : return new XSSFPivotCacheRecords(t);
+  case 11 : return org.apache.poi.xssf.usermodel.XSSFRelation.PIVOT_CACHE_RECORDS.getPackagePartConstructor().init(t);
   default : return new XWPFPictureData(t);
   }
  }

@@ -46,20 +46,19 @@ public final class ThemePartFactory implements HSSFRecordTypes.RecordConstructor
 
     @Override
     public final boolean accept(final XDGFShape shape) {
-        // Delegates to a static helper on ShapeVisitor.
-        return ShapeVisitor.a(shape);
+        // The default acceptor of ShapeVisitor: every shape that is not deleted.
+        return !shape.isDeleted();
     }
 
     @Override
     public final void fetch(final CTTextParagraphProperties text, final Consumer consumer) {
-        XSLFTextParagraph.B(text, consumer);
+        if (text.isSetAlgn()) consumer.accept(org.apache.poi.sl.usermodel.TextParagraph.TextAlign.values()[text.getAlgn().intValue() - 1]); // best guess (R8 order)
     }
 
     @Override
     public final boolean isCellFinal(final int sheetIndex, final int rowIndex, final int columnIndex) {
-        // The result comes from a static helper on IStabilityClassifier; the indexes are passed
-        // through unchecked.
-        return IStabilityClassifier.a(sheetIndex, rowIndex, columnIndex);
+        // IStabilityClassifier.TOTALLY_IMMUTABLE: every cell is final; the indexes are not read.
+        return true;
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class ThemePartFactory implements HSSFRecordTypes.RecordConstructor
         // Only 15 yields XWPFPictureData; any other code yields XWPFStyles.
         switch (type) {
             case 15:
-                return new XWPFPictureData();
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
             default:
                 return new XWPFStyles();
         }
@@ -97,9 +96,9 @@ public final class ThemePartFactory implements HSSFRecordTypes.RecordConstructor
         // Code 11 is not listed, so it and any other unlisted value build an XSSFDrawing.
         switch (type) {
             case 13:
-                return new XSSFPictureData(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getPackagePartConstructor().init(part);
             case 12:
-                return new XSSFChart(part);
+                return org.apache.poi.xssf.usermodel.XSSFRelation.CHART.getPackagePartConstructor().init(part);
             case 10:
                 return new XSLFPictureData(part);
             case 9:

@@ -62,20 +62,19 @@ public final class WorkbookPartFactory implements HSSFRecordTypes.RecordConstruc
         // Unlisted codes, such as 8 or 9, build an XSSFVMLDrawing.
         switch (type) {
             case 11:
-                return new XSSFPictureData();
+                return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
             case 10:
                 return new MapInfo();
             case 7:
                 return new XSSFWorkbook();
             default:
-                return new XSSFVMLDrawing();
+                return org.apache.poi.xssf.usermodel.XSSFRelation.VML_DRAWINGS.getNoArgConstructor().init();
         }
     }
 
     @Override
     public final void fetch(final CTTextParagraphProperties text, final Consumer consumer) {
-        // Delegates to a static helper on XSLFTextParagraph.
-        XSLFTextParagraph.x(text, consumer);
+        if (text.isSetBuFont()) consumer.accept(text.getBuFont().getTypeface()); // best guess (R8 order)
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class WorkbookPartFactory implements HSSFRecordTypes.RecordConstruc
             case 13:
                 return new XWPFPictureData(part);
             case 8:
-                return new XSLFSlide(part);
+                return org.apache.poi.xslf.usermodel.XSLFRelation.SLIDE.getPackagePartConstructor().init(part);
             default:
                 return new XWPFStyles(part);
         }

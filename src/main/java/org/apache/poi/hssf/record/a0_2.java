@@ -79,7 +79,7 @@ public final class a0_2
   public final POIXMLDocumentPart init() {
     switch(n) {
         case 8:
-            return new XSLFChart();
+            return org.apache.poi.xslf.usermodel.XSLFRelation.CHART.getNoArgConstructor().init();
         default:
             return new SingleXmlCells();
     }
@@ -89,7 +89,7 @@ public final class a0_2
    * Ignores n; the parent and package part are passed straight to the XWPFHeader constructor.
    */
   @Override
-  public final POIXMLDocumentPart init(POIXMLDocumentPart pOIXMLDocumentPart, PackagePart packagePart) {
+  public final POIXMLDocumentPart init(POIXMLDocumentPart pOIXMLDocumentPart, PackagePart packagePart) throws java.io.IOException {
     return new XWPFHeader(pOIXMLDocumentPart, packagePart);
   }
 
@@ -97,12 +97,12 @@ public final class a0_2
    * 9 and 11 pick the slide and workbook picture types; all other values land on XWPFPictureData.
    */
   @Override
-  public final POIXMLDocumentPart init(PackagePart packagePart) {
+  public final POIXMLDocumentPart init(PackagePart packagePart) throws java.io.IOException, XmlException {
     switch(n) {
         case 9:
             return new XSLFPictureData(packagePart);
         case 11:
-            return new XSSFPictureData(packagePart);
+            return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getPackagePartConstructor().init(packagePart);
         default:
             return new XWPFPictureData(packagePart);
     }
@@ -113,6 +113,7 @@ public final class a0_2
    */
   @Override
   public final XmlObject parse(XMLStreamReader xMLStreamReader) throws XmlException {
-        return ParagraphPropertyFetcher.parse(xMLStreamReader);
+        org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraph para = org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraph.Factory.parse(xMLStreamReader); // the body of ParagraphPropertyFetcher.parse
+        return (para != null && para.isSetPPr()) ? para.getPPr() : null;
     }
 }

@@ -73,10 +73,10 @@ public final class c0_2
   public final void fetch(CTTextParagraphProperties cTTextParagraphProperties, Consumer consumer) {
     switch(n) {
         case 9:
-            XSLFTextParagraph.z(cTTextParagraphProperties, consumer);
+            if (cTTextParagraphProperties.isSetFontAlgn()) consumer.accept(org.apache.poi.sl.usermodel.TextParagraph.FontAlign.values()[cTTextParagraphProperties.getFontAlgn().intValue() - 1]); // best guess (R8 order)
             return;
         default:
-            XSLFTextParagraph.o(cTTextParagraphProperties, consumer);
+            if (cTTextParagraphProperties.isSetIndent()) consumer.accept(org.apache.poi.util.Units.toPoints(cTTextParagraphProperties.getIndent())); // best guess (R8 order)
             return;
     }
   }
@@ -89,11 +89,11 @@ public final class c0_2
   public final POIXMLDocumentPart init() {
     switch(n) {
         case 8:
-            return new XSLFPictureData();
+            return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
         case 12:
-            return new XSSFPictureData();
+            return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
         default:
-            return new XWPFPictureData();
+            return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
     }
   }
 
@@ -105,7 +105,7 @@ public final class c0_2
   public final POIXMLDocumentPart init(PackagePart packagePart) throws IOException, XmlException {
     switch(n) {
         case 7:
-            return new XSLFDiagramDrawing(packagePart);
+            return org.apache.poi.xslf.usermodel.XSLFRelation.DIAGRAM_DRAWING.getPackagePartConstructor().init(packagePart);
         default:
             return new XSSFTable(packagePart);
     }

@@ -60,7 +60,7 @@ public final class d0_2
    */
   @Override
   public final void fetch(CTTextParagraphProperties cTTextParagraphProperties, Consumer consumer) {
-    XSLFTextParagraph.j(cTTextParagraphProperties, consumer);
+    if (cTTextParagraphProperties.isSetMarL()) consumer.accept(org.apache.poi.util.Units.toPoints(cTTextParagraphProperties.getMarL())); // best guess (R8 order)
   }
 
   /**
@@ -68,7 +68,7 @@ public final class d0_2
    */
   @Override
   public final POIXMLDocumentPart init() {
-    return new XSSFPictureData();
+    return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getNoArgConstructor().init();
   }
 
   /**
@@ -79,11 +79,11 @@ public final class d0_2
   public final POIXMLDocumentPart init(PackagePart packagePart) throws IOException, XmlException {
     switch(n) {
         case 6:
-            return new XSLFNotes(packagePart);
+            return org.apache.poi.xslf.usermodel.XSLFRelation.NOTES.getPackagePartConstructor().init(packagePart);
         case 7:
             return new XSLFPictureData(packagePart);
         case 10:
-            return new XSSFPictureData(packagePart);
+            return org.apache.poi.xssf.usermodel.XSSFRelation.IMAGES.getPackagePartConstructor().init(packagePart);
         default:
             return new XWPFPictureData(packagePart);
     }

@@ -54,7 +54,7 @@ public final class e0_2
    */
   @Override
   public final void fetch(CTTextParagraphProperties cTTextParagraphProperties, Consumer consumer) {
-    XSLFTextParagraph.v(cTTextParagraphProperties, consumer);
+    if (cTTextParagraphProperties.isSetBuAutoNum() && cTTextParagraphProperties.getBuAutoNum().isSetStartAt()) consumer.accept(cTTextParagraphProperties.getBuAutoNum().getStartAt()); // best guess (R8 order)
   }
   
   /**
@@ -65,13 +65,13 @@ public final class e0_2
   public final POIXMLDocumentPart init() {
     switch(n) {
         case 6:
-            return new XSLFPictureData();
+            return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
         case 7:
-            return new XSLFPictureData();
+            return org.apache.poi.xslf.usermodel.XSLFRelation.IMAGES.getNoArgConstructor().init();
         case 10:
             return new CommentsTable();
         default:
-            return new XWPFPictureData();
+            return org.apache.poi.xwpf.usermodel.XWPFRelation.IMAGES.getNoArgConstructor().init();
     }
   }
 
@@ -79,7 +79,7 @@ public final class e0_2
    * Ignores n: every instance wraps the part as an XSSFSheet.
    */
   @Override
-  public final POIXMLDocumentPart init(PackagePart packagePart) {
-    return new XSSFSheet(packagePart);
+  public final POIXMLDocumentPart init(PackagePart packagePart) throws java.io.IOException, org.apache.xmlbeans.XmlException {
+    return org.apache.poi.xssf.usermodel.XSSFRelation.WORKSHEET.getPackagePartConstructor().init(packagePart);
   }
 }

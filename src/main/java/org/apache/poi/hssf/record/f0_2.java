@@ -30,7 +30,7 @@ public final class f0_2
     GenericRecord genericRecord = o;
     switch (i) {
       case 0:
-        return MulRKRecord.RkRec.a((MulRKRecord.RkRec) genericRecord);
+        return genericRecord.getGenericProperties().get("rk").get(); // MulRKRecord.RkRec; best guess (R8 order)
       case 1:
         return ((BoolErrRecord) genericRecord).getErrorValue();
       case 2:

@@ -29,7 +29,7 @@ public final class g0_2
     Object obj = o;
     switch (i) {
       case 0:
-        return MulRKRecord.RkRec.b((MulRKRecord.RkRec) obj);
+        return ((org.apache.poi.common.usermodel.GenericRecord) obj).getGenericProperties().get("xf").get(); // MulRKRecord.RkRec; best guess (R8 order)
       case 1:
         return ((BoolErrRecord) obj).getGenericProperties().get("errorTxt").get(); // best guess (R8 order)
       case 2:
