@@ -22,8 +22,8 @@ public final class RecordFieldSupplierA implements Supplier {
   GenericRecord record = this.record;
   // Selectors 16 and above, and negative ones, all reach the WindowTwoRecord case.
   switch (selector) {
-  case 0 : return PaletteRecord.PColor.b((PaletteRecord.PColor)record);
-  case 1 : return SubRecord.UnknownSubRecord.a((SubRecord.UnknownSubRecord)record);
+  case 0 : return record.getGenericProperties().get("green").get(); // PaletteRecord.PColor (private); best guess (R8 order)
+  case 1 : return record.getGenericProperties().get("data").get(); // SubRecord.UnknownSubRecord (private); best guess (R8 order)
   case 2 : return ((BoundSheetRecord)record).getGenericProperties().get("optionFlags").get();
   case 3 : return ((CFRuleBase)record).getBorderFormatting();
   case 4 : return ((CommonObjectDataSubRecord)record).getReserved2();

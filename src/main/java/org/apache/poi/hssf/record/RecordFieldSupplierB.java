@@ -23,8 +23,8 @@ public final class RecordFieldSupplierB implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 15 all read the WindowTwoRecord reserved field.
   switch (selector) {
-  case 0 : return PaletteRecord.PColor.c((PaletteRecord.PColor)record);
-  case 1 : return SubRecord.UnknownSubRecord.b((SubRecord.UnknownSubRecord)record);
+  case 0 : return record.getGenericProperties().get("red").get(); // PaletteRecord.PColor (private); best guess (R8 order)
+  case 1 : return record.getGenericProperties().get("sid").get(); // SubRecord.UnknownSubRecord (private); best guess (R8 order)
   case 2 : return ((ArrayRecord)record).getRange();
   case 3 : return ((BoundSheetRecord)record).getSheetname();
   case 4 : return ((CFRuleBase)record).getPatternFormatting();

@@ -23,7 +23,7 @@ public final class RecordFieldSupplierC implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 15 all go to WindowOneRecord.
   switch (selector) {
-  case 0 : return ((ExternSheetRecord.RefSubRecord)record).getExtBookIndex();
+  case 0 : return record.getGenericProperties().get("extBookIndex").get(); // ExternSheetRecord.RefSubRecord is private
   case 1 : return ((BackupRecord)record).getBackup();
   case 2 : return ((CFRule12Record)record).getColorGradientFormatting();
   case 3 : return ((CellRecord)record).getColumn();

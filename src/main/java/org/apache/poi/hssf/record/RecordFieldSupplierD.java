@@ -22,7 +22,7 @@ public final class RecordFieldSupplierD implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 16 all read the WriteAccessRecord user name.
   switch (selector) {
-  case 0 : return PaletteRecord.PColor.a((PaletteRecord.PColor)record);
+  case 0 : return record.getGenericProperties().get("blue").get(); // PaletteRecord.PColor (private); best guess (R8 order)
   case 1 : return ((ArrayRecord)record).getGenericProperties().get("formula").get(); // best guess (R8 order)
   case 2 : return ((BoundSheetRecord)record).isHidden();
   case 3 : return ((CFRuleBase)record).getFormula1();

@@ -23,7 +23,7 @@ public final class RecordFieldSupplierE implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 16 all go to WindowOneRecord.
   switch (selector) {
-  case 0 : return ((ExternSheetRecord.RefSubRecord)record).getFirstSheetIndex();
+  case 0 : return record.getGenericProperties().get("firstSheetIndex").get(); // ExternSheetRecord.RefSubRecord is private
   case 1 : return ((BlankRecord)record).getRow();
   case 2 : return ((CFRule12Record)record).getFutureHeader();
   case 3 : return ((CellRecord)record).getXFIndex();

@@ -23,7 +23,7 @@ public final class RecordFieldSupplierF implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 16 all read the WindowOneRecord width.
   switch (selector) {
-  case 0 : return ((ExternSheetRecord.RefSubRecord)record).getLastSheetIndex();
+  case 0 : return record.getGenericProperties().get("lastSheetIndex").get(); // ExternSheetRecord.RefSubRecord is private
   case 1 : return ((BlankRecord)record).getColumn();
   case 2 : return ((CFRule12Record)record).getGenericProperties().get("dxFn12Length").get(); // best guess (R8 order)
   case 3 : return ((CodepageRecord)record).getCodepage();

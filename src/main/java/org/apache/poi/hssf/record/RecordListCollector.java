@@ -24,7 +24,7 @@ public final class RecordListCollector implements Consumer {
   int selector = this.selector;
   List list = this.list;
   switch (selector) {
-  case 0 : ((ArrayList)list).add((PaletteRecord.PColor)t); return;
+  case 0 : ((ArrayList)list).add(t); return; // t is a PaletteRecord.PColor, a private class
   // A non-SubRecord element throws ClassCastException before the list changes.
   default : list.add((SubRecord)t); return;
   }

@@ -32,6 +32,6 @@ public final class RecordOrSubRecordConstructor implements SubRecord.SubRecordTy
   */
  @Override
  public final SubRecord apply(LittleEndianInput t, int u, int v) {
-  return new SubRecord.UnknownSubRecord(t, u, v);
+  return SubRecord.SubRecordTypes.UNKNOWN.recordConstructor.apply(t, u, v);
  }
 }

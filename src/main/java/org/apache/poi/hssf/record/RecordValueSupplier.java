@@ -27,7 +27,7 @@ public final class RecordValueSupplier implements Supplier {
   // Any selector outside 0 to 15, negative ones included, falls to the WindowOneRecord cast.
   switch (selector) {
   case 0:
-   return DrawingSelectionRecord.OfficeArtRecordHeader.a((DrawingSelectionRecord.OfficeArtRecordHeader)record);
+   return record.getGenericProperties().get("length").get(); // DrawingSelectionRecord.OfficeArtRecordHeader (private); best guess (R8 order)
   case 1:
    return ((BoolErrRecord)record).getBooleanValue();
   case 2:

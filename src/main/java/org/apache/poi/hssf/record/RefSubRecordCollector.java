@@ -17,6 +17,6 @@ public final class RefSubRecordCollector implements Consumer {
 
  @Override
  public final void accept(Object t) {
-  list.add((ExternSheetRecord.RefSubRecord)t);
+  list.add(t); // t is an ExternSheetRecord.RefSubRecord, a private class
  }
 }

@@ -30,7 +30,7 @@ public final class f_2
     GenericRecord genericRecord = o;
     switch (i) {
       case 0:
-        return DrawingSelectionRecord.OfficeArtRecordHeader.b((DrawingSelectionRecord.OfficeArtRecordHeader) genericRecord);
+        return genericRecord.getGenericProperties().get("type").get(); // DrawingSelectionRecord.OfficeArtRecordHeader (private); best guess (R8 order)
       case 1:
         return ((BoolErrRecord) genericRecord).getGenericProperties().get("base").get(); // best guess (R8 order)
       case 2:

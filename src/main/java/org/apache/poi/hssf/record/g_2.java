@@ -29,7 +29,7 @@ public final class g_2
     GenericRecord genericRecord = o;
     switch (i) {
       case 0:
-        return DrawingSelectionRecord.OfficeArtRecordHeader.c((DrawingSelectionRecord.OfficeArtRecordHeader) genericRecord);
+        return genericRecord.getGenericProperties().get("verAndInstance").get(); // DrawingSelectionRecord.OfficeArtRecordHeader (private); best guess (R8 order)
       case 1:
         return ((BoolErrRecord) genericRecord).isBoolean();
       case 2:

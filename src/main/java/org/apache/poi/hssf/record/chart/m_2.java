@@ -25,7 +25,7 @@ public final class m_2 implements Supplier {
     // ClassCastException.
     switch (this.n) {
       case 0:
-        return ((ChartTitleFormatRecord.CTFormat)this.o).getOffset();
+        return this.o.getGenericProperties().get("offset").get(); // ChartTitleFormatRecord.CTFormat is private
       case 1:
         return ((AreaRecord)this.o).isDisplayAsPercentage();
       case 2:

@@ -25,7 +25,7 @@ public final class n_2 implements Supplier {
     // ClassCastException.
     switch (this.n) {
       case 0:
-        return ((ChartTitleFormatRecord.CTFormat)this.o).getFontIndex();
+        return this.o.getGenericProperties().get("fontIndex").get(); // ChartTitleFormatRecord.CTFormat is private
       case 1:
         return ((AreaRecord)this.o).isShadow();
       case 2:
