@@ -60,7 +60,7 @@ public final class RecordFieldSupplier implements Supplier {
             case 4: { return ((CTShapetypeImpl) this.subject).sizeOfBorderbottomArray(); }
             // Several kinds call static helpers taking the record as argument instead of instance
             // getters; the helper must be given that exact record type.
-            case 5: { return FontHeader.g((FontHeader) this.subject); }
+            case 5: { return ((FontHeader) this.subject).getPanose()[3]; } // best guess (R8 order)
             case 6: { return ((EscherBlipRecord) this.subject).getGenericProperties().get("base").get(); }
             case 7: { return ((EscherDgRecord) this.subject).getLastMSOSPID(); }
             case 8: { return ((ArrayRecord) this.subject).getGenericProperties().get("options").get(); } // best guess (R8 order)
@@ -79,7 +79,7 @@ public final class RecordFieldSupplier implements Supplier {
             case 21: { return ((RecalcIdRecord) this.subject).getEngineId(); }
             case 22: { return ((SelectionRecord) this.subject).getActiveCellRow(); }
             case 23: { return ((SupBookRecord) this.subject).isInternalReferences(); }
-            case 24: { return ((UnknownRecord) this.subject).getGenericProperties().get("UNKNOWN-").get(); } // best guess (R8 order)
+            case 24: { return ((UnknownRecord) this.subject).getGenericProperties().get("biffName").get(); } // best guess (R8 order)
             case 25: { return ((CFRecordsAggregate) this.subject).getHeader(); }
             case 26: { return ((Threshold) this.subject).getFormula(); }
             case 27: { return ((AxisParentRecord) this.subject).getHeight(); }

@@ -102,7 +102,7 @@ public final class RecordValueSupplier implements Supplier {
             case 18:
                 return ((HeaderFooterRecord) target).getGenericProperties().get("rawData").get();
             case 19:
-                return ((LbsDataSubRecord) target).getGenericProperties().get("unknownShort10").get(); // best guess (R8 order)
+                return ((LbsDataSubRecord) target).getGenericProperties().get("style").get(); // best guess (R8 order)
             case 20:
                 return ((MulRKRecord) target).getGenericProperties().get("rk").get();
             case 21:

@@ -116,7 +116,7 @@ public final class RemoveElementConsumer implements Consumer {
       // Unlike the other cases, target is a String array and value a CsvFieldAssignmentException,
       // both handed to the static CsvChainedException.a.
       case CSV_CHAINED_EXCEPTION_A_ACCEPT:
-        CsvChainedException.a((String[]) target, (CsvFieldAssignmentException) value);
+        ((CsvFieldAssignmentException) value).setLine((String[]) target);
         break;
       // Value is a Boolean here, not an index; it is passed boxed to setI.
       case CT_TEXT_CHARACTER_PROPERTIES_SET_I_ACCEPT:

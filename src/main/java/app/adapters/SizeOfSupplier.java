@@ -71,7 +71,7 @@ public final class SizeOfSupplier implements Supplier {
 		case 5:
 			// Static helpers with one-letter names take the target as their argument instead of
 			// being called on it.
-			return FontHeader.d((FontHeader) target);
+			return ((FontHeader) target).getPanose()[6]; // best guess (R8 order)
 		case 6:
 			return ((EscherBSERecord) target).getOffset();
 		case 7:

@@ -65,7 +65,7 @@ public final class ValueSupplier implements Supplier<Object> {
 			case 7 -> ((EscherChildAnchorRecord) target).getDx2();
 			case 8 -> ((EscherDggRecord) target).getGenericProperties().get("base").get(); // best guess (R8 order)
 			case 9 -> ((EscherRecord) target).getVersion();
-			case 10 -> BOFRecord.a((BOFRecord) target);
+			case 10 -> ((BOFRecord) target).getGenericProperties().get("typeName").get();
 			case 11 -> ((CFHeaderBase) target).getNeedRecalculation();
 			case 12 -> ((CRNRecord) target).getGenericProperties().get("lastColumn").get(); // best guess (R8 order)
 			case 13 -> ((DConRefRecord) target).getLastRow();

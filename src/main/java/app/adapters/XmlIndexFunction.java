@@ -65,9 +65,9 @@ public final class XmlIndexFunction implements Function {
             case 0 -> ((CTFormulasImpl) target).insertNewF((Integer) arg);
             case 1 -> ((CTLineImpl) target).insertNewShadow((Integer) arg);
             case 2 -> ((CTOvalImpl) target).getSkewArray((Integer) arg);
-            // Only this case takes a ValueEval instead of an index and passes the target through a
-            // static helper on LogicalFunction.
-            case 3 -> LogicalFunction.a((LogicalFunction) target, (ValueEval) arg);
+            // Only this case takes a ValueEval instead of an index: the function's boolean result
+            // for that single value, as its array form gives it.
+            case 3 -> ((LogicalFunction) target).evaluate(0, 0, (ValueEval) arg);
             case 4 -> ((ExtensionTypeImpl) target).insertNewAttribute((Integer) arg);
             case 5 -> ((GroupImpl) target).getAllArray((Integer) arg);
             case 6 -> ((SignedDataObjectPropertiesTypeImpl) target).insertNewAllDataObjectsTimeStamp((Integer) arg);

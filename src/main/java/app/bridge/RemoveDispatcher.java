@@ -73,9 +73,9 @@ public final class RemoveDispatcher implements Consumer {
             // This branch appends rather than removes: value must be an ExtractorProvider, and the
             // list receives it unchanged.
             case 8:  ((List) target).add((ExtractorProvider) value); break;
-            // The only branch whose value is a String; target must be a SparseBitSet and the call
-            // is static, passing both through.
-            case 9:  SlideShowExtractor.b((SparseBitSet) target, (String) value); break;
+            // The only branch whose value is a String; target must be a SparseBitSet, which gets
+            // every code point of value set.
+            case 9:  ((String) value).codePoints().forEach(((SparseBitSet) target)::set); break;
             case 10: ((DefinitionsDocumentImpl.DefinitionsImpl) target).removeService((Integer) value); break;
             case 11: ((RedefineDocumentImpl.RedefineImpl) target).removeAnnotation((Integer) value); break;
             case 12: ((RestrictionTypeImpl) target).removeAttributeGroup((Integer) value); break;

@@ -82,7 +82,7 @@ public final class IndexedSupplier implements Supplier<Object> {
             case 13 -> ((BorderFormatting) target).getTopBorderColor();
             case 14 -> ((FontFormatting) target).getFontColorIndex();
             case 15 -> ((AxisOptionsRecord) target).getMajorUnitValue();
-            case 16 -> ((CatLabRecord) target).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
+            case 16 -> ((CatLabRecord) target).getGenericProperties().get("wOffset").get(); // best guess (R8 order)
             case 17 -> ((ChartFormatRecord) target).getHeight();
             case 18 -> ((DatRecord) target).isBorder();
             case 19 -> ((LineFormatRecord) target).getLineColor();

@@ -26,19 +26,19 @@ public final class ClientDataValueConverter implements Function {
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0:
-                return ((org.apache.xmlbeans.c0_2) arg).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue) arg).getStringValue();
             case 1:
-                return RegexFileFilter.a((Path) arg);
+                return ((Path) arg).getFileName().toString();
             case 2:
                 // Kind 2 reads a JVM system property named by the argument, which gives null when
                 // that property is unset.
                 return System.getProperty((String) arg);
             case 3:
-                return HSSFRequest.a((Short) arg);
+                return new java.util.ArrayList<>(1);
             case 4:
                 return ((CTTextCharacterProperties) arg).getCap();
             case 5:
-                return XSLFTextParagraph.q((CTTextParagraphProperties) arg);
+                return (Runnable) ((CTTextParagraphProperties) arg)::unsetSpcBef; // XSLFTextParagraph.Procedure is private; best guess (R8 order)
             case 6:
                 // Kind 6 creates a new Right border element on the argument instead of reading an
                 // existing one.
@@ -48,7 +48,7 @@ public final class ClientDataValueConverter implements Function {
             default:
                 // The default path casts its result, so a mismatched return type shows up here as
                 // a ClassCastException.
-                return (org.apache.xmlbeans.l_2) ((org.apache.xmlbeans.l_2.a_2) arg).a();
+                return (org.apache.xmlbeans.SchemaAttributeGroup) ((org.apache.xmlbeans.SchemaAttributeGroup.Ref) arg).get();
         }
     }
 }

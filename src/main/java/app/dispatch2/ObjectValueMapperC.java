@@ -27,16 +27,16 @@ public final class ObjectValueMapperC implements Function
 	{
 		// Selectors 1 and 9 and beyond both return the string value; 0 returns the BigInteger
 		// value of the same type.
-		return (selector==0) ? ((org.apache.xmlbeans.c0_2)t).getBigIntegerValue()
-			: (selector==1) ? ((org.apache.xmlbeans.c0_2)t).getStringValue()
+		return (selector==0) ? ((org.apache.xmlbeans.SimpleValue)t).getBigIntegerValue()
+			: (selector==1) ? ((org.apache.xmlbeans.SimpleValue)t).getStringValue()
 			: (selector==2) ? XDDFPresetGeometry2D.a((CTGeomGuide)t)
 			: (selector==3) ? POIXMLUnits.parseLength((STCoordinate32)t)
 			: (selector==4) ? ((CTTextCharacterProperties)t).getDirty()
 			: (selector==5) ? new ArcTo((RowType)t)
 			: (selector==6) ? XSLFPlaceholderDetails.a((CTHeaderFooter)t)
 			: (selector==7) ? PPTX2PNG.c((String[])t)
-			: (selector==8) ? ((org.apache.xmlbeans.z_2.a_2)t).b()
-			: ((org.apache.xmlbeans.c0_2)t).getStringValue()
+			: (selector==8) ? ((org.apache.xmlbeans.SchemaType.Ref) t).get()
+			: ((org.apache.xmlbeans.SimpleValue)t).getStringValue()
 		;
 	}
 }

@@ -38,9 +38,9 @@ public final class TypeValueMapper implements Function {
 		// ClassCastException for any other value.
 		switch (opIndex) {
 		case 0:
-			return ((org.apache.xmlbeans.c0_2) v).getStringValue();
+			return ((org.apache.xmlbeans.SimpleValue) v).getStringValue();
 		case 1:
-			return ((org.apache.xmlbeans.c0_2) v).getBigIntegerValue();
+			return ((org.apache.xmlbeans.SimpleValue) v).getBigIntegerValue();
 		case 3:
 			// The sid is boxed on return because apply must return an Object.
 			return ((SubRecord.SubRecordTypes) v).getSid();

@@ -80,12 +80,12 @@ public final class XmlCopyFunction implements Function {
         yield obj.isSetInsideH();
       }
       case 11 -> {
-        org.apache.xmlbeans.o_2 obj = (org.apache.xmlbeans.o_2) arg;
-        yield obj.s();
+        org.apache.xmlbeans.SchemaComponent obj = (org.apache.xmlbeans.SchemaComponent) arg;
+        yield obj.getComponentRef();
       }
       case 12 -> {
-        org.apache.xmlbeans.l_2.a_2 obj = (org.apache.xmlbeans.l_2.a_2) arg;
-        yield (org.apache.xmlbeans.l_2) obj.a();
+        org.apache.xmlbeans.SchemaAttributeGroup.Ref obj = (org.apache.xmlbeans.SchemaAttributeGroup.Ref) arg;
+        yield (org.apache.xmlbeans.SchemaAttributeGroup) obj.get();
       }
       // Indexes above 12 or below 0 return the string value, the same as case 0.
       default -> {

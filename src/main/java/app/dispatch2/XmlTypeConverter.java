@@ -30,7 +30,7 @@ public final class XmlTypeConverter implements Function {
     @Override
     public  final Object apply(Object v1) {
         return switch (index) {
-            case 0->((org.apache.xmlbeans.c0_2) v1).getBigIntegerValue();
+            case 0->((org.apache.xmlbeans.SimpleValue) v1).getBigIntegerValue();
             case 1->((CellRangeAddress) v1).copy();
             // Case 2 and the other static-helper cases pass the argument through unchanged in type
             // to the helper named there.
@@ -48,7 +48,7 @@ public final class XmlTypeConverter implements Function {
             // only reading it.
             case 9->((CTTblCellMar) v1).addNewTop();
             // Indexes from 10 upward, and negative ones, all reach this default branch.
-            default->(org.apache.xmlbeans.v_2) ((org.apache.xmlbeans.v_2.a_2) v1).a();
+            default->(org.apache.xmlbeans.SchemaModelGroup) ((org.apache.xmlbeans.SchemaModelGroup.Ref) v1).get();
         };
     }
 }

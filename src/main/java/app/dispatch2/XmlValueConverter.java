@@ -25,7 +25,7 @@ public final class XmlValueConverter implements Function {
     @Override
     public  final Object apply(Object v1) {
         return switch (index) {
-            case 0->((org.apache.xmlbeans.c0_2) v1).getBigIntegerValue();
+            case 0->((org.apache.xmlbeans.SimpleValue) v1).getBigIntegerValue();
             // Returns a copy, so changes to the result leave the original range as it was.
             case 1->((CellRangeAddress) v1).copy();
             case 2->((CTTextParagraphProperties) v1).getIndent();
@@ -33,11 +33,11 @@ public final class XmlValueConverter implements Function {
             // Creating a File only builds a path object; it does not check that the path exists.
             case 4->new File((String) v1);
             case 5->((CTTblBorders) v1).getInsideH();
-            case 6->(org.apache.xmlbeans.v_2) ((org.apache.xmlbeans.v_2.a_2) v1).a();
+            case 6->(org.apache.xmlbeans.SchemaModelGroup) ((org.apache.xmlbeans.SchemaModelGroup.Ref) v1).get();
             case 7->XmlListImpl.c((org.apache.xmlbeans.XmlAnySimpleType) v1);
             // Indexes from 8 upward, and negative ones, read the string value in this default
             // branch.
-            default->((org.apache.xmlbeans.c0_2) v1).getStringValue();
+            default->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
         };
     }
 }

@@ -34,8 +34,8 @@ public final class XmlValueGetter implements Function {
         // A value of the wrong type for the chosen index fails with ClassCastException at the
         // cast, before any call is made.
         return switch (index) {
-            case 0->((org.apache.xmlbeans.c0_2) v1).getBigIntegerValue();
-            case 1->((org.apache.xmlbeans.c0_2) v1).getStringValue();
+            case 0->((org.apache.xmlbeans.SimpleValue) v1).getBigIntegerValue();
+            case 1->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
             case 2->DrawPaint.a((ColorStyle) v1);
             case 3->SlideShowExtractor.g((Comment) v1);
             case 4->((CTTextParagraphProperties) v1).getAlgn();

@@ -27,7 +27,7 @@ public final class XmlValueMapper2 implements Function {
     @Override
     public  final Object apply(Object v1) {
         return switch (index) {
-            case 0->((org.apache.xmlbeans.c0_2) v1).getBigIntegerValue();
+            case 0->((org.apache.xmlbeans.SimpleValue) v1).getBigIntegerValue();
             case 1->((EscherRecord) v1).copy();
             case 2->((Entry) v1).getName();
             // The entry value must itself be a String or the cast fails; a null value passes
@@ -43,12 +43,12 @@ public final class XmlValueMapper2 implements Function {
             // Adds a new child element to the borders object on every call, so calling twice
             // changes the document twice.
             case 9->((CTTblBorders) v1).addNewInsideH();
-            case 10->((org.apache.xmlbeans.o_2) v1).s();
+            case 10->((org.apache.xmlbeans.SchemaComponent) v1).getComponentRef();
             // Cases 11, 12 and the default all read the string value, so any index from 11 upward
             // behaves the same.
-            case 11->((org.apache.xmlbeans.c0_2) v1).getStringValue();
-            case 12->((org.apache.xmlbeans.c0_2) v1).getStringValue();
-            default->((org.apache.xmlbeans.c0_2) v1).getStringValue();
+            case 11->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
+            case 12->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
+            default->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
         };
     }
 }

@@ -22,9 +22,9 @@ public final class XmlValueMapperB implements Function {
     public Object apply(Object i) {
         switch (this.dispatchId) {
             case 0:
-                return ((org.apache.xmlbeans.c0_2) i).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue) i).getStringValue();
             case 1:
-                return ((org.apache.xmlbeans.c0_2) i).getBigIntegerValue();
+                return ((org.apache.xmlbeans.SimpleValue) i).getBigIntegerValue();
             case 2:
                 return ((LocaleID) i).getLcid();
             case 3:
@@ -43,10 +43,10 @@ public final class XmlValueMapperB implements Function {
             case 8:
                 return ((CTTblBorders) i).addNewInsideV();
             case 9:
-                return ((org.apache.xmlbeans.o_2) i).getName();
-            // Ids above 9 and negative ids expect an org.apache.xmlbeans.z_2.a_2 argument.
+                return ((org.apache.xmlbeans.SchemaComponent) i).getName();
+            // Ids above 9 and negative ids expect an org.apache.xmlbeans.SchemaType.Ref argument.
             default:
-                return ((org.apache.xmlbeans.z_2.a_2) i).b();
+                return ((org.apache.xmlbeans.SchemaType.Ref) i).get();
         }
     }
 

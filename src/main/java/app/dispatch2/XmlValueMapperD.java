@@ -24,7 +24,7 @@ public final class XmlValueMapperD implements Function {
     public Object apply(Object i) {
         switch (this.dispatchId) {
             case 0:
-                return ((org.apache.xmlbeans.c0_2) i).getBigIntegerValue();
+                return ((org.apache.xmlbeans.SimpleValue) i).getBigIntegerValue();
             case 1:
                 return fromGeneralName(i);
             case 2:
@@ -45,9 +45,9 @@ public final class XmlValueMapperD implements Function {
                 return PPTX2PNG.e((String) i);
             case 9:
                 return ((CTTblCellMar) i).getTop();
-            // Ids above 9 and negative ids expect an org.apache.xmlbeans.r_2.a_2 argument.
+            // Ids above 9 and negative ids expect an org.apache.xmlbeans.SchemaGlobalElement.Ref argument.
             default:
-                return ((org.apache.xmlbeans.r_2) ((org.apache.xmlbeans.r_2.a_2) i).a());
+                return ((org.apache.xmlbeans.SchemaGlobalElement) ((org.apache.xmlbeans.SchemaGlobalElement.Ref) i).get());
         }
     }
 

@@ -77,7 +77,7 @@ public final class AccessorFunction implements Function {
                 // Class.cast throws ClassCastException if the argument is not an instance of that
                 // class, and passes null through unchanged. The result is then cast to the shown
                 // return type.
-                return (org.apache.xmlbeans.c0_2) ((Class) serializable).cast((XmlObjectBase) obj);
+                return (org.apache.xmlbeans.SimpleValue) ((Class) serializable).cast((XmlObjectBase) obj);
             case 5:
                 return ((ConfigDocumentImpl.ConfigImpl) serializable).insertNewUsertype(((Integer) obj).intValue());
             case 6:

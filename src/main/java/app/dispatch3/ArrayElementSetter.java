@@ -111,9 +111,8 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
                 break;
             case 7:
                 // Here the target is a map keyed by string and p0 is a key rather than an index;
-                // the cast to Map is unchecked, so wrong entry types surface only inside the
-                // helper.
-                XSSFCreationHelper.a((Map<String, Workbook>) this.target, (String) p0, (Workbook) p1);
+                // the cast to Map is unchecked, so wrong entry types surface only on use.
+                ((Map) this.target).put((String) p0, ((Workbook) p1).getCreationHelper().createFormulaEvaluator());
                 break;
             case 8:
                 // The target is a boolean array shared with the caller; p1 stays a boxed Integer,
@@ -122,8 +121,8 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
                 break;
             case 9:
                 // Same shape as kind 8 but with an array of another element type; both rely on
-                // XmlComplexContentImpl static helpers, not on an instance setter.
-                XmlComplexContentImpl.b((org.apache.xmlbeans.c0_2[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                // storing into the array, not on an instance setter.
+                ((org.apache.xmlbeans.SimpleValue[]) this.target)[(Integer) p1] = (XmlObjectBase) p0;
                 break;
             case 10:
                 ((ElementImpl) this.target).setKeyArray((int) p0, (Keybase) p1);

@@ -67,7 +67,7 @@ public final class ElementFactoryFunction implements Function {
             case 3: return ((CTRoundRectImpl)x).getTextboxArray((Integer) obj);
             // This is the only case that calls a static helper. It passes the sheet and the index,
             // and returns the helper's result unchanged.
-            case 4: return ImageUtils.b((Sheet)x, (Integer) obj);
+            case 4: return ImageUtils.getRowHeightInPixels((Sheet)x, (Integer) obj);
             case 5: return ((DownloadedSchemaEntryImpl)x).getSchemaLocationArray((Integer) obj);
             case 6: return ((AttributeGroupImpl)x).insertNewAttributeGroup((Integer) obj);
             case 7: return ((ElementImpl)x).getKeyrefArray((Integer) obj);

@@ -65,10 +65,10 @@ public final class ElementFunction implements Function {
             case 0: return ((MastersTypeImpl)x).getMasterArray((Integer) obj);
             case 1: return ((CTLineImpl)x).getCalloutArray((Integer) obj);
             case 2: return ((CTShapetypeImpl)x).insertNewTextbox((Integer) obj);
-            case 3: return XWPFParagraph.e((XWPFParagraph)x, (org.apache.xmlbeans.j0_2)obj);
+            case 3: { org.apache.xmlbeans.XmlCursor c = (org.apache.xmlbeans.XmlCursor)obj; c.beginElement("r", org.openxmlformats.schemas.wordprocessingml.x2006.main.CTR.type.getName().getNamespaceURI()); c.toParent(); return new org.apache.poi.xwpf.usermodel.XWPFRun((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTR) c.getObject(), (XWPFParagraph)x); } // insertNewRun; best guess (R8 order)
             // Class.cast passes null through unchanged, so this case returns null for a null obj.
             // A value that is not an instance of the class throws ClassCastException.
-            case 4: return (org.apache.xmlbeans.c0_2) ((Class)x).cast((XmlObjectBase) obj);
+            case 4: return (org.apache.xmlbeans.SimpleValue) ((Class)x).cast((XmlObjectBase) obj);
             case 5: return ((DefinitionsDocumentImpl.DefinitionsImpl)x).getBindingArray((Integer) obj);
             case 6: return ((GroupImpl)x).insertNewSequence((Integer) obj);
             case 7: return ((RedefineDocumentImpl.RedefineImpl)x).getComplexTypeArray((Integer) obj);

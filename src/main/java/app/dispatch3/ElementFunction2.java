@@ -74,10 +74,14 @@ public final class ElementFunction2 implements Function {
         return ((CTOvalImpl) target).insertNewAnchorlock((Integer) argument);
       case 3:
         return ((CTRectImpl) target).getCalloutArray((Integer) argument);
-      // The only case whose argument is not an Integer index and whose call goes through a static
-      // helper with the paragraph passed in.
+      // The only case whose argument is not an Integer index: a cursor on the paragraph, where a
+      // hyperlink run is created.
       case 4:
-        return XWPFParagraph.d((XWPFParagraph) target, (org.apache.xmlbeans.j0_2) argument);
+        org.apache.xmlbeans.XmlCursor c = (org.apache.xmlbeans.XmlCursor) argument; // insertNewHyperlinkRun; best guess (R8 order)
+        c.beginElement("hyperlink", org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHyperlink.type.getName().getNamespaceURI());
+        c.toParent();
+        org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHyperlink link = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHyperlink) c.getObject();
+        return new org.apache.poi.xwpf.usermodel.XWPFHyperlinkRun(link, link.addNewR(), (XWPFParagraph) target);
       case 5:
         return ((ComplexTypeImpl) target).insertNewAttribute((Integer) argument);
       case 6:

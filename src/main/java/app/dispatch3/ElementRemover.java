@@ -89,7 +89,7 @@ public final class ElementRemover implements Consumer {
         return;
       // Target here is a BitSet and the argument a String, unlike the XML element cases around it.
       case 7:
-        SlideShowExtractor.h((BitSet) target, (String) argument);
+        ((String) argument).codePoints().forEach(((BitSet) target)::set);
         return;
       // Sets a value rather than removing; the Integer is passed as the new size.
       case 8:

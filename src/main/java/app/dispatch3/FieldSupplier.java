@@ -94,7 +94,7 @@ public final class FieldSupplier implements Supplier {
             case 17:
                 return ((FeatRecord) this.target).getCellRefs();
             case 18:
-                return FormulaSpecialCachedValue.a((FormulaSpecialCachedValue) this.target);
+                return ((FormulaSpecialCachedValue) this.target).getGenericProperties().get("value").get();
             case 19:
                 return ((LbsDataSubRecord.LbsDropData) this.target).getGenericProperties().get("dxMin").get(); // best guess (R8 order)
             case 20:

@@ -76,7 +76,7 @@ public final class FieldSupplier2 implements Supplier {
             case 11: return ((BorderFormatting) target).getRightBorderColor();
             case 12: return ((FontFormatting) target).getUnderlineType();
             case 13: return ((AxisOptionsRecord) target).getMaximumCategory();
-            case 14: return ((CatLabRecord) target).getGenericProperties().get("rt").get(); // best guess (R8 order)
+            case 14: return ((CatLabRecord) target).getGenericProperties().get("grbitFrt").get(); // best guess (R8 order)
             case 15: return ((ChartFormatRecord) target).getWidth();
             case 16: return ((DatRecord) target).isVerticalBorder();
             case 17: return ((LegendRecord) target).getOptions();

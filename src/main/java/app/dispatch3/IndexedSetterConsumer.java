@@ -156,7 +156,7 @@ public final class IndexedSetterConsumer implements BiConsumer
             // Argument roles differ from every other case: the target is cast to an array and
             // passed as the receiver argument, the first argument is an XmlObjectBase, and the
             // second is the Integer.
-            XmlComplexContentImpl.m((org.apache.xmlbeans.c0_2[])receiver, (XmlObjectBase)first, (Integer)second);
+            ((org.apache.xmlbeans.SimpleValue[])receiver)[(Integer)second] = (XmlObjectBase)first;
             break;
          case 8:
             ((DefinitionsDocumentImpl.DefinitionsImpl)receiver).setPortTypeArray(((Integer)first).intValue(), (XmlObject)second);

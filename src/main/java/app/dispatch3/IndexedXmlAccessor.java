@@ -74,7 +74,7 @@ implements Function{
 		case 4:
 			return XSLFFontInfo.a((XMLSlideShow)target, (CTEmbeddedFontListEntry)index);
 		case 5:
-			return XWPFParagraph.b((XWPFParagraph)target, (org.apache.xmlbeans.j0_2)index);
+			return XWPFParagraph.b((XWPFParagraph)target, (org.apache.xmlbeans.XmlCursor)index);
 		case 6:
 			// Class.cast throws ClassCastException when the argument is not an instance of the
 			// target class; a null argument passes through as null.

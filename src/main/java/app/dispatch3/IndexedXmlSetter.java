@@ -132,8 +132,9 @@ implements BiConsumer{
 			return;
 		case 7:
 			// Unlike the other kinds, both arguments here are Strings and the target is a DOM
-			// Element, not an indexed array.
-			SignatureMarshalDefaultListener.b((Element)target, (String)index,(String)value);
+			// Element, not an indexed array: it gets the xmlns declaration of prefix value for
+			// namespace index, unless its parent is in that namespace.
+			if (!((String)index).equals(((Element)target).getParentNode().getNamespaceURI())) ((Element)target).setAttributeNS(org.apache.poi.poifs.crypt.dsig.facets.SignatureFacet.XML_NS, javax.xml.XMLConstants.XMLNS_ATTRIBUTE + (value == null ? "" : ":"+value), (String)index);
 			return;
 		case 8:
 			// Arguments here run in a different order from the other kinds: the target is an int

@@ -116,13 +116,13 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 		      case (7):
 			org.apache.xmlbeans.impl.schema.s0_2 c7 = (org.apache.xmlbeans.impl.schema.s0_2)this.target;
 			String t_s0 = (String) targetIndex;
-			org.apache.xmlbeans.o_2.a_2 xo = (org.apache.xmlbeans.o_2.a_2)targetValue;
+			org.apache.xmlbeans.SchemaComponent.Ref xo = (org.apache.xmlbeans.SchemaComponent.Ref)targetValue;
 			// S runs before E on the same target. Swapping the two calls changes the order in
 			// which the target sees them.
 			c7.S(t_s0);
 			// If xo is not also of the second cast type, this throws ClassCastException after S
 			// has already been applied. The target is then left half-updated.
-			c7.E(((org.apache.xmlbeans.z_2.a_2)xo).b());
+			c7.E(((org.apache.xmlbeans.SchemaType.Ref) xo).get());
 			return;
 		
 		      case (8):

@@ -142,12 +142,15 @@ public final class SetterDispatcher implements BiConsumer {
             case 5: setShapeTextdataEntry(arg1, arg2); return;
             case 6: setShapetypeTextdataEntry(arg1, arg2); return;
             // This is the only setter case that does not take an index. Both arguments are cast to
-            // String and handed, together with target as a List, to a static method on
-            // XAdESSignatureFacet. A non-String argument throws ClassCastException.
+            // String: a new XAdES DataObjectFormat for object arg1 with mime type arg2 is added to
+            // target as a List. A non-String argument throws ClassCastException.
             case 7: 
                 List
                                        t7 = (List) target;
-                XAdESSignatureFacet.a(t7, (String) arg1, (String) arg2);
+                org.etsi.uri.x01903.v13.DataObjectFormatType dof = org.etsi.uri.x01903.v13.DataObjectFormatType.Factory.newInstance();
+                dof.setObjectReference("#" + (String) arg1);
+                dof.setMimeType((String) arg2);
+                t7.add(dof);
                 return;
             case 8: 
                 DownloadedSchemaEntryImpl
@@ -157,9 +160,7 @@ public final class SetterDispatcher implements BiConsumer {
             case 9: 
                 ElementImpl
                                        t9 = (ElementImpl) target;
-                // The element type is cast to a two-letter class name from the xsdschema package.
-                // Only the cast is visible here.
-                t9.setKeyrefArray(((Integer)arg1).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.x_2) arg2);
+                t9.setKeyrefArray(((Integer)arg1).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.KeyrefDocument.Keyref) arg2);
                 return;
             case 10: 
                 RestrictionDocumentImpl.RestrictionImpl

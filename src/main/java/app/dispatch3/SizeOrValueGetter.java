@@ -78,7 +78,7 @@ public final class SizeOrValueGetter implements Supplier {
 			// Calls a static accessor of the record class with target as its argument rather than
 			// an instance getter; the same form is used in cases 10, 11, 18, 20 and 27.
 			case 7:
-			return ((FontHeader)this.target).getGenericProperties().get("fullName").get(); // best guess (R8 order)
+			return ((FontHeader)this.target).getPanose()[1]; // best guess (R8 order)
 
 			case 8:
 			return ((EscherBlipRecord)this.target).getPicturedata();

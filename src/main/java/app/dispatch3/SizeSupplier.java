@@ -73,7 +73,7 @@ public final class SizeSupplier implements Supplier {
                 return ((CTShapetypeImpl) target).sizeOfTextdataArray();
             }
             case 7: {
-                return FontHeader.h((FontHeader) target);
+                return ((FontHeader) target).getPanose()[2]; // best guess (R8 order)
             }
             case 8: {
                 return ((AbstractEscherOptRecord) target).isContainerRecord();

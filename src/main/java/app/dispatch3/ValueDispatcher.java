@@ -88,7 +88,7 @@ public final class ValueDispatcher implements Supplier {
             case 7: 
                 FontHeader
                                        t7 = (FontHeader) target;
-                return t7.getGenericProperties().get("unicodeRange3").get(); // best guess (R8 order)
+                return t7.getGenericProperties().get("fsType").get(); // best guess (R8 order)
             case 8: 
                 EscherBSERecord
                                        t8 = (EscherBSERecord) target;
@@ -124,7 +124,7 @@ public final class ValueDispatcher implements Supplier {
             case 16: 
                 EmbeddedObjectRefSubRecord
                                        t16 = (EmbeddedObjectRefSubRecord) target;
-                return t16.getGenericProperties().get("formula").get(); // best guess (R8 order)
+                return t16.getGenericProperties().get("unicodeFlag").get(); // best guess (R8 order)
             case 17: 
                 ExtendedFormatRecord
                                        t17 = (ExtendedFormatRecord) target;
@@ -140,7 +140,7 @@ public final class ValueDispatcher implements Supplier {
             case 20: 
                 LbsDataSubRecord
                                        t20 = (LbsDataSubRecord) target;
-                return t20.getGenericProperties().get("dropData").get(); // best guess (R8 order)
+                return t20.getGenericProperties().get("unknownShort10").get(); // best guess (R8 order)
             case 21: 
                 NameCommentRecord
                                        t21 = (NameCommentRecord) target;

@@ -83,7 +83,7 @@ public final class ValueSupplier implements Supplier {
                 return ((CTShapetypeImpl) target).sizeOfImagedataArray();
             }
             case 8 -> {
-                return ((FontHeader) target).getGenericProperties().get("fsType").get(); // best guess (R8 order)
+                return ((FontHeader) target).getGenericProperties().get("version").get(); // best guess (R8 order)
             }
             case 9 -> {
                 return ((AbstractEscherOptRecord) target).getGenericProperties().get("base").get();

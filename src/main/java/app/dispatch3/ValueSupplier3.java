@@ -73,7 +73,7 @@ public final class ValueSupplier3 implements Supplier {
             case 6: return ((CTShapetypeImpl)x).sizeOfStrokeArray();
             // Static helpers with short names take the target as an argument. Their results are
             // returned exactly as given.
-            case 7: return ((FontHeader)x).getGenericProperties().get("codePageRange2").get(); // best guess (R8 order)
+            case 7: return ((FontHeader)x).getPanose()[0]; // best guess (R8 order)
             case 8: return ((EscherArrayProperty)x).getNumberOfElementsInArray();
             case 9: return ((EscherChildAnchorRecord)x).getDy2();
             case 10: return ((EscherDggRecord)x).getGenericProperties().get("fileIdClusters").get(); // best guess (R8 order)

@@ -39,7 +39,7 @@ public final class XmlArrayFunction implements Function {
         case 2: return ((com.microsoft.schemas.vml.impl.CTRectImpl) target).getShadowArray((int) index);
         // The only case that calls a static method and hands index over as a plain Object, so it
         // takes no int cast.
-        case 3: return org.apache.xmlbeans.impl.values.XmlListImpl.b((org.apache.xmlbeans.z_2) target, index);
+        case 3: return org.apache.xmlbeans.impl.values.XmlListImpl.b((org.apache.xmlbeans.SchemaType) target, index);
         case 4: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl) target).insertNewKeyref((int) index);
         case 5: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl) target).getElementArray((int) index);
         case 6: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl.RestrictionImpl) target).insertNewMaxLength((int) index);

@@ -16,11 +16,12 @@ public final class i_2 implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (this.n) {
             case 0 -> {
-                return EscherDggRecord.c((EscherDggRecord.FileIdCluster) o, (EscherDggRecord.FileIdCluster) o1);
+                int dgDif = ((EscherDggRecord.FileIdCluster) o).getDrawingGroupId() - ((EscherDggRecord.FileIdCluster) o1).getDrawingGroupId();
+                return (dgDif != 0) ? dgDif : ((EscherDggRecord.FileIdCluster) o1).getNumShapeIdsUsed() - ((EscherDggRecord.FileIdCluster) o).getNumShapeIdsUsed();
             }
             // Every n other than 0 compares CTGradientStop values.
             default -> {
-                return XSLFGradientPaint.a((CTGradientStop) o, (CTGradientStop) o1);
+                return Integer.compare(org.apache.poi.ooxml.util.POIXMLUnits.parsePercent(((CTGradientStop) o).xgetPos()), org.apache.poi.ooxml.util.POIXMLUnits.parsePercent(((CTGradientStop) o1).xgetPos()));
             }
         }
     }

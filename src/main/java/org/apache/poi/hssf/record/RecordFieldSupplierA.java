@@ -28,7 +28,7 @@ public final class RecordFieldSupplierA implements Supplier {
   case 3 : return ((CFRuleBase)record).getBorderFormatting();
   case 4 : return ((CommonObjectDataSubRecord)record).getReserved2();
   case 5 : return ((DVRecord)record).getGenericProperties().get("optionFlags").get(); // best guess (R8 order)
-  case 6 : return ((EmbeddedObjectRefSubRecord)record).getGenericProperties().get("unicodeFlag").get(); // best guess (R8 order)
+  case 6 : return ((EmbeddedObjectRefSubRecord)record).getGenericProperties().get("oleClassname").get(); // best guess (R8 order)
   case 7 : return ((ExtendedFormatRecord)record).getFillForeground();
   case 8 : return ((FeatRecord)record).getGenericProperties().get("futureHeader").get(); // best guess (R8 order)
   case 9 : return ((FormulaRecord)record).isAlwaysCalc();

@@ -45,7 +45,7 @@ public final class RecordValueSupplier implements Supplier {
   case 8:
    return ((HeaderFooterBase)record).getText();
   case 9:
-   return ((LbsDataSubRecord)record).getGenericProperties().get("rgLines").get(); // best guess (R8 order)
+   return ((LbsDataSubRecord)record).getGenericProperties().get("dropData").get(); // best guess (R8 order)
   case 10:
    return ((MulRKRecord)record).getLastColumn();
   case 11:

@@ -7,8 +7,8 @@ import org.apache.poi.xslf.usermodel.XSLFSheet;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 
 /**
- * kind 0 tests spcAft directly. kind 1 defers to XDDFTextParagraph.g, and any other value expects
- * a POIXMLDocumentPart for XSLFSheet.c.
+ * kind 0 tests spcAft directly. kind 1 tests for a bullet style, and any other value tests a
+ * POIXMLDocumentPart for being the theme.
  */
 public final class u_2 implements Predicate {
 	public final int kind;
@@ -23,9 +23,9 @@ public final class u_2 implements Predicate {
 		case 0:
 			return ((CTTextParagraphProperties) object).isSetSpcAft();
 		case 1:
-			return XDDFTextParagraph.g((CTTextParagraphProperties) object);
+			return ((CTTextParagraphProperties) object).isSetBuAutoNum() || ((CTTextParagraphProperties) object).isSetBuBlip() || ((CTTextParagraphProperties) object).isSetBuChar() || ((CTTextParagraphProperties) object).isSetBuNone(); // best guess (R8 order)
 		default:
-			return XSLFSheet.c((POIXMLDocumentPart) object);
+			return (POIXMLDocumentPart) object instanceof org.apache.poi.xslf.usermodel.XSLFTheme;
 		}
 	}
 }

@@ -6,8 +6,8 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 
 /**
- * kind 0 defers to XDDFTextParagraph.a with paragraph properties. Any other kind tests bmk on
- * character properties.
+ * kind 0 tests paragraph properties for a bullet colour. Any other kind tests bmk on character
+ * properties.
  */
 public final class w_2 implements Predicate {
 	public final int kind;
@@ -20,7 +20,7 @@ public final class w_2 implements Predicate {
 	public final boolean test(Object object) {
 		switch (kind) {
 		case 0:
-			return XDDFTextParagraph.a((CTTextParagraphProperties) object);
+			return ((CTTextParagraphProperties) object).isSetBuClr() || ((CTTextParagraphProperties) object).isSetBuClrTx(); // best guess (R8 order)
 		default:
 			return ((CTTextCharacterProperties) object).isSetBmk();
 		}
