@@ -4,7 +4,6 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
-import org.apache.xmlbeans.impl.schema.k0_2;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
@@ -35,9 +34,9 @@ public final class ClientDataArrayFactoryB2 implements IntFunction {
             case 5:
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 6:
-                return k0_2.m(i2);
+                return new org.apache.xmlbeans.SchemaType[i2]; // best guess (R8 order)
             case 7:
-                return k0_2.d(i2);
+                return new org.apache.xmlbeans.SchemaAttributeGroup[i2]; // best guess (R8 order)
             default:
                 return new org.openxmlformats.schemas.spreadsheetml.x2006.main.STFormula[i2]; // best guess (R8 order)
         }

@@ -4,7 +4,6 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
-import org.apache.xmlbeans.impl.schema.k0_2;
 import org.etsi.uri.x01903.v13.impl.CommitmentTypeIndicationTypeImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
@@ -31,7 +30,7 @@ public final class ClientDataArrayFactoryC implements IntFunction {
             case 3:
                 return new org.apache.xmlbeans.XmlString[i2]; // best guess (R8 order)
             case 4:
-                return k0_2.i(i2);
+                return new org.apache.xmlbeans.SchemaGlobalAttribute[i2]; // best guess (R8 order)
             case 5:
                 return new String[i2]; // best guess (R8 order)
             default:

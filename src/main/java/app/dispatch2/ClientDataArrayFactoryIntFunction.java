@@ -27,7 +27,7 @@ public final class ClientDataArrayFactoryIntFunction implements IntFunction {
       case 4 -> new String[value]; // best guess (R8 order)
       case 5 -> new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[value]; // best guess (R8 order)
       case 6 -> new org.apache.poi.hssf.record.common.PhRun[value];
-      case 7 -> org.apache.xmlbeans.impl.schema.k0_2.j(value);
+      case 7 -> new org.apache.xmlbeans.SchemaGlobalElement[value]; // best guess (R8 order)
       // Any unlisted index uses the CTVectorImpl factory.
       default -> new org.apache.xmlbeans.XmlUnsignedShort[value]; // best guess (R8 order)
     };

@@ -33,7 +33,7 @@ public final class ClientDataAuthorFactory implements IntFunction {
             case 4:
                 return new org.apache.poi.ss.util.CellRangeAddress[arg];
             case 5:
-                return org.apache.xmlbeans.impl.schema.k0_2.o(arg);
+                return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 6:
                 return new org.apache.xmlbeans.XmlDateTime[arg]; // best guess (R8 order)
             default:

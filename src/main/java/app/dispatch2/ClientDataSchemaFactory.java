@@ -32,7 +32,7 @@ public final class ClientDataSchemaFactory implements IntFunction {
             case 4:
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 5:
-                return org.apache.xmlbeans.impl.schema.k0_2.p(arg);
+                return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 6:
                 return new String[arg]; // best guess (R8 order)
             case 7:

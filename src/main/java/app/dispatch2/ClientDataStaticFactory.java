@@ -33,7 +33,7 @@ public final class ClientDataStaticFactory implements IntFunction {
             case 5:
                 // Kinds 5 and 6 call helpers outside CTClientDataImpl, so this table is not
                 // limited to client data.
-                return org.apache.xmlbeans.impl.schema.k0_2.c(arg);
+                return new org.apache.xmlbeans.SchemaAttributeGroup[arg]; // best guess (R8 order)
             default:
                 return new org.apache.xmlbeans.XmlUnsignedByte[arg]; // best guess (R8 order)
         }

@@ -33,7 +33,7 @@ public final class ClientDataStaticLookup implements IntFunction {
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             default:
                 // Kind 7 and any unknown kind go to a helper outside CTClientDataImpl.
-                return org.apache.xmlbeans.impl.schema.k0_2.f(arg);
+                return new org.apache.xmlbeans.SchemaModelGroup[arg]; // best guess (R8 order)
         }
     }
 }

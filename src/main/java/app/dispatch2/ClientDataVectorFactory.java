@@ -30,7 +30,7 @@ public final class ClientDataVectorFactory implements IntFunction {
                 return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
                 // Kinds 4 to 6 call helpers outside CTClientDataImpl.
-                return org.apache.xmlbeans.impl.schema.k0_2.k(arg);
+                return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 5:
                 return new org.apache.xmlbeans.XmlBoolean[arg]; // best guess (R8 order)
             default:

@@ -36,7 +36,7 @@ public final class MixedArrayFactory implements IntFunction {
 		case 3:
 			return new org.apache.xmlbeans.XmlString[index]; // best guess (R8 order)
 		case 4:
-			return org.apache.xmlbeans.impl.schema.k0_2.b(index);
+			return new org.apache.xmlbeans.SchemaIdentityConstraint[index]; // best guess (R8 order)
 		case 5:
 			return new String[index]; // best guess (R8 order)
 		default:
