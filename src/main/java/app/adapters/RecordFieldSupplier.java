@@ -65,7 +65,7 @@ public final class RecordFieldSupplier implements Supplier {
             case 7: { return ((EscherDgRecord) this.subject).getLastMSOSPID(); }
             case 8: { return ((ArrayRecord) this.subject).getGenericProperties().get("options").get(); } // best guess (R8 order)
             case 9: { return ((BoundSheetRecord) this.subject).isVeryHidden(); }
-            case 10: { return ((CFRuleBase) this.subject).getFormula2(); }
+            case 10: { return ((CFRuleBase) this.subject).getGenericProperties().get("formula2").get(); }
             case 11: { return ((CountryRecord) this.subject).getDefaultCountry(); }
             case 12: { return ((DefaultRowHeightRecord) this.subject).getOptionFlags(); }
             case 13: { return ((ExtendedFormatRecord) this.subject).getCellOptions(); }
@@ -81,7 +81,7 @@ public final class RecordFieldSupplier implements Supplier {
             case 23: { return ((SupBookRecord) this.subject).isInternalReferences(); }
             case 24: { return ((UnknownRecord) this.subject).getGenericProperties().get("biffName").get(); } // best guess (R8 order)
             case 25: { return ((CFRecordsAggregate) this.subject).getHeader(); }
-            case 26: { return ((Threshold) this.subject).getFormula(); }
+            case 26: { return ((Threshold) this.subject).getGenericProperties().get("formula").get(); }
             case 27: { return ((AxisParentRecord) this.subject).getHeight(); }
             case 28: { return ((ChartEndBlockRecord) this.subject).getGenericProperties().get("rt").get(); } // best guess (R8 order)
         }

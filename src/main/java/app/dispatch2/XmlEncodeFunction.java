@@ -13,8 +13,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
 
-import codec.Codec;
-import codec.Codecs;
 import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
@@ -40,10 +38,9 @@ public final class XmlEncodeFunction implements Function {
         yield obj.getBigIntegerValue();
       }
       // Characters above 255 are not representable in ISO-8859-1 and are replaced before encoding;
-      // for example "AB" encodes to "QUI=". The codec variable is never used.
+      // for example "AB" encodes to "QUI=".
       case 2 -> {
         String obj = (String) arg;
-        Codec<String> defaultCodec = Codecs.DEFAULT;
         yield Base64.getEncoder().encodeToString(obj.getBytes(StandardCharsets.ISO_8859_1));
       }
       case 3 -> {
@@ -52,7 +49,7 @@ public final class XmlEncodeFunction implements Function {
       }
       case 4 -> {
         CTTextParagraphProperties obj = (CTTextParagraphProperties) arg;
-        yield XDDFTextParagraph.e(obj);
+        yield obj.isSetBuSzPct() || obj.isSetBuSzPts() || obj.isSetBuSzTx(); // best guess (R8 order)
       }
       case 5 -> {
         RowType obj = (RowType) arg;

@@ -34,7 +34,7 @@ public final class XmlValueConverter implements Function {
             case 4->new File((String) v1);
             case 5->((CTTblBorders) v1).getInsideH();
             case 6->(org.apache.xmlbeans.SchemaModelGroup) ((org.apache.xmlbeans.SchemaModelGroup.Ref) v1).get();
-            case 7->XmlListImpl.c((org.apache.xmlbeans.XmlAnySimpleType) v1);
+            case 7->java.util.Objects.toString(((org.apache.xmlbeans.XmlAnySimpleType) v1).getStringValue(), "");
             // Indexes from 8 upward, and negative ones, read the string value in this default
             // branch.
             default->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();

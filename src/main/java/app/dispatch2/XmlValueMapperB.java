@@ -35,9 +35,9 @@ public final class XmlValueMapperB implements Function {
             case 5:
                 return new MoveTo((RowType) i);
             case 6:
-                return XSLFTextParagraph.r((CTTextParagraphProperties) i);
+                return (java.util.function.Supplier<?>) ((CTTextParagraphProperties) i)::addNewSpcBef; // best guess (R8 order)
             case 7:
-                return DummyGraphics2d.b((AttributedCharacterIterator.Attribute) i);
+                return new java.util.LinkedHashMap<>(); // the per-attribute map of DummyGraphics2d.drawString
             // Adds a new InsideV element to the borders object, so this branch changes its
             // argument.
             case 8:

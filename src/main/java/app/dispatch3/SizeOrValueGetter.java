@@ -102,7 +102,7 @@ public final class SizeOrValueGetter implements Supplier {
 			return ((DefaultRowHeightRecord)this.target).getRowHeight();
 
 			case 15:
-			return ((ExtSSTRecord)this.target).getDataSize();
+			return ((ExtSSTRecord)this.target).getGenericProperties().get("dataSize").get();
 
 			case 16:
 			return ((ExtendedFormatRecord)this.target).getParentIndex();

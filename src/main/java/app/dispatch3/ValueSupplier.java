@@ -133,7 +133,7 @@ public final class ValueSupplier implements Supplier {
             case 24 -> {
                 // Unlike the other cases this one changes the target: each get() adds another
                 // UnsignedProperties element and returns it, so calling it twice adds two.
-                return ((org.etsi.uri.x01903.v13.y_2) target).addNewUnsignedProperties();
+                return ((org.etsi.uri.x01903.v13.QualifyingPropertiesType) target).addNewUnsignedProperties();
             }
             case 25 -> {
                 return ((CTTextCharacterProperties) target).isSetI();

@@ -58,7 +58,7 @@ public final class ValueSupplier2 implements Supplier {
 
             case 14: return ((org.apache.poi.hssf.record.DeltaRecord) target).getMaxChange();
 
-            case 15: return ((org.apache.poi.hssf.record.ExtSSTRecord) target).getInfoSubRecords();
+            case 15: return ((org.apache.poi.hssf.record.ExtSSTRecord) target).getGenericProperties().get("infoSubRecords").get();
 
             case 16: return ((org.apache.poi.hssf.record.ExtendedFormatRecord) target).getAlignmentOptions();
 

@@ -37,9 +37,15 @@ public final class XmlArrayFunction implements Function {
         case 0: return ((com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl) target).insertNewPp((int) index);
         case 1: return ((com.microsoft.schemas.vml.impl.CTLineImpl) target).insertNewSignatureline((int) index);
         case 2: return ((com.microsoft.schemas.vml.impl.CTRectImpl) target).getShadowArray((int) index);
-        // The only case that calls a static method and hands index over as a plain Object, so it
-        // takes no int cast.
-        case 3: return org.apache.xmlbeans.impl.values.XmlListImpl.b((org.apache.xmlbeans.SchemaType) target, index);
+        // The only case that takes index as a plain Object, so it takes no int cast: the list item
+        // value XmlListImpl.set_list makes of it, refusing white space inside a string-like value.
+        case 3:
+            if (index instanceof org.apache.xmlbeans.XmlObject) {
+                int btc = ((org.apache.xmlbeans.SimpleValue) index).instanceType().getPrimitiveType().getBuiltinTypeCode();
+                if ((btc == org.apache.xmlbeans.SchemaType.BTC_STRING || btc == org.apache.xmlbeans.SchemaType.BTC_ANY_URI || btc == org.apache.xmlbeans.SchemaType.BTC_ANY_SIMPLE || btc == org.apache.xmlbeans.SchemaType.BTC_ANY_TYPE)
+                        && index.toString().chars().anyMatch(c -> c == ' ' || c == '\t' || c == '\n' || c == '\r')) throw new org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException();
+            }
+            return ((org.apache.xmlbeans.SchemaType) target).newValue(index);
         case 4: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl) target).insertNewKeyref((int) index);
         case 5: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl) target).getElementArray((int) index);
         case 6: return ((org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl.RestrictionImpl) target).insertNewMaxLength((int) index);

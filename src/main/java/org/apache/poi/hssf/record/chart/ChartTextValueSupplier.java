@@ -90,7 +90,7 @@ public final class ChartTextValueSupplier implements Supplier {
             case 12: {
                 // Builds a new String on every call, so repeated get() calls return equal but
                 // separate objects.
-                return ((RefPtgBase)object).formatReferenceAsString();
+                return ((RefPtgBase)object).getGenericProperties().get("formatReference").get();
             }
             case 13: {
                 // Reports only whether the attribute is present, not its value.
