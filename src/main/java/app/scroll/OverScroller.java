@@ -1,7 +1,5 @@
 package app.scroll;
 
-import app.math.InterpolationMath;
-
 import android.content.Context;
 import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
@@ -64,7 +62,7 @@ public final class OverScroller {
             // previous upper bound.
             max = 1.0f;
             while (true) {
-                mid = androidx.core.content.res.a_2.a(max, xMin, 2.0f, xMin);
+                mid = xMin + (max - xMin) / 2.0f;
                 complement = 1.0f - mid;
                 coef = 3.0f * mid * complement;
                 cube = mid * mid * mid;
@@ -83,7 +81,7 @@ public final class OverScroller {
             SPLINE_POSITIONS[index] = ((complement * 0.5f) + mid) * coef + cube;
             max = 1.0f;
             while (true) {
-                mid = androidx.core.content.res.a_2.a(max, yMin, 2.0f, yMin);
+                mid = yMin + (max - yMin) / 2.0f;
                 complement = 1.0f - mid;
                 coef = 3.0f * mid * complement;
                 cube = mid * mid * mid;
@@ -137,7 +135,7 @@ public final class OverScroller {
             if (scaled < 1.0f) {
                 return scaled - (1.0f - (float) Math.exp(-scaled));
             } else {
-                return InterpolationMath.scaleAndOffset(1.0f, (float) Math.exp(1.0f - scaled), 0.63212055f, 0.36787945f);
+                return (1.0f - (float) Math.exp(1.0f - scaled)) * 0.63212055f + 0.36787945f;
             }
         }
 

@@ -2,19 +2,18 @@ package cache.key;
 
 import androidx.annotation.NonNull;
 
-import cache.CacheKey;
-import util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public final  class ObjectKey implements CacheKey {
+public final  class ObjectKey implements Key {
     public final Object object;
 
     /**
      * Null is rejected here, so equals, hashCode and toString never see a null object.
      */
     public ObjectKey(@NonNull Object object) {
-        Preconditions.checkNotNull(object);
+        com.bumptech.glide.util.Preconditions.checkNotNull(object);
         this.object = object;
     }
 
@@ -23,7 +22,7 @@ public final  class ObjectKey implements CacheKey {
 
         // The disk key comes from toString and equality comes from equals, so equal objects must
         // also print alike.
-        messageDigest.update(this.object.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override
@@ -43,6 +42,6 @@ public final  class ObjectKey implements CacheKey {
 
     @Override
     public final String toString() {
-        return androidx.concurrent.futures.b_2.d(new StringBuilder("ObjectKey{object="), this.object, '}');
+        return "ObjectKey{object=" + this.object + '}';
     }
 }

@@ -1,6 +1,6 @@
 package stats.regression;
 
-import linear.QrDecomposition;
+import org.apache.commons.math3.linear.QRDecomposition;
 
 import org.apache.commons.math3.exception.DimensionMismatchException;
 import org.apache.commons.math3.exception.MathIllegalArgumentException;
@@ -14,7 +14,7 @@ public final class OlsRegressionEstimator {
     public ArrayRealVector y;
     public boolean noIntercept = false;
     /** Cached QR decomposition of X matrix. */
-    public QrDecomposition decomposition = null;
+    public QRDecomposition decomposition = null;
     /**
      * Loads model x and y sample data.
      *
@@ -68,7 +68,7 @@ public final class OlsRegressionEstimator {
         }
 
         // Each load replaces any earlier decomposition.
-        this.decomposition = new QrDecomposition(obj, 0.0);
+        this.decomposition = new QRDecomposition(obj, 0.0);
 
     }
 

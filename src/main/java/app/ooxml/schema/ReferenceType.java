@@ -1,9 +1,9 @@
 package app.ooxml.schema;
 
-import org.apache.xmlbeans.f0_2;
+import org.apache.xmlbeans.XmlObject;
 
 /**
- * Reference element type that declares no members; everything it offers comes from f0_2.
+ * Reference element type that declares no members; everything it offers comes from XmlObject.
  */
-public interface ReferenceType extends f0_2 {
+public interface ReferenceType extends XmlObject {
 }

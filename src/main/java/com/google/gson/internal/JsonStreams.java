@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
 
-import jsonbind.BuiltinAdapters;
-import jsonstream.TokenReader;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Helper functions to parse JSON values and to write to {@link Appendable}s.
@@ -111,7 +111,7 @@ public final class JsonStreams {
     }
   }
 
-  public static JsonElement parse( TokenReader reader ) {
+  public static JsonElement parse( JsonReader reader ) {
     // Stays true only when peek finds no token, so an EOFException then means the document was
     // empty.
     boolean isEmpty = true;
@@ -119,7 +119,7 @@ public final class JsonStreams {
       // Peeking first makes stream errors surface right away.
       reader.peek();
       isEmpty = false;
-      return (JsonElement) BuiltinAdapters.JSON_ELEMENT.read( reader );
+      return (JsonElement) TypeAdapters.JSON_ELEMENT.read( reader );
     } catch ( EOFException e ) {
       // An empty document yields JsonNull; one that ends after it started is malformed.
       if ( !isEmpty ) {
