@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.annotation.NonNull;
 
-import convert.Converter;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,9 +20,9 @@ public final class ComponentRegistry {
     public static final class Entry<T, R> {
         public final Class<T> inputType;
         public final Class<R> outputType;
-        public final Converter<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
 
-        public Entry(@NonNull Class<T> inputType, @NonNull Class<R> outputType, Converter<T, R> converter) {
+        public Entry(@NonNull Class<T> inputType, @NonNull Class<R> outputType, ResourceDecoder<T, R> converter) {
             this.inputType = inputType;
             this.outputType = outputType;
             this.converter = converter;
