@@ -83,9 +83,8 @@ public final class ArraySetter implements BiConsumer<Object, Object> {
             case 2 -> ((CTRoundRectImpl) target).setWrapArray((int) arg1, (CTWrap) arg2); 
             case 3 -> ((CTShapeImpl) target).setBorderleftArray((int) arg1, (CTBorder) arg2); 
             case 4 -> ((CTShapetypeImpl) target).setSkewArray((int) arg1, (CTSkew) arg2); 
-            // This case works differently. The target itself is cast to byte[] and passed as data
-            // to a static helper, arg1 is the XML object, and arg2 is an Integer that is passed
-            // boxed and not unboxed here.
+            // This case works differently. The target itself is cast to byte[] and read as data,
+            // arg1 is the XML object that gets the byte at index arg2, an Integer.
             case 5 -> ((XmlObjectBase) arg1).setByteValue(((byte[]) target)[(Integer) arg2]); // best guess (R8 order)
             case 6 -> ((GroupImpl) target).setAllArray((int) arg1,
                     (All) arg2); 			// XML Schema

@@ -85,8 +85,8 @@ public final class PropertyGetter implements Supplier
         case 9:
             return ((EscherProperty)target).getId();
         case 10:
-            // This and the other static helpers with one-letter names are called with the target
-            // as their only argument. Their result is returned unchanged.
+            // This and the other getGenericProperties cases read one named property of the target.
+            // Their result is returned unchanged.
             return ((EscherSplitMenuColorsRecord)target).getGenericProperties().get("base").get();
         case 11:
             return ((MissingCellDummyRecord)target).getColumn();

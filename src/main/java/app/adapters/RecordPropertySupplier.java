@@ -88,8 +88,8 @@ public final class RecordPropertySupplier implements Supplier {
 		case 12:
 			return (Object) ((DVALRecord) this.target).getOptions();
 		case 13:
-			// Cases 13, 15 and 25 call static helpers taking the record itself rather than an
-			// instance getter.
+			// Cases 13, 15 and 25 read a named property of the record rather than call an instance
+			// getter.
 			return (Object) ((DrawingSelectionRecord) this.target).getGenericProperties().get("dgslk").get(); // best guess (R8 order)
 		case 14:
 			return (Object) ((ExtendedFormatRecord) this.target).getPaletteOptions();

@@ -83,9 +83,8 @@ public final class RecordValueSupplier implements Supplier {
             case 10:
                 return ((BoolErrRecord) target).isError();
             case 11:
-                // Cases calling a static method with the record as argument go through that
-                // class's own accessor rather than an instance getter; keep the argument type
-                // exact.
+                // Cases reading a named property go through the record's getGenericProperties rather
+                // than an instance getter; keep the cast type exact.
                 return ((CFRule12Record) target).getGenericProperties().get("filterData").get(); // best guess (R8 order)
             case 12:
                 return ((ColumnInfoRecord) target).getHidden();

@@ -114,7 +114,7 @@ public final class RemoveElementConsumer implements Consumer {
         ((CTShapetypeImpl) target).removeBorderbottom(((Integer) value).intValue());
         break;
       // Unlike the other cases, target is a String array and value a CsvFieldAssignmentException,
-      // both handed to the static CsvChainedException.a.
+      // which gets target as its line.
       case CSV_CHAINED_EXCEPTION_A_ACCEPT:
         ((CsvFieldAssignmentException) value).setLine((String[]) target);
         break;

@@ -69,8 +69,7 @@ public final class SizeOfSupplier implements Supplier {
 		case 4:
 			return ((CTShapetypeImpl) target).sizeOfHandlesArray();
 		case 5:
-			// Static helpers with one-letter names take the target as their argument instead of
-			// being called on it.
+			// The raw panose bytes, read from the font header.
 			return ((FontHeader) target).getPanose()[6]; // best guess (R8 order)
 		case 6:
 			return ((EscherBSERecord) target).getOffset();

@@ -59,8 +59,8 @@ public final class ValueSupplier implements Supplier<Object> {
 			case 3 -> ((CTShapeImpl) target).sizeOfCalloutArray();
 			case 4 -> ((CTShapetypeImpl) target).sizeOfTextboxArray();
 			case 5 -> ((FontHeader) target).getFullName();
-			// Cases that call a static one-letter method pass the target as its argument instead
-			// of calling an instance getter.
+			// Cases that read a named property of the target, instead of calling an instance
+			// getter.
 			case 6 -> ((EscherArrayProperty) target).getGenericProperties().get("elements").get(); // best guess (R8 order)
 			case 7 -> ((EscherChildAnchorRecord) target).getDx2();
 			case 8 -> ((EscherDggRecord) target).getGenericProperties().get("base").get(); // best guess (R8 order)

@@ -73,8 +73,8 @@ public final class IndexedSupplier implements Supplier<Object> {
             case 7 -> ((CTShapeImpl) target).sizeOfInkArray();
 
             case 8 -> ((EscherBSERecord) target).getBlipTypeMacOS();
-            // The target is passed as an argument to a static method, not used as the receiver.
-            // Cases 16, 20 and 27 work the same way.
+            // A named property of the target, not an instance getter. Cases 16, 20 and 27 work the
+            // same way.
             case 9 -> ((EscherClientDataRecord) target).getGenericProperties().get("base").get();
             case 10 -> ((EscherMetafileBlip) target).getCompressedSize();
             case 11 -> ((EscherSpgrRecord) target).getRectY1();

@@ -8,7 +8,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.w3.x2000.x09.xmldsig.impl.TransformTypeImpl;
 
 /**
- * Passes the int argument to one static helper on the impl classes, chosen by index.
+ * Makes a new array of the int argument's length; the element type is chosen by index.
  */
 public final class ArrayFactory implements IntFunction {
 

@@ -5,8 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 /**
- * Builds an array-sized result of length n for the helper selected by kind; kinds 0 to 6 are
- * explicit and every other kind uses N2.
+ * Builds an array of length n whose type is selected by kind; kinds 0 to 6 are explicit and
+ * every other kind makes STTrueFalseBlank.Enum[].
  */
 public final class ArrayFactoryA implements IntFunction {
 
@@ -18,8 +18,7 @@ public final class ArrayFactoryA implements IntFunction {
     
     @Override
     public Object apply(final int n) {
-        // Each helper receives n unchanged, so any check for a negative length happens inside the
-        // helper itself.
+        // n is used unchanged, so a negative length throws NegativeArraySizeException.
         switch (this.kind) {
             default: {
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Builds an array-sized result of length n for a helper chosen by kind. Kinds 0 to 3 use
- * client-data helpers; every other kind uses CTVectorImpl.C0.
+ * Builds an array of length n whose type is chosen by kind. Kinds 0 to 3 make client-data
+ * arrays; every other kind makes XmlFloat[].
  */
 public final class ArrayFactoryB implements IntFunction {
 

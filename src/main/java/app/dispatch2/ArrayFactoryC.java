@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Builds an array-sized result of length n for a helper chosen by kind. Kinds 0 to 5 use
- * client-data helpers, kind 6 uses CTVectorImpl.m0, and every other kind uses CTVectorImpl.x0.
+ * Builds an array of length n whose type is chosen by kind. Kinds 0 to 5 make client-data arrays,
+ * kind 6 makes STError[], and every other kind makes XmlString[].
  */
 public final class ArrayFactoryC implements IntFunction {
 

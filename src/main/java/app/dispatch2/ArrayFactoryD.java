@@ -5,8 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 /**
- * Builds an array-sized result of length n for a helper chosen by kind. Kinds 0 to 2 are explicit;
- * every other kind uses e2.
+ * Builds an array of length n whose type is chosen by kind. Kinds 0 to 2 are explicit; every
+ * other kind makes STTrueFalseBlank[].
  */
 public final class ArrayFactoryD implements IntFunction {
 

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * IntFunction whose result comes from a static method chosen by dispatchId and given the int
- * argument. It keeps no per-call state, so one instance can be reused.
+ * IntFunction whose result is a new array of the int argument's length, its element type chosen by
+ * dispatchId. It keeps no per-call state, so one instance can be reused.
  */
 public final class ClientArrayFactory implements IntFunction {
     @Override

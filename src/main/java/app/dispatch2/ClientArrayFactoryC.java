@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.apache.poi.ss.formula.eval.forked.ForkedEvaluator;
 
 /**
- * IntFunction that passes the int argument to a static method chosen by dispatchId. Ids above 3
- * and negative ids use ForkedEvaluator.a instead of CTClientDataImpl.
+ * IntFunction that makes an array of the int argument's length, typed by dispatchId. Ids above 3
+ * and negative ids make a WorkbookEvaluator array instead of a client data one.
  */
 public final class ClientArrayFactoryC implements IntFunction {
     public final int dispatchId;

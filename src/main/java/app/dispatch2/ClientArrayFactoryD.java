@@ -8,8 +8,8 @@ import org.apache.poi.hssf.record.MergeCellsRecord;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * IntFunction that passes the int argument to a static method chosen by dispatchId. Id 3 calls
- * MergeCellsRecord.b, and ids above 3 or below 0 call CTVectorImpl.v0.
+ * IntFunction that makes an array of the int argument's length, typed by dispatchId. Id 3 makes
+ * CellRangeAddress[], and ids above 3 or below 0 make XmlString[].
  */
 public final class ClientArrayFactoryD implements IntFunction {
     @Override

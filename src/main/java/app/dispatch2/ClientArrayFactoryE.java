@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * IntFunction that passes the int argument to a static method chosen by dispatchId. Ids 0 to 4
- * call CTClientDataImpl; any other id calls CTVectorImpl.B0.
+ * IntFunction that makes an array of the int argument's length, typed by dispatchId. Ids 0 to 4
+ * make client data arrays; any other id makes XmlDouble[].
  */
 public final class ClientArrayFactoryE implements IntFunction {
     @Override

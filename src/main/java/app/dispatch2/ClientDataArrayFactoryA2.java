@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Builds a result from an int argument by delegating to a static method, chosen by kind. It holds
- * no target, so one instance can be shared.
+ * Builds an array of the int argument's length, its type chosen by kind. It holds no target, so
+ * one instance can be shared.
  */
 public final class ClientDataArrayFactoryA2 implements IntFunction {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ClientDataArrayFactoryA2 implements IntFunction {
             return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
         }
         if (i3 != 2) {
-            // Kind 3 uses l2 and kind 4 uses K0. Any other kind above 2 falls to CTVectorImpl.E0.
+            // Kinds 3 and 4 make client data arrays. Any other kind above 2 makes BigInteger[].
             return i3 != 3 ? i3 != 4 ? new java.math.BigInteger[i2] : new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2] : new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
         }
         return new java.math.BigInteger[i2]; // best guess (R8 order)

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
- * Builds a result from an int argument using one static method, chosen by kind. Cases 6 and above
- * delegate outside CTClientDataImpl.
+ * Builds an array of the int argument's length, its type chosen by kind. Cases 6 and above make
+ * arrays of types outside the client data schema.
  */
 public final class ClientDataArrayFactoryB2 implements IntFunction {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ClientDataArrayFactoryB2 implements IntFunction {
 
     @Override
     public final Object apply(int i2) {
-        // Any kind above 7 uses CTCfRuleImpl.k0.
+        // Any kind above 7 makes STFormula[].
         switch (this.kind) {
             case 0:
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)

@@ -8,8 +8,8 @@ import org.etsi.uri.x01903.v13.impl.CommitmentTypeIndicationTypeImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
- * Builds a result from an int argument using one static method, chosen by kind. It holds no
- * target. Any kind above 5 uses CTCfRuleImpl.l0.
+ * Builds an array of the int argument's length, its type chosen by kind. It holds no target. Any
+ * kind above 5 makes a String array.
  */
 public final class ClientDataArrayFactoryC implements IntFunction {
     public final int kind;

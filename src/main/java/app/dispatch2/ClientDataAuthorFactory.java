@@ -9,8 +9,8 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
 
 /**
- * Stateless dispatch to static int helpers; kinds 4 to 7 reach classes other than
- * CTClientDataImpl.
+ * Stateless array construction by kind; kinds 4 to 7 make arrays of types outside the client
+ * data schema.
  */
 public final class ClientDataAuthorFactory implements IntFunction {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ClientDataAuthorFactory implements IntFunction {
             case 6:
                 return new org.apache.xmlbeans.XmlDateTime[arg]; // best guess (R8 order)
             default:
-                // Kind 7 and any unknown kind call CTAuthorsImpl.k0.
+                // Kind 7 and any unknown kind make STXstring[].
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring[arg]; // best guess (R8 order)
         }
     }

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Maps the kind to a static helper that takes the int argument; kinds of 5 or more use
- * CTVectorImpl.K0.
+ * Maps the kind to an array type and makes an array of the int argument's length; kinds of 5 or
+ * more make XmlShort[].
  */
 public final class ClientDataLookupFactory implements IntFunction {
     public final int kind;

@@ -8,8 +8,8 @@ import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Stateless dispatch over ten kinds; kinds 5 to 9 call helpers from other classes rather than
- * CTClientDataImpl.
+ * Stateless array construction over ten kinds; kinds 5 to 9 make arrays of types outside the
+ * client data schema.
  */
 public final class ClientDataSchemaFactory implements IntFunction {
     public final int kind;

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Stateless dispatch to static helpers keyed only by kind; no target instance is held, so one
- * instance can be reused freely.
+ * Stateless array construction keyed only by kind; no target instance is held, so one instance can
+ * be reused freely.
  */
 public final class ClientDataStaticFactory implements IntFunction {
     public final int kind;
@@ -31,8 +31,8 @@ public final class ClientDataStaticFactory implements IntFunction {
             case 4:
                 return new org.apache.xmlbeans.XmlNonNegativeInteger[arg]; // best guess (R8 order)
             case 5:
-                // Kinds 5 and 6 call helpers outside CTClientDataImpl, so this table is not
-                // limited to client data.
+                // Kinds 5 and 6 make arrays of types outside the client data schema, so this
+                // table is not limited to client data.
                 return new org.apache.xmlbeans.SchemaAttributeGroup[arg]; // best guess (R8 order)
             default:
                 return new org.apache.xmlbeans.XmlUnsignedByte[arg]; // best guess (R8 order)

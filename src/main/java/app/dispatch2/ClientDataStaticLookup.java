@@ -5,7 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 /**
- * Stateless dispatch from kind to a static helper that takes the int argument unchanged.
+ * Stateless dispatch from kind to an array type; the int argument is the array length.
  */
 public final class ClientDataStaticLookup implements IntFunction {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ClientDataStaticLookup implements IntFunction {
             case 6:
                 return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[arg]; // best guess (R8 order)
             default:
-                // Kind 7 and any unknown kind go to a helper outside CTClientDataImpl.
+                // Kind 7 and any unknown kind make an array of a type outside the client data schema.
                 return new org.apache.xmlbeans.SchemaModelGroup[arg]; // best guess (R8 order)
         }
     }

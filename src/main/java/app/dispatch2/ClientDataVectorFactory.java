@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Stateless mapping from kind to a static int-argument helper; kinds of 6 or more use
- * CTVectorImpl.z0.
+ * Stateless mapping from kind to an array type, the int being the length; kinds of 6 or more make
+ * XmlString[].
  */
 public final class ClientDataVectorFactory implements IntFunction {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ClientDataVectorFactory implements IntFunction {
             case 3:
                 return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
-                // Kinds 4 to 6 call helpers outside CTClientDataImpl.
+                // Kinds 4 to 6 make arrays of types outside the client data schema.
                 return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 5:
                 return new org.apache.xmlbeans.XmlBoolean[arg]; // best guess (R8 order)

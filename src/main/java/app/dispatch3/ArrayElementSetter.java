@@ -80,8 +80,8 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
     }
 
     /**
-     * p0 is the element index and p1 the new element for most kinds; kinds 7, 8 and 9 instead pass
-     * the arguments through unchanged to static helpers, with their own meaning.
+     * p0 is the element index and p1 the new element for most kinds; kinds 7, 8 and 9 give the
+     * arguments their own meaning (a map key and workbook; an XML value and array index).
      */
     @Override
     public final void accept(final Object p0, final Object p1) {

@@ -73,8 +73,7 @@ public final class PropertyGetter implements Supplier {
             case 5 -> ((CTShapeImpl) target).sizeOfWrapArray();                                   // --> sizeOfWrapArray
             case 6 -> ((CTShapetypeImpl) target).sizeOfExtrusionArray();                          // --> sizeOfExtrusionArray
             case 7 -> ((FontHeader) target).getPanoseSerif();                                     // --> getPanoseSerif
-            // Static helpers with one-letter names are called here with the target as their
-            // argument; what they return is not visible in this file.
+            // Named properties of the target, read through getGenericProperties.
             case 8 -> ((EscherArrayProperty) target).getGenericProperties().get("base").get(); // best guess (R8 order)
             case 9 -> ((EscherClientAnchorRecord) target).getDx1();                               // --> getDx1
             case 10 -> ((EscherDggRecord) target).getNumShapesSaved();                            // --> getNumShapesSaved

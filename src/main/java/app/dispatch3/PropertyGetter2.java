@@ -80,8 +80,7 @@ public final class PropertyGetter2 implements Supplier {
 		case 18 -> ( (TextRecord) target) .getHorizontalAlignment () ;
 		case 19 -> ( (ValueRangeRecord) target) .getMajorIncrement () ;
 		case 20 -> ( (FtrHeader) target) .getAssociatedRange () ;
-		// Unlike the other cases, this goes through a static helper on ViewDefinitionRecord that
-		// takes the record as its argument.
+		// Unlike the other cases, this reads a named property of the ViewDefinitionRecord.
 		case 21 -> ((ViewDefinitionRecord) target).getGenericProperties().get("cDimPg").get() ; // best guess (R8 order)
 		case 22 -> ( (EncryptionHeader) target ) .getCipherProvider ( );
 		case 23 -> ( (AgileEncryptionHeader) target ) .getEncryptedHmacKey ( ) ;

@@ -113,8 +113,8 @@ public final class PropertySetter implements BiConsumer {
 		case 5 -> setBorderTopAt ( _index , _val ) ;
 		case 6 -> setBorderRightAt ( _index , _val ) ;
 		// This case doesn't follow the position-then-element pattern. The target must be a
-		// double[], the first argument an XmlObjectBase and the second an Integer, all passed to a
-		// static helper.
+		// double[], the first argument an XmlObjectBase that gets the element at the second, an
+		// Integer.
 		case 7 -> ((XmlObjectBase) _index).setDoubleValue(((double[]) target)[(Integer) _val]) ; // best guess (R8 order)
 		// The position is used as given. A value outside the array's current size is rejected by
 		// the setter, not checked here.

@@ -85,7 +85,7 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
 
     /**
      * p0 is the index, unboxed by the (int) casts, so a null index throws NullPointerException;
-     * kind 7 instead passes p0 and p1 to a static helper unchanged.
+     * kind 7 instead gives p0 the short value at index p1 of the target array.
      */
     @Override
     public final void accept(final Object p0, final Object p1) {

@@ -107,8 +107,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      applyBordertopArray(targetIndex,targetValue);
 	      return;
       // This case swaps the argument roles. targetIndex must be an XmlObjectBase, targetValue an
-      // Integer, and the target a boolean[]. It calls a static method, so no Impl instance is
-      // cast.
+      // Integer, and the target a boolean[]. No Impl instance is cast.
       case (7):
 	      // The boxed Integer is passed as it stands, not unboxed here.
 	      ((XmlObjectBase)targetIndex).setBooleanValue(((boolean[])this.target)[(Integer)targetValue]); // best guess (R8 order)

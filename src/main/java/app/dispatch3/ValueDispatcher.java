@@ -82,9 +82,8 @@ public final class ValueDispatcher implements Supplier {
                 CTShapetypeImpl
                                        t6 = (CTShapetypeImpl) target;
                 return t6.sizeOfClientDataArray();
-            // Cases 7, 9, 12, 16, 20, 23 and 26 call a static method on the record class with
-            // target as argument, rather than an instance getter. The value returned is whatever
-            // that method yields.
+            // Cases 7, 9, 12, 16, 20, 23 and 26 read a named property of the record rather than
+            // call an instance getter.
             case 7: 
                 FontHeader
                                        t7 = (FontHeader) target;

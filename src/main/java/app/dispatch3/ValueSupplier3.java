@@ -71,8 +71,7 @@ public final class ValueSupplier3 implements Supplier {
             case 4: return ((CTRoundRectImpl)x).sizeOfClippathArray();
             case 5: return ((CTShapeImpl)x).sizeOfClientDataArray();
             case 6: return ((CTShapetypeImpl)x).sizeOfStrokeArray();
-            // Static helpers with short names take the target as an argument. Their results are
-            // returned exactly as given.
+            // The raw panose byte of the font header, returned as it is.
             case 7: return ((FontHeader)x).getPanose()[0]; // best guess (R8 order)
             case 8: return ((EscherArrayProperty)x).getNumberOfElementsInArray();
             case 9: return ((EscherChildAnchorRecord)x).getDy2();

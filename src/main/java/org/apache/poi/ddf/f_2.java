@@ -6,7 +6,8 @@ import org.apache.poi.hssf.record.IndexRecord;
 import org.apache.poi.poifs.crypt.dsig.facets.Office2010SignatureFacet;
 
 /**
- * Factory keyed by n; cases 0 and 1 construct new records, case 2 delegates to IndexRecord.a().
+ * Factory keyed by n; cases 0 and 1 construct new records, case 2 gives null (IndexRecord's
+ * "dbcell_" property when it has no cells).
  */
 public final class f_2 implements Supplier {
     public final int n;

@@ -5,7 +5,8 @@ import java.util.function.Supplier;
 import org.apache.poi.poifs.crypt.Decryptor;
 
 /**
- * Factory keyed by n; 0 builds an EscherSpRecord, others delegate to Decryptor.a().
+ * Factory keyed by n; 0 builds an EscherSpRecord, others give null (Decryptor's "secretKey"
+ * property when no key is set).
  */
 public final class x_2 implements Supplier {
     public final int n;

@@ -26,7 +26,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 
 /**
  * Implements several unrelated interfaces; only the record and part methods switch on type, the
- * rest delegate to static helpers.
+ * rest do fixed work.
  */
 public final class ThemePartFactory implements HSSFRecordTypes.RecordConstructor, SubRecord.SubRecordTypes.RecordConstructor,
         IStabilityClassifier, ShapeVisitorAcceptor, POIXMLRelation.PackagePartConstructor, ParagraphPropertyFetcher.ParaPropFetcher,

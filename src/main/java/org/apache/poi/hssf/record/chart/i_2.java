@@ -51,8 +51,8 @@ public final class i_2 implements Supplier {
     // at construction.
     switch (this.n) {
       case 0:
-        // Cases 0, 1, 5, 6 and 7 go through static helpers on the record class rather than
-        // instance getters.
+        // Cases 0, 1, 5, 6 and 7 read named properties of the record rather than instance
+        // getters.
         return ((ChartEndObjectRecord)this.o).getGenericProperties().get("iObjectKind").get(); // best guess (R8 order)
       case 1:
         return ((ChartStartObjectRecord)this.o).getGenericProperties().get("iObjectInstance1").get(); // best guess (R8 order)

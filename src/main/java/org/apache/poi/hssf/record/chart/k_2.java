@@ -52,8 +52,7 @@ public final class k_2 implements Supplier {
     // object changes in between.
     switch (this.n) {
       case 0:
-        // Cases 0, 4, 5 and 7 go through static helpers on the owning class rather than instance
-        // getters.
+        // Cases 0, 4, 5 and 7 read named properties of the record rather than instance getters.
         return ((ChartStartObjectRecord)this.o).getGenericProperties().get("iObjectInstance2").get(); // best guess (R8 order)
       case 1:
         return ((FontIndexRecord)this.o).getFontIndex();

@@ -59,7 +59,7 @@ public final class p implements Supplier {
       case 2:
         return ((ValueRangeRecord)this.o).getMinorIncrement();
       case 3:
-        // Cases 3 and 7 use static helpers on the owning class instead of instance getters.
+        // Cases 3 and 7 read named properties of the record instead of instance getters.
         return ((ViewDefinitionRecord)this.o).getGenericProperties().get("name").get(); // best guess (R8 order)
       case 4:
         // Any EncryptionHeader subclass passes this cast, and case 5 requires the agile subtype
