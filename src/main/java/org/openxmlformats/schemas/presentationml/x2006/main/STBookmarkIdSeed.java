@@ -18,13 +18,13 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.a2_2;
 import org.apache.xmlbeans.impl.schema.m0_2;
 import org.w3c.dom.Node;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.ext.LexicalHandler;
 
-public interface STBookmarkIdSeed extends XmlUnsignedInt {
+public interface STBookmarkIdSeed extends a2_2 {
    /**
     * Factory binds this interface to its schema type by name within the shared type system; the
     * name string must match an entry there or lookups through the factory fail.

@@ -16,13 +16,13 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.d0_2;
 import org.apache.xmlbeans.impl.schema.m0_2;
 import org.w3c.dom.Node;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.ext.LexicalHandler;
 
-public interface STTLTime extends XmlAnySimpleType {
+public interface STTLTime extends d0_2 {
    /**
     * Factory binds this interface to its schema type by name in the shared type system; the name
     * must match an entry there.

@@ -13,14 +13,14 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
-import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.d0_2;
 import org.apache.xmlbeans.impl.schema.m0_2;
 
 /**
  * A schema-typed view of a cell-spans value; it is read and written as a list through getListValue
  * and setListValue rather than as a single scalar.
  */
-public interface STCellSpans extends XmlAnySimpleType {
+public interface STCellSpans extends d0_2 {
     /**
      * The key string picks this type out of TypeSystemHolder.typeSystem, so it has to match the
      * name the type system was built with or the lookup will not find the type.

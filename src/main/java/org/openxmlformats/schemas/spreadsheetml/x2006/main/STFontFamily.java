@@ -14,14 +14,14 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
-import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.e1_2;
 import org.apache.xmlbeans.impl.schema.m0_2;
 
 /**
  * A schema-typed font family value that can be read or written as an int, a BigInteger or a
  * BigDecimal.
  */
-public interface STFontFamily extends XmlInteger {
+public interface STFontFamily extends e1_2 {
     /**
      * The key string picks this type out of TypeSystemHolder.typeSystem and has to match the name
      * the type system was built with.

@@ -14,17 +14,17 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
-import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.d0_2;
 import org.apache.xmlbeans.impl.schema.e;
 import org.apache.xmlbeans.impl.schema.m0_2;
-import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.n1_2;
 
 /**
  * A schema-typed text rotation value whose content is held as a plain Object and which has two
  * nested member types, Member and Member2; instanceType reports the type the current value
  * actually has.
  */
-public interface STTextRotation extends XmlAnySimpleType {
+public interface STTextRotation extends d0_2 {
     /**
      * The key string picks this type out of TypeSystemHolder.typeSystem and has to match the name
      * the type system was built with.
@@ -185,7 +185,7 @@ public interface STTextRotation extends XmlAnySimpleType {
     /**
      * Member type that exposes an int view in addition to the BigInteger and BigDecimal views.
      */
-    public static interface Member extends XmlNonNegativeInteger {
+    public static interface Member extends n1_2 {
         /**
          * Built with the e factory instead of m0_2, using its own key in the same type system, so
          * it has a separate SchemaType from the outer STTextRotation.
@@ -348,7 +348,7 @@ public interface STTextRotation extends XmlAnySimpleType {
      * Member type that offers only the BigInteger and BigDecimal views; it has no getIntValue or
      * setIntValue, so code written for Member cannot be reused for it unchanged.
      */
-    public static interface Member2 extends XmlNonNegativeInteger {
+    public static interface Member2 extends n1_2 {
         /**
          * Has its own key, separate from Member's, so each member resolves to a different
          * SchemaType; swapping the two keys would silently exchange the types.
