@@ -114,9 +114,9 @@ public final class RemoveElementConsumer implements Consumer {
         ((CTShapetypeImpl) target).removeBorderbottom(((Integer) value).intValue());
         break;
       // Unlike the other cases, target is a String array and value a CsvFieldAssignmentException,
-      // both handed to the static CsvChainedException.a.
+      // which gets target as its line.
       case CSV_CHAINED_EXCEPTION_A_ACCEPT:
-        CsvChainedException.a((String[]) target, (CsvFieldAssignmentException) value);
+        ((CsvFieldAssignmentException) value).setLine((String[]) target);
         break;
       // Value is a Boolean here, not an index; it is passed boxed to setI.
       case CT_TEXT_CHARACTER_PROPERTIES_SET_I_ACCEPT:

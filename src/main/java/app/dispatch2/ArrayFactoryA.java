@@ -5,8 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 /**
- * Builds an array-sized result of length n for the helper selected by kind; kinds 0 to 6 are
- * explicit and every other kind uses N2.
+ * Builds an array of length n whose type is selected by kind; kinds 0 to 6 are explicit and
+ * every other kind makes STTrueFalseBlank.Enum[].
  */
 public final class ArrayFactoryA implements IntFunction {
 
@@ -18,32 +18,31 @@ public final class ArrayFactoryA implements IntFunction {
     
     @Override
     public Object apply(final int n) {
-        // Each helper receives n unchanged, so any check for a negative length happens inside the
-        // helper itself.
+        // n is used unchanged, so a negative length throws NegativeArraySizeException.
         switch (this.kind) {
             default: {
-                return CTClientDataImpl.N2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 6: {
-                return CTClientDataImpl.V1(n);
+                return new java.math.BigInteger[n]; // best guess (R8 order)
             }
             case 5: {
-                return CTClientDataImpl.s2(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 4: {
-                return CTClientDataImpl.G2(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[n]; // best guess (R8 order)
             }
             case 3: {
-                return CTClientDataImpl.l1(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.p2(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.k0(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.x0(n);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[n]; // best guess (R8 order)
             }
         }
     }

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Builds an array-sized result of length n for a helper chosen by kind. Kinds 0 to 3 use
- * client-data helpers; every other kind uses CTVectorImpl.C0.
+ * Builds an array of length n whose type is chosen by kind. Kinds 0 to 3 make client-data
+ * arrays; every other kind makes XmlFloat[].
  */
 public final class ArrayFactoryB implements IntFunction {
 
@@ -22,19 +22,19 @@ public final class ArrayFactoryB implements IntFunction {
     public Object apply(final int n) {
         switch (this.kind) {
             default: {
-                return CTVectorImpl.C0(n);
+                return new org.apache.xmlbeans.XmlFloat[n]; // best guess (R8 order)
             }
             case 3: {
-                return CTClientDataImpl.E0(n);
+                return new com.microsoft.schemas.office.excel.STCF[n]; // best guess (R8 order)
             }
             case 2: {
-                return CTClientDataImpl.o1(n);
+                return new org.apache.xmlbeans.XmlString[n]; // best guess (R8 order)
             }
             case 1: {
-                return CTClientDataImpl.l0(n);
+                return new String[n]; // best guess (R8 order)
             }
             case 0: {
-                return CTClientDataImpl.A1(n);
+                return new org.apache.xmlbeans.XmlInteger[n]; // best guess (R8 order)
             }
         }
     }

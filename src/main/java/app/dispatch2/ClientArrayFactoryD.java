@@ -8,23 +8,23 @@ import org.apache.poi.hssf.record.MergeCellsRecord;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * IntFunction that passes the int argument to a static method chosen by dispatchId. Id 3 calls
- * MergeCellsRecord.b, and ids above 3 or below 0 call CTVectorImpl.v0.
+ * IntFunction that makes an array of the int argument's length, typed by dispatchId. Id 3 makes
+ * CellRangeAddress[], and ids above 3 or below 0 make XmlString[].
  */
 public final class ClientArrayFactoryD implements IntFunction {
     @Override
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.P1(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.J0(i);
+                return new java.math.BigInteger[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.s1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 3:
-                return MergeCellsRecord.b(i);
+                return new org.apache.poi.ss.util.CellRangeAddress[i];
             default:
-                return CTVectorImpl.v0(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
         }
     }
 

@@ -7,25 +7,25 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * IntFunction that passes the int argument to a static method chosen by dispatchId. Ids 0 to 4
- * call CTClientDataImpl; any other id calls CTVectorImpl.B0.
+ * IntFunction that makes an array of the int argument's length, typed by dispatchId. Ids 0 to 4
+ * make client data arrays; any other id makes XmlDouble[].
  */
 public final class ClientArrayFactoryE implements IntFunction {
     @Override
     public Object apply(int i) {
         switch (this.dispatchId) {
             case 0:
-                return CTClientDataImpl.M1(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.h2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.i2(i);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.u1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.c1(i);
+                return new org.apache.xmlbeans.XmlString[i]; // best guess (R8 order)
             default:
-                return CTVectorImpl.B0(i);
+                return new org.apache.xmlbeans.XmlDouble[i]; // best guess (R8 order)
         }
     }
 

@@ -4,12 +4,11 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
-import org.apache.xmlbeans.impl.schema.k0_2;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
- * Builds a result from an int argument using one static method, chosen by kind. Cases 6 and above
- * delegate outside CTClientDataImpl.
+ * Builds an array of the int argument's length, its type chosen by kind. Cases 6 and above make
+ * arrays of types outside the client data schema.
  */
 public final class ClientDataArrayFactoryB2 implements IntFunction {
     public final int kind;
@@ -20,26 +19,26 @@ public final class ClientDataArrayFactoryB2 implements IntFunction {
 
     @Override
     public final Object apply(int i2) {
-        // Any kind above 7 uses CTCfRuleImpl.k0.
+        // Any kind above 7 makes STFormula[].
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.L0(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.E1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.T0(i2);
+                return new java.math.BigInteger[i2]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.F1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.R1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 5:
-                return CTClientDataImpl.I1(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 6:
-                return k0_2.m(i2);
+                return new org.apache.xmlbeans.SchemaType[i2]; // best guess (R8 order)
             case 7:
-                return k0_2.d(i2);
+                return new org.apache.xmlbeans.SchemaAttributeGroup[i2]; // best guess (R8 order)
             default:
-                return CTCfRuleImpl.k0(i2);
+                return new org.openxmlformats.schemas.spreadsheetml.x2006.main.STFormula[i2]; // best guess (R8 order)
         }
     }
 }

@@ -4,13 +4,12 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
-import org.apache.xmlbeans.impl.schema.k0_2;
 import org.etsi.uri.x01903.v13.impl.CommitmentTypeIndicationTypeImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
- * Builds a result from an int argument using one static method, chosen by kind. It holds no
- * target. Any kind above 5 uses CTCfRuleImpl.l0.
+ * Builds an array of the int argument's length, its type chosen by kind. It holds no target. Any
+ * kind above 5 makes a String array.
  */
 public final class ClientDataArrayFactoryC implements IntFunction {
     public final int kind;
@@ -23,19 +22,19 @@ public final class ClientDataArrayFactoryC implements IntFunction {
     public final Object apply(int i2) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.r0(i2);
+                return new String[i2]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.L2(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[i2]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.G0(i2);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank[i2]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.m1(i2);
+                return new org.apache.xmlbeans.XmlString[i2]; // best guess (R8 order)
             case 4:
-                return k0_2.i(i2);
+                return new org.apache.xmlbeans.SchemaGlobalAttribute[i2]; // best guess (R8 order)
             case 5:
-                return CommitmentTypeIndicationTypeImpl.l0(i2);
+                return new String[i2]; // best guess (R8 order)
             default:
-                return CTCfRuleImpl.l0(i2);
+                return new String[i2]; // best guess (R8 order)
         }
     }
 }

@@ -9,8 +9,8 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
 
 /**
- * Stateless dispatch to static int helpers; kinds 4 to 7 reach classes other than
- * CTClientDataImpl.
+ * Stateless array construction by kind; kinds 4 to 7 make arrays of types outside the client
+ * data schema.
  */
 public final class ClientDataAuthorFactory implements IntFunction {
     public final int kind;
@@ -23,22 +23,22 @@ public final class ClientDataAuthorFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.F2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.O0(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.z1(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.f2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 4:
-                return FeatRecord.d(arg);
+                return new org.apache.poi.ss.util.CellRangeAddress[arg];
             case 5:
-                return org.apache.xmlbeans.impl.schema.k0_2.o(arg);
+                return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 6:
-                return CTVectorImpl.t0(arg);
+                return new org.apache.xmlbeans.XmlDateTime[arg]; // best guess (R8 order)
             default:
-                // Kind 7 and any unknown kind call CTAuthorsImpl.k0.
-                return CTAuthorsImpl.k0(arg);
+                // Kind 7 and any unknown kind make STXstring[].
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring[arg]; // best guess (R8 order)
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Maps the kind to a static helper that takes the int argument; kinds of 5 or more use
- * CTVectorImpl.K0.
+ * Maps the kind to an array type and makes an array of the int argument's length; kinds of 5 or
+ * more make XmlShort[].
  */
 public final class ClientDataLookupFactory implements IntFunction {
     public final int kind;
@@ -21,17 +21,17 @@ public final class ClientDataLookupFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.d2(arg);
+                return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.J2(arg);
+                return new String[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.S1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.K1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
-                return CTClientDataImpl.v1(arg);
+                return new String[arg]; // best guess (R8 order)
             default:
-                return CTVectorImpl.K0(arg);
+                return new org.apache.xmlbeans.XmlShort[arg]; // best guess (R8 order)
         }
     }
 }

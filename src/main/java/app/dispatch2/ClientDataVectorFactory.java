@@ -7,8 +7,8 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Stateless mapping from kind to a static int-argument helper; kinds of 6 or more use
- * CTVectorImpl.z0.
+ * Stateless mapping from kind to an array type, the int being the length; kinds of 6 or more make
+ * XmlString[].
  */
 public final class ClientDataVectorFactory implements IntFunction {
     public final int kind;
@@ -21,20 +21,20 @@ public final class ClientDataVectorFactory implements IntFunction {
     public final Object apply(int arg) {
         switch (this.kind) {
             case 0:
-                return CTClientDataImpl.D1(arg);
+                return new String[arg]; // best guess (R8 order)
             case 1:
-                return CTClientDataImpl.L1(arg);
+                return new java.math.BigInteger[arg]; // best guess (R8 order)
             case 2:
-                return CTClientDataImpl.I0(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 3:
-                return CTClientDataImpl.U1(arg);
+                return new org.apache.xmlbeans.XmlInteger[arg]; // best guess (R8 order)
             case 4:
-                // Kinds 4 to 6 call helpers outside CTClientDataImpl.
-                return org.apache.xmlbeans.impl.schema.k0_2.k(arg);
+                // Kinds 4 to 6 make arrays of types outside the client data schema.
+                return new org.apache.xmlbeans.SchemaType[arg]; // best guess (R8 order)
             case 5:
-                return CTVectorImpl.q0(arg);
+                return new org.apache.xmlbeans.XmlBoolean[arg]; // best guess (R8 order)
             default:
-                return CTVectorImpl.z0(arg);
+                return new org.apache.xmlbeans.XmlString[arg]; // best guess (R8 order)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 import java.util.function.Function;
 
@@ -38,9 +38,9 @@ public final class TypeValueMapper implements Function {
 		// ClassCastException for any other value.
 		switch (opIndex) {
 		case 0:
-			return ((org.apache.xmlbeans.c0_2) v).getStringValue();
+			return ((org.apache.xmlbeans.SimpleValue) v).getStringValue();
 		case 1:
-			return ((org.apache.xmlbeans.c0_2) v).getBigIntegerValue();
+			return ((org.apache.xmlbeans.SimpleValue) v).getBigIntegerValue();
 		case 3:
 			// The sid is boxed on return because apply must return an Object.
 			return ((SubRecord.SubRecordTypes) v).getSid();
@@ -53,7 +53,7 @@ public final class TypeValueMapper implements Function {
 		case 7:
 			return XDDFTextRun.j((STTextCapsType.Enum) v);
 		case 8:
-			return new SplineStart((SectionRow) v);
+			return new SplineStart((RowType) v);
 		case 9:
 			return XSLFTextParagraph.p((CTTextParagraphProperties) v);
 		case 10:

@@ -16,7 +16,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextFont;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import rows.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function selected by a fixed index; each branch casts its argument to one expected type and
@@ -71,7 +71,7 @@ public final class XmlCopyFunction implements Function {
         yield obj.getBmk();
       }
       case 9 -> {
-        SectionRow obj = (SectionRow) arg;
+        RowType obj = (RowType) arg;
         yield new NURBSTo(obj);
       }
       // Returns a Boolean telling whether the insideH border is set, not the border itself.
@@ -80,12 +80,12 @@ public final class XmlCopyFunction implements Function {
         yield obj.isSetInsideH();
       }
       case 11 -> {
-        org.apache.xmlbeans.o_2 obj = (org.apache.xmlbeans.o_2) arg;
-        yield obj.s();
+        org.apache.xmlbeans.SchemaComponent obj = (org.apache.xmlbeans.SchemaComponent) arg;
+        yield obj.getComponentRef();
       }
       case 12 -> {
-        org.apache.xmlbeans.l_2.a_2 obj = (org.apache.xmlbeans.l_2.a_2) arg;
-        yield (org.apache.xmlbeans.l_2) obj.a();
+        org.apache.xmlbeans.SchemaAttributeGroup.Ref obj = (org.apache.xmlbeans.SchemaAttributeGroup.Ref) arg;
+        yield (org.apache.xmlbeans.SchemaAttributeGroup) obj.get();
       }
       // Indexes above 12 or below 0 return the string value, the same as case 0.
       default -> {

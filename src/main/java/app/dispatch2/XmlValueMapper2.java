@@ -11,7 +11,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Stateless one-argument mapper by index; each case casts its argument to the type it expects.
@@ -27,7 +27,7 @@ public final class XmlValueMapper2 implements Function {
     @Override
     public  final Object apply(Object v1) {
         return switch (index) {
-            case 0->((org.apache.xmlbeans.c0_2) v1).getBigIntegerValue();
+            case 0->((org.apache.xmlbeans.SimpleValue) v1).getBigIntegerValue();
             case 1->((EscherRecord) v1).copy();
             case 2->((Entry) v1).getName();
             // The entry value must itself be a String or the cast fails; a null value passes
@@ -39,16 +39,16 @@ public final class XmlValueMapper2 implements Function {
             case 5->Units.toPoints((Integer) v1);
             case 6->((CTTextCharacterProperties) v1).getHlinkMouseOver();
             case 7->((CTTextCharacterProperties) v1).getKern();
-            case 8->new RelCubBezTo((SectionRow) v1);
+            case 8->new RelCubBezTo((RowType) v1);
             // Adds a new child element to the borders object on every call, so calling twice
             // changes the document twice.
             case 9->((CTTblBorders) v1).addNewInsideH();
-            case 10->((org.apache.xmlbeans.o_2) v1).s();
+            case 10->((org.apache.xmlbeans.SchemaComponent) v1).getComponentRef();
             // Cases 11, 12 and the default all read the string value, so any index from 11 upward
             // behaves the same.
-            case 11->((org.apache.xmlbeans.c0_2) v1).getStringValue();
-            case 12->((org.apache.xmlbeans.c0_2) v1).getStringValue();
-            default->((org.apache.xmlbeans.c0_2) v1).getStringValue();
+            case 11->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
+            case 12->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
+            default->((org.apache.xmlbeans.SimpleValue) v1).getStringValue();
         };
     }
 }

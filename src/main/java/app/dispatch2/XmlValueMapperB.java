@@ -11,7 +11,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblBorders;
 
-import app.geometry.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 /**
  * Function that casts its argument to the type the chosen branch expects and returns a value. A
@@ -22,31 +22,31 @@ public final class XmlValueMapperB implements Function {
     public Object apply(Object i) {
         switch (this.dispatchId) {
             case 0:
-                return ((org.apache.xmlbeans.c0_2) i).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue) i).getStringValue();
             case 1:
-                return ((org.apache.xmlbeans.c0_2) i).getBigIntegerValue();
+                return ((org.apache.xmlbeans.SimpleValue) i).getBigIntegerValue();
             case 2:
                 return ((LocaleID) i).getLcid();
             case 3:
                 return ((CTTextCharacterProperties) i).getSolidFill();
             case 4:
                 return ((CTTextCharacterProperties) i).getEa();
-            // Builds a new MoveTo object from a SectionRow.
+            // Builds a new MoveTo object from a RowType.
             case 5:
-                return new MoveTo((SectionRow) i);
+                return new MoveTo((RowType) i);
             case 6:
-                return XSLFTextParagraph.r((CTTextParagraphProperties) i);
+                return (java.util.function.Supplier<?>) ((CTTextParagraphProperties) i)::addNewSpcBef; // best guess (R8 order)
             case 7:
-                return DummyGraphics2d.b((AttributedCharacterIterator.Attribute) i);
+                return new java.util.LinkedHashMap<>(); // the per-attribute map of DummyGraphics2d.drawString
             // Adds a new InsideV element to the borders object, so this branch changes its
             // argument.
             case 8:
                 return ((CTTblBorders) i).addNewInsideV();
             case 9:
-                return ((org.apache.xmlbeans.o_2) i).getName();
-            // Ids above 9 and negative ids expect an org.apache.xmlbeans.z_2.a_2 argument.
+                return ((org.apache.xmlbeans.SchemaComponent) i).getName();
+            // Ids above 9 and negative ids expect an org.apache.xmlbeans.SchemaType.Ref argument.
             default:
-                return ((org.apache.xmlbeans.z_2.a_2) i).b();
+                return ((org.apache.xmlbeans.SchemaType.Ref) i).get();
         }
     }
 

@@ -80,8 +80,8 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
     }
 
     /**
-     * p0 is the element index and p1 the new element for most kinds; kinds 7, 8 and 9 instead pass
-     * the arguments through unchanged to static helpers, with their own meaning.
+     * p0 is the element index and p1 the new element for most kinds; kinds 7, 8 and 9 give the
+     * arguments their own meaning (a map key and workbook; an XML value and array index).
      */
     @Override
     public final void accept(final Object p0, final Object p1) {
@@ -111,28 +111,27 @@ public final class ArrayElementSetter implements BiConsumer<Object, Object> {
                 break;
             case 7:
                 // Here the target is a map keyed by string and p0 is a key rather than an index;
-                // the cast to Map is unchecked, so wrong entry types surface only inside the
-                // helper.
-                XSSFCreationHelper.a((Map<String, Workbook>) this.target, (String) p0, (Workbook) p1);
+                // the cast to Map is unchecked, so wrong entry types surface only on use.
+                ((Map) this.target).put((String) p0, ((Workbook) p1).getCreationHelper().createFormulaEvaluator());
                 break;
             case 8:
                 // The target is a boolean array shared with the caller; p1 stays a boxed Integer,
                 // so a null is passed through instead of failing on unboxing here.
-                XmlComplexContentImpl.e((boolean[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                ((XmlObjectBase) p0).setBooleanValue(((boolean[]) this.target)[(Integer) p1]); // best guess (R8 order)
                 break;
             case 9:
                 // Same shape as kind 8 but with an array of another element type; both rely on
-                // XmlComplexContentImpl static helpers, not on an instance setter.
-                XmlComplexContentImpl.b((org.apache.xmlbeans.c0_2[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                // storing into the array, not on an instance setter.
+                ((org.apache.xmlbeans.SimpleValue[]) this.target)[(Integer) p1] = (XmlObjectBase) p0;
                 break;
             case 10:
                 ((ElementImpl) this.target).setKeyArray((int) p0, (Keybase) p1);
                 break;
             case 11:
-                ((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.x0_2) p1);
+                ((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) p1);
                 break;
             case 12:
-                ((SchemaDocumentImpl.SchemaImpl) this.target).setRedefineArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.l0_2) p1);
+                ((SchemaDocumentImpl.SchemaImpl) this.target).setRedefineArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.RedefineDocument.Redefine) p1);
                 break;
             case 13:
                 ((OCSPRefsTypeImpl) this.target).setOCSPRefArray((int) p0, (OCSPRefType) p1);

@@ -60,7 +60,6 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTDataBarImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontsImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTText;
 
-import visio.ConnectType;
 
 // Applies one two-argument operation (mostly an indexed array setter), selected by opcode, to the target.
 public final class IndexedSetterConsumer implements BiConsumer
@@ -132,7 +131,7 @@ public final class IndexedSetterConsumer implements BiConsumer
       // default branch rather than being rejected.
       switch(op) {
          case 0:
-            ((ConnectsTypeImpl)receiver).setConnectArray(((Integer)first).intValue(), (ConnectType)second);
+            ((ConnectsTypeImpl)receiver).setConnectArray(((Integer)first).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ConnectType)second);
             break;
          case 1:
             ((CTGroupImpl)receiver).setTextpathArray(((Integer)first).intValue(), (CTTextPath)second);
@@ -157,7 +156,7 @@ public final class IndexedSetterConsumer implements BiConsumer
             // Argument roles differ from every other case: the target is cast to an array and
             // passed as the receiver argument, the first argument is an XmlObjectBase, and the
             // second is the Integer.
-            XmlComplexContentImpl.m((org.apache.xmlbeans.c0_2[])receiver, (XmlObjectBase)first, (Integer)second);
+            ((org.apache.xmlbeans.SimpleValue[])receiver)[(Integer)second] = (XmlObjectBase)first;
             break;
          case 8:
             ((DefinitionsDocumentImpl.DefinitionsImpl)receiver).setPortTypeArray(((Integer)first).intValue(), (XmlObject)second);

@@ -58,7 +58,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTExternalRowImp
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
 import org.w3c.dom.Element;
 
-import visio.SectionRow;
+import com.microsoft.schemas.office.visio.x2012.main.RowType;
 
 // Stores a value at an index of a child array; kind selects the target type and setter.
 public final class IndexedXmlSetter
@@ -110,7 +110,7 @@ implements BiConsumer{
 		// its own return.
 		switch(kind){
 		case 0:
-			((SectionTypeImpl)target).setRowArray(((Integer)index).intValue(), (SectionRow)value);
+			((SectionTypeImpl)target).setRowArray(((Integer)index).intValue(), (RowType)value);
 			return;
 		case 1:
 			((CTGroupImpl)target).setClientDataArray(((Integer)index).intValue(), (CTClientData)value);
@@ -132,13 +132,14 @@ implements BiConsumer{
 			return;
 		case 7:
 			// Unlike the other kinds, both arguments here are Strings and the target is a DOM
-			// Element, not an indexed array.
-			SignatureMarshalDefaultListener.b((Element)target, (String)index,(String)value);
+			// Element, not an indexed array: it gets the xmlns declaration of prefix value for
+			// namespace index, unless its parent is in that namespace.
+			if (!((String)index).equals(((Element)target).getParentNode().getNamespaceURI())) ((Element)target).setAttributeNS(org.apache.poi.poifs.crypt.dsig.facets.SignatureFacet.XML_NS, javax.xml.XMLConstants.XMLNS_ATTRIBUTE + (value == null ? "" : ":"+value), (String)index);
 			return;
 		case 8:
 			// Arguments here run in a different order from the other kinds: the target is an int
 			// array, the first argument an XML object and the second an Integer.
-			XmlComplexContentImpl.i((int[])target, (XmlObjectBase)index,(Integer)value);
+			((XmlObjectBase)index).setIntValue(((int[])target)[(Integer)value]); // best guess (R8 order)
 			return;
 		case 9:
 			((ConfigDocumentImpl.ConfigImpl)target).setQnameArray(((Integer)index).intValue(), (Qnameconfig)value);

@@ -77,7 +77,7 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 	      switch (this.caseIndex) {
 		      case (0):
 			SheetTypeImpl c0 = (SheetTypeImpl)this.target;
-			c0.setSectionArray(((Integer) targetIndex).intValue(), (visio.SectionType) targetValue);
+			c0.setSectionArray(((Integer) targetIndex).intValue(), (com.microsoft.schemas.office.visio.x2012.main.SectionType) targetValue);
 			return;
 		
 		      // Cases 1, 4, 14, 15, 20, 24, 25 and 26 go through helper methods. Those helpers
@@ -116,13 +116,13 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 		      case (7):
 			org.apache.xmlbeans.impl.schema.s0_2 c7 = (org.apache.xmlbeans.impl.schema.s0_2)this.target;
 			String t_s0 = (String) targetIndex;
-			org.apache.xmlbeans.o_2.a_2 xo = (org.apache.xmlbeans.o_2.a_2)targetValue;
+			org.apache.xmlbeans.SchemaComponent.Ref xo = (org.apache.xmlbeans.SchemaComponent.Ref)targetValue;
 			// S runs before E on the same target. Swapping the two calls changes the order in
 			// which the target sees them.
 			c7.S(t_s0);
 			// If xo is not also of the second cast type, this throws ClassCastException after S
 			// has already been applied. The target is then left half-updated.
-			c7.E(((org.apache.xmlbeans.z_2.a_2)xo).b());
+			c7.E(((org.apache.xmlbeans.SchemaType.Ref) xo).get());
 			return;
 		
 		      case (8):
@@ -134,7 +134,7 @@ public final class ObjectArraySetter2 implements BiConsumer<Object, Object>{
 			// Cases 9 and 10 target nested Impl classes. The cast must name the inner class, not
 			// the enclosing document class.
 			RestrictionDocumentImpl.RestrictionImpl c9 = (RestrictionDocumentImpl.RestrictionImpl)this.target;
-			c9.setPatternArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.j0_2) targetValue);
+			c9.setPatternArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) targetValue);
 			return;
 		
 		      case (10):

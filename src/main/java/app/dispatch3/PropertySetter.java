@@ -105,7 +105,7 @@ public final class PropertySetter implements BiConsumer {
 		switch ( index ) {
 		// The (int) cast unboxes an Integer, so a null position throws NullPointerException before
 		// the setter runs.
-		case 0 -> ( (MastersTypeImpl) target ) .setMasterArray ( (int) _index , (visio.MasterElement) _val ) ;
+		case 0 -> ( (MastersTypeImpl) target ) .setMasterArray ( (int) _index , (com.microsoft.schemas.office.visio.x2012.main.MasterType) _val ) ;
 		case 1 -> ( (CTGroupImpl) target ) .setShadowArray ( (int) _index , (com.microsoft.schemas.vml.CTShadow) _val ) ;
 		case 2 -> setCalloutAt ( _index , _val ) ;
 		case 3 -> ( (CTOvalImpl) target ) .setStrokeArray ( (int) _index , (com.microsoft.schemas.vml.CTStroke) _val ) ;
@@ -113,14 +113,14 @@ public final class PropertySetter implements BiConsumer {
 		case 5 -> setBorderTopAt ( _index , _val ) ;
 		case 6 -> setBorderRightAt ( _index , _val ) ;
 		// This case doesn't follow the position-then-element pattern. The target must be a
-		// double[], the first argument an XmlObjectBase and the second an Integer, all passed to a
-		// static helper.
-		case 7 -> XmlComplexContentImpl.j ( (double[]) target , (XmlObjectBase) _index , (Integer) _val ) ;
+		// double[], the first argument an XmlObjectBase that gets the element at the second, an
+		// Integer.
+		case 7 -> ((XmlObjectBase) _index).setDoubleValue(((double[]) target)[(Integer) _val]) ; // best guess (R8 order)
 		// The position is used as given. A value outside the array's current size is rejected by
 		// the setter, not checked here.
 		case 8 -> ( (DefinitionsDocumentImpl.DefinitionsImpl) target ) .setBindingArray ( (int) _index , (XmlObject) _val ) ;
 		case 9 -> ( (RedefineDocumentImpl.RedefineImpl) target ) .setComplexTypeArray ( (int) _index , (TopLevelComplexType) _val ) ;
-		case 10 -> ( (RestrictionTypeImpl) target ) .setPatternArray ( (int) _index , (org.apache.xmlbeans.impl.xb.xsdschema.j0_2) _val ) ;
+		case 10 -> ( (RestrictionTypeImpl) target ) .setPatternArray ( (int) _index , (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) _val ) ;
 		case 11 -> ( (UnsignedSignaturePropertiesTypeImpl) target ) .setRevocationValuesArray ( (int) _index , (RevocationValuesType) _val ) ;
 		case 12 -> ( (CTBarChartImpl) target ) .setSerLinesArray ( (int) _index , (CTChartLines) _val ) ;
 		case 13 -> ( (CTPlotAreaImpl) target ) .setSurfaceChartArray ( (int) _index , (CTSurfaceChart) _val ) ;

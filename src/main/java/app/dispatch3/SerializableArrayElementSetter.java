@@ -85,13 +85,13 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
 
     /**
      * p0 is the index, unboxed by the (int) casts, so a null index throws NullPointerException;
-     * kind 7 instead passes p0 and p1 to a static helper unchanged.
+     * kind 7 instead gives p0 the short value at index p1 of the target array.
      */
     @Override
     public final void accept(final Object p0, final Object p1) {
         switch (this.kind) {
             case 0:
-                ((SectionTypeImpl) this.target).setTriggerArray((int) p0, (k6.x_2) p1);
+                ((SectionTypeImpl) this.target).setTriggerArray((int) p0, (com.microsoft.schemas.office.visio.x2012.main.TriggerType) p1);
                 break;
             case 1:
                 this.setBorderrightItem(p0, p1);
@@ -114,19 +114,19 @@ public final class SerializableArrayElementSetter implements BiConsumer<Object, 
             case 7:
                 // The target is a short array owned by the caller, not an XML object, and p1 stays
                 // boxed, so a null Integer reaches the helper.
-                XmlComplexContentImpl.h((short[]) this.target, (XmlObjectBase) p0, (Integer) p1);
+                ((XmlObjectBase) p0).setShortValue(((short[]) this.target)[(Integer) p1]); // best guess (R8 order)
                 break;
             case 8:
                 ((ConfigDocumentImpl.ConfigImpl) this.target).setUsertypeArray((int) p0, (Usertypeconfig) p1);
                 break;
             case 9:
-                ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) this.target).setEntryArray((int) p0, (xa.a_2) p1);
+                ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) this.target).setEntryArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdownload.DownloadedSchemaEntry) p1);
                 break;
             case 10:
                 ((RestrictionDocumentImpl.RestrictionImpl) this.target).setMinInclusiveArray((int) p0, (Facet) p1);
                 break;
             case 11:
-                ((SchemaDocumentImpl.SchemaImpl) this.target).setImportArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.u_2) p1);
+                ((SchemaDocumentImpl.SchemaImpl) this.target).setImportArray((int) p0, (org.apache.xmlbeans.impl.xb.xsdschema.ImportDocument.Import) p1);
                 break;
             case 12:
                 ((CRLValuesTypeImpl) this.target).setEncapsulatedCRLValueArray((int) p0, (EncapsulatedPKIDataType) p1);

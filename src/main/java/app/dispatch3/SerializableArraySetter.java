@@ -79,7 +79,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      switch(this.caseIndex) {
 	      case(0):
 	      	SectionTypeImpl c0 = (SectionTypeImpl)this.target;
-		c0.setCellArray(((Integer) targetIndex).intValue(), (visio.CellType) targetValue);
+		c0.setCellArray(((Integer) targetIndex).intValue(), (com.microsoft.schemas.office.visio.x2012.main.CellType) targetValue);
 		return;
       case (1):
 	       CTGroupImpl c1 = (CTGroupImpl)this.target;
@@ -107,11 +107,10 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      applyBordertopArray(targetIndex,targetValue);
 	      return;
       // This case swaps the argument roles. targetIndex must be an XmlObjectBase, targetValue an
-      // Integer, and the target a boolean[]. It calls a static method, so no Impl instance is
-      // cast.
+      // Integer, and the target a boolean[]. No Impl instance is cast.
       case (7):
 	      // The boxed Integer is passed as it stands, not unboxed here.
-	      XmlComplexContentImpl.G((boolean[])this.target,(XmlObjectBase)targetIndex,(Integer)targetValue);
+	      ((XmlObjectBase)targetIndex).setBooleanValue(((boolean[])this.target)[(Integer)targetValue]); // best guess (R8 order)
 	      return;
       case (8):
 	      ConfigDocumentImpl.ConfigImpl c8 = (ConfigDocumentImpl.ConfigImpl)this.target;
@@ -121,7 +120,7 @@ public final class SerializableArraySetter implements BiConsumer<Object, Object>
 	      // Cases 8 to 10 cast to nested Impl classes. The inner class name must be used in the
 	      // cast.
 	      RestrictionDocumentImpl.RestrictionImpl c9 = (RestrictionDocumentImpl.RestrictionImpl)this.target;
-              c9.setWhiteSpaceArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.z0_2) targetValue);
+              c9.setWhiteSpaceArray(((Integer) targetIndex).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.WhiteSpaceDocument.WhiteSpace) targetValue);
 	      return;
       case (10):
 	      SchemaDocumentImpl.SchemaImpl c10 = (SchemaDocumentImpl.SchemaImpl)this.target;

@@ -82,13 +82,12 @@ public final class ValueDispatcher implements Supplier {
                 CTShapetypeImpl
                                        t6 = (CTShapetypeImpl) target;
                 return t6.sizeOfClientDataArray();
-            // Cases 7, 9, 12, 16, 20, 23 and 26 call a static method on the record class with
-            // target as argument, rather than an instance getter. The value returned is whatever
-            // that method yields.
+            // Cases 7, 9, 12, 16, 20, 23 and 26 read a named property of the record rather than
+            // call an instance getter.
             case 7: 
                 FontHeader
                                        t7 = (FontHeader) target;
-                return FontHeader.r(t7);
+                return t7.getGenericProperties().get("fsType").get(); // best guess (R8 order)
             case 8: 
                 EscherBSERecord
                                        t8 = (EscherBSERecord) target;
@@ -96,7 +95,7 @@ public final class ValueDispatcher implements Supplier {
             case 9: 
                 EscherContainerRecord
                                        t9 = (EscherContainerRecord) target;
-                return EscherContainerRecord.b(t9);
+                return t9.getGenericProperties().get("base").get();
             case 10: 
                 EscherProperty
                                        t10 = (EscherProperty) target;
@@ -108,7 +107,7 @@ public final class ValueDispatcher implements Supplier {
             case 12: 
                 BoundSheetRecord
                                        t12 = (BoundSheetRecord) target;
-                return BoundSheetRecord.a(t12);
+                return t12.getGenericProperties().get("optionFlags").get();
             case 13: 
                 CFRuleBase
                                        t13 = (CFRuleBase) target;
@@ -124,7 +123,7 @@ public final class ValueDispatcher implements Supplier {
             case 16: 
                 EmbeddedObjectRefSubRecord
                                        t16 = (EmbeddedObjectRefSubRecord) target;
-                return EmbeddedObjectRefSubRecord.e(t16);
+                return t16.getGenericProperties().get("unicodeFlag").get(); // best guess (R8 order)
             case 17: 
                 ExtendedFormatRecord
                                        t17 = (ExtendedFormatRecord) target;
@@ -140,7 +139,7 @@ public final class ValueDispatcher implements Supplier {
             case 20: 
                 LbsDataSubRecord
                                        t20 = (LbsDataSubRecord) target;
-                return LbsDataSubRecord.d(t20);
+                return t20.getGenericProperties().get("unknownShort10").get(); // best guess (R8 order)
             case 21: 
                 NameCommentRecord
                                        t21 = (NameCommentRecord) target;
@@ -152,7 +151,7 @@ public final class ValueDispatcher implements Supplier {
             case 23: 
                 PaletteRecord
                                        t23 = (PaletteRecord) target;
-                return PaletteRecord.a(t23);
+                return t23.getGenericProperties().get("colors").get();
             case 24: 
                 ProtectionRev4Record
                                        t24 = (ProtectionRev4Record) target;
@@ -164,7 +163,7 @@ public final class ValueDispatcher implements Supplier {
             case 26: 
                 TextObjectRecord
                                        t26 = (TextObjectRecord) target;
-                return TextObjectRecord.a(t26);
+                return t26.getGenericProperties().get("reserved7").get(); // best guess (R8 order)
             case 27: 
                 WindowTwoRecord
                                        t27 = (WindowTwoRecord) target;

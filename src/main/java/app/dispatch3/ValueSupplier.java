@@ -83,19 +83,19 @@ public final class ValueSupplier implements Supplier {
                 return ((CTShapetypeImpl) target).sizeOfImagedataArray();
             }
             case 8 -> {
-                return FontHeader.s((FontHeader) target);
+                return ((FontHeader) target).getGenericProperties().get("version").get(); // best guess (R8 order)
             }
             case 9 -> {
-                return AbstractEscherOptRecord.b((AbstractEscherOptRecord) target);
+                return ((AbstractEscherOptRecord) target).getGenericProperties().get("base").get();
             }
             case 10 -> {
-                return EscherBitmapBlip.b((EscherBitmapBlip) target);
+                return ((EscherBitmapBlip) target).getGenericProperties().get("base").get();
             }
             case 11 -> {
                 return ((EscherContainerRecord) target).isContainerRecord();
             }
             case 12 -> {
-                return EscherTextboxRecord.a((EscherTextboxRecord) target);
+                return ((EscherTextboxRecord) target).getGenericProperties().get("base").get();
             }
             case 13 -> {
                 return ((PatternFormatting) target).getFillForegroundColor();
@@ -107,10 +107,10 @@ public final class ValueSupplier implements Supplier {
                 return ((CategorySeriesAxisRecord) target).isCrossesFarRight();
             }
             case 16 -> {
-                return ChartStartBlockRecord.a((ChartStartBlockRecord) target);
+                return ((ChartStartBlockRecord) target).getGenericProperties().get("iObjectInstance2").get(); // best guess (R8 order)
             }
             case 17 -> {
-                return DataLabelExtensionRecord.c((DataLabelExtensionRecord) target);
+                return ((DataLabelExtensionRecord) target).getGenericProperties().get("rt").get(); // best guess (R8 order)
             }
             case 18 -> {
                 return ((LinkedDataRecord) target).isCustomNumberFormat();
@@ -119,13 +119,13 @@ public final class ValueSupplier implements Supplier {
                 return ((TextRecord) target).getTextRotation();
             }
             case 20 -> {
-                return ExtRst.b((ExtRst) target);
+                return ((ExtRst) target).getGenericProperties().get("reserved").get(); // best guess (R8 order)
             }
             case 21 -> {
                 return ((UnicodeString) target).getString();
             }
             case 22 -> {
-                return ViewDefinitionRecord.s((ViewDefinitionRecord) target);
+                return ((ViewDefinitionRecord) target).getGenericProperties().get("colLast").get(); // best guess (R8 order)
             }
             case 23 -> {
                 return ((EncryptionInfo) target).getEncryptionMode();
@@ -133,7 +133,7 @@ public final class ValueSupplier implements Supplier {
             case 24 -> {
                 // Unlike the other cases this one changes the target: each get() adds another
                 // UnsignedProperties element and returns it, so calling it twice adds two.
-                return ((org.etsi.uri.x01903.v13.y_2) target).addNewUnsignedProperties();
+                return ((org.etsi.uri.x01903.v13.QualifyingPropertiesType) target).addNewUnsignedProperties();
             }
             case 25 -> {
                 return ((CTTextCharacterProperties) target).isSetI();

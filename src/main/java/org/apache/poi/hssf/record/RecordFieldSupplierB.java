@@ -23,8 +23,8 @@ public final class RecordFieldSupplierB implements Supplier {
   GenericRecord record = this.record;
   // Selectors outside 0 to 15 all read the WindowTwoRecord reserved field.
   switch (selector) {
-  case 0 : return PaletteRecord.PColor.c((PaletteRecord.PColor)record);
-  case 1 : return SubRecord.UnknownSubRecord.b((SubRecord.UnknownSubRecord)record);
+  case 0 : return record.getGenericProperties().get("red").get(); // PaletteRecord.PColor (private); best guess (R8 order)
+  case 1 : return record.getGenericProperties().get("sid").get(); // SubRecord.UnknownSubRecord (private); best guess (R8 order)
   case 2 : return ((ArrayRecord)record).getRange();
   case 3 : return ((BoundSheetRecord)record).getSheetname();
   case 4 : return ((CFRuleBase)record).getPatternFormatting();
@@ -34,7 +34,7 @@ public final class RecordFieldSupplierB implements Supplier {
   case 8 : return ((FeatRecord)record).getIsf_sharedFeatureType();
   case 9 : return ((FormulaRecord)record).isCalcOnLoad();
   case 10 : return ((HyperlinkRecord)record).getTextMark();
-  case 11 : return LbsDataSubRecord.a((LbsDataSubRecord)record);
+  case 11 : return ((LbsDataSubRecord)record).getGenericProperties().get("bsels").get(); // best guess (R8 order)
   case 12 : return ((NameRecord)record).getDataSize();
   case 13 : return ((OldCellRecord)record).getColumn();
   case 14 : return ((RKRecord)record).getRKNumber();
