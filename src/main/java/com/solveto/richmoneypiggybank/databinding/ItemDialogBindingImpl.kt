@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import b7.a_2
 import bindingadapter.ViewBindingAdapters
 import com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters
 import com.solveto.richmoneypiggybank.data.bean.DialogBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -171,24 +171,24 @@ class ItemDialogBindingImpl : ItemDialogBinding {
 
             // Only applied on full invalidate, so the scale effect is attached once per invalidate
             // rather than on every toggle.
-            BillBindingAdapters.clickScale(
+            BillBindingAdapters.setClickScale(
                 this.mboundView0,
                 0.8f
             )
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            // The background must be an a_2 drawable or this cast throws.
-            val backgroundDrawable = this.mboundView0.background as a_2
+            // The background must be a QMUIRoundButtonDrawable or this cast throws.
+            val backgroundDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             backgroundDrawable.setColor(
                 ColorStateList.valueOf(Color.parseColor(roundViewDelegateBackgroundColor))
             )
 
             // keep the current stroke width, only the stroke color changes
-            val strokeDrawable = this.mboundView0.background as a_2
+            val strokeDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             val borderColorList = ColorStateList.valueOf(Color.parseColor(roundViewDelegateBorderColor))
-            // The current stroke width from field b is reused so only the colour changes.
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = borderColorList
+            // The current stroke width is reused so only the colour changes.
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(borderColorList)
             strokeDrawable.setStroke(strokeWidth, borderColorList)
 
             ViewBindingAdapters.setTextColor(this.mboundView1, textViewColor)

@@ -24,7 +24,7 @@ object BillBindingAdapters {
     @BindingAdapter("bindClickScale")
     @SuppressLint("ClickableViewAccessibility")
     fun setClickScale(v: View, scale: Float) {
-        v.setOnTouchListener(ClickScaleListener(scale))
+        v.setOnTouchListener(PressScaleTouchListener(scale))
     }
 
     /**

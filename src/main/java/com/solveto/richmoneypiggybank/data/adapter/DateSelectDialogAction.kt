@@ -14,7 +14,7 @@ class DateSelectDialogAction(
     private val defaultDate:Long,
     private val maxDate:Long,
     private val minDate:Long,
-    private val title:String,
+    private val title:String?,
     private val parsingFormat:String,
     private val onClickNotarize: (String,Long) -> Unit
 ): (DialogDateSelectBinding, Dialog?) -> Unit{
@@ -33,7 +33,7 @@ class DateSelectDialogAction(
         binding.dateTimePicker.setSelectedTextBold(true)
         // The theme colour is opaque black.
         binding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-        binding.dateTimePicker.b(true)
+        binding.dateTimePicker.showLabel(true)
         binding.tvTitle.text = title
         binding.tvCancel.setOnClickListener(DateDialogCancelListener(dialog))
         binding.tvConfirm.setOnClickListener(DateSelectConfirmListener(binding,parsingFormat,onClickNotarize,dialog))

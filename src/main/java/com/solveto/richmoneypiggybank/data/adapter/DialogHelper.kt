@@ -146,9 +146,9 @@ object DialogHelper {
         isShowInput: Boolean?,
         title: String,
         message: String,
-        confirmText: String?,
-        cancelText: String?,
-        onClickNotarize: (Any?) -> Unit,
+        confirmText: String,
+        cancelText: String,
+        onClickNotarize: (String) -> Unit,
         cancelable: Boolean
     ) {
         // Cancel text is passed before confirm text, the reverse of this method's own parameter
@@ -169,8 +169,8 @@ object DialogHelper {
         title: String,
         cancelable: Boolean,
         message: String,
-        confirmText: String?,
-        onClickNotarize: (Any?) -> Unit
+        confirmText: String,
+        onClickNotarize: (String) -> Unit
     ) {
         showConfirmDialog(
             fragmentActivity, false, title, message, confirmText,
@@ -183,8 +183,8 @@ object DialogHelper {
      */
     fun showSelectAmountDialog(
         fragmentActivity: FragmentActivity,
-        list: ArrayList<*>,
-        onClickNotarize: (Any?) -> Unit
+        list: List<String>,
+        onClickNotarize: (String) -> Unit
     ) {
 
         DialogShower.bottomDialog(

@@ -18,8 +18,8 @@ class DialogListInitializer(
         // One column, vertical, not reversed, so the grid acts as a plain list.
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 1, 1, false)
         binding.recyclerView.adapter =
-            DialogListAdapter(ListHelper.getSimpleItemCallback(), ItemSelectAdapterCallback(list))
-        // The cast holds only while DialogListAdapter is a CommonAdapter of DialogBean.
+            ListDialogAdapter(ListHelper.getSimpleItemCallback(), ItemSelectAdapterCallback(list))
+        // The cast holds only while ListDialogAdapter is a CommonAdapter of DialogBean.
         val adapter = binding.recyclerView.adapter as CommonAdapter<DialogBean>
         // The adapter, the select callback and the confirm listener all share this one list, so
         // positions passed to onClickNotarize match its indices.

@@ -18,6 +18,6 @@ class ListDialogAdapter(
      * Each dialog option row is inflated from the list dialog item layout.
      */
     override fun getLayoutId(): Int {
-        return R.layout.item_list_dialog
+        return R.layout.item_dialog
     }
 }

@@ -9,10 +9,9 @@ import android.widget.Button
 class ScaleAnimatorUpdateListener(
     private val target: Button
 ) : ValueAnimator.AnimatorUpdateListener{
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
-        // The animator must produce Float values; a null animation or other type makes this cast
-        // throw.
-        target.scaleX = animation?.animatedValue as Float
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        // The animator must produce Float values; another type makes this cast throw.
+        target.scaleX = animation.animatedValue as Float
         target.scaleY = animation.animatedValue as Float
     }
 }

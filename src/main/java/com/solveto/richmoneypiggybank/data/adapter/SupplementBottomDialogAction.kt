@@ -8,7 +8,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * Sets up the bottom sheet for choosing a top-up amount from dataList, using the wheel layout.
  */
 class SupplementBottomDialogAction(
-    private val dataList:ArrayList<String>,
+    private val dataList:List<String>,
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog<DialogWheelBinding>) -> Unit{
 

@@ -16,7 +16,7 @@ public final class WheelChangeListener implements WheelScrollListener {
 
     public final Function1<Integer, Unit> callback;
 
-    public WheelChangeListener(IndexChangeHandler callback) {
+    public WheelChangeListener(Function1<Integer, Unit> callback) {
         this.callback = callback;
     }
 
