@@ -2,8 +2,8 @@ package com.solveto.richmoneypiggybank.data.net
 
 import com.ahzy.base.net.convert.ResultConvert
 import com.solveto.richmoneypiggybank.data.bean.Test
-import ic.f_2
-import ic.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Retrofit service for this app's remote resources.
@@ -13,6 +13,6 @@ interface MyApi {
      * Result is passed through ResultConvert before it reaches the caller.
      */
     @ResultConvert
-    @f_2("/resourceManage/app/resource/call-show/random")
-    suspend fun getLiveIconData(@t_2("size") size: String): HttpOuterResult<Test>
+    @GET("/resourceManage/app/resource/call-show/random")
+    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<Test>
 }
