@@ -6,34 +6,19 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * One round trip per DAO through MineDataBase.getDatabase() (MineDataBase_Impl, the Application
- * from Koin). The database is one instance for the whole run, so each test uses its own keys.
+ * from Koin, which MyApplication starts). The database is one instance for the whole run, so each
+ * test uses its own keys.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineDataBaseTest {
-
-    @Before
-    fun startKoinWithApp() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
-
-    @After
-    fun stopKoinAfter() {
-        stopKoin()
-    }
 
     @Test
     fun savingPlanIsCreatedUpdatedPausedAndDeleted() = runBlocking {

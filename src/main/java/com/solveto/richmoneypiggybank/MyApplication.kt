@@ -1,0 +1,39 @@
+package com.solveto.richmoneypiggybank
+
+import app.viewmodel.viewModelModule
+import com.ahzy.common.AhzyApplication
+import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/**
+ * The application: starts Koin, which hands the Application to the view models, the database and
+ * the toasts, and holds what the ledger pages share.
+ */
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        /** A time in the month the bill calendar shows; the month changes with the calendar. */
+        @JvmField
+        var launchTime: Long = System.currentTimeMillis()
+
+        /** The ledger last opened from the ledger list. */
+        @JvmField
+        var currentLedger: Ledger? = null
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(viewModelModule)
+        }
+    }
+
+    // Only test hosts end an application; Koin ends with it.
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}
