@@ -31,10 +31,10 @@ class SplashActivity : AhzySplashActivity() {
         AppInitializer.configureActivity(this)
 
         // 查找 ProgressBar 和 TextView
-        progressBar = findViewById(R.id.progressBar)
+        progressBar = findViewById(R.id.progressBar)!!
         // The views are looked up here, before any progress update can reach the observer that
         // uses them.
-        tvProgress = findViewById(R.id.tvProgress)
+        tvProgress = findViewById(R.id.tvProgress)!!
     }
 
     override fun observeProgress() {
