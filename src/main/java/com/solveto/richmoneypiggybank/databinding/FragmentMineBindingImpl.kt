@@ -268,10 +268,7 @@ class FragmentMineBindingImpl private constructor(
                     // expireTime must hold at least 10 characters, since substring(0, 10) throws
                     // on a shorter string; a null expireTime gives a null date.
                     val expireDate: String? = expireTime?.substring(0, 10)
-                    expireText = androidx.constraintlayout.core.motion.key.a_2.b(
-                        "\u4f1a\u5458\u6709\u6548\u671f\uff1a",
-                        expireDate
-                    )
+                    expireText = "\u4f1a\u5458\u6709\u6548\u671f\uff1a" + expireDate
                 }
                 val nickNameFlags = dirtyFlags and 0x20L
                 if (nickNameFlags != 0L) {

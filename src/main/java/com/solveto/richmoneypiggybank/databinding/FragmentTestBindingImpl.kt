@@ -194,7 +194,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, ClickCallbackListener.Callb
 				val page = mPage
 				if (page != null) {
 					val pageFragmentActivity: FragmentActivity = page.requireActivity()
-					val dialogList: ArrayList<DialogBean> = page.getViewModel().dialogList
+					val dialogList: ArrayList<DialogBean> = page.getViewModel().dialogItems
 					val listItemSelectListener = ListItemSelectListener(page)
 					DialogShower.build(ListDialog(pageFragmentActivity, dialogList, listItemSelectListener))
 						.show(pageFragmentActivity)
@@ -204,10 +204,10 @@ class FragmentTestBindingImpl : FragmentTestBinding, ClickCallbackListener.Callb
 				val page = mPage
 				if (page != null) {
 					val pageFragmentActivity: FragmentActivity = page.requireActivity()
-					DialogHelper.showTimePickerDialog(
+					DialogHelper.showTimePickerSimple(
 						pageFragmentActivity,
 						"\u65e5\u671f\u9009\u62e9",
-						page.getViewModel().selectedTime.value,
+						page.getViewModel().dateLiveData.value,
 						TimeAccuracy.MIN,
 						Direction.ALL,
 						DatePickedListener(page)

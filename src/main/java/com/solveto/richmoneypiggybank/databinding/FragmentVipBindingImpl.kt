@@ -226,7 +226,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Callbac
 	override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
 		when (sourceId) {
 			1 -> {
-				val page: BaseFragment? = mPage
+				val page: BaseFragment<*, *>? = mPage
 				if (page != null) {
 					page.onClickBack()
 				}

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -211,7 +210,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                         viewModelGoodInfoBottomCopy.isEmpty()
                 }
 
-                stringBuilderString = a_2.a(colorCurrencySymbol, "")
+                stringBuilderString = colorCurrencySymbol + ""
 
                 // The flag now means "show": true when the copy is null or non-empty, false only
                 // for an empty string.

@@ -93,8 +93,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         }
 
 
-        binding.tabLayout.addOnTabSelectedListener(PlanCancelHandler()
-        )
+        binding.tabLayout.addOnTabSelectedListener(TabTextStyleListener())
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solveto.richmoneypiggybank.module.mine.vip
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.solveto.richmoneypiggybank.R
 import com.rainy.dialog.CommonBindDialog
@@ -14,8 +15,8 @@ class VipDialogConfigurer(
     private val bean: GoodInfoWrap,
     private val onClickNotarize: NotarizeCallback,
     private val onClickCancel: CancelCallback,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<ViewDataBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         dialog.setContentView(R.layout.fragment_vip_dialog)
             .setWidth(1f)
             .setGravity(Gravity.CENTER)

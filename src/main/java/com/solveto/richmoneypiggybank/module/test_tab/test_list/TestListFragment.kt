@@ -48,7 +48,6 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
         // listening.
         viewModel.emptyListListener = this
         viewModel.refresh()
-        // m is called with an empty string; its effect is not shown here.
         topBar?.setTitle("")
 
     }
@@ -99,5 +98,5 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
         }
     }
 
-    override fun createAdapter(): CommonAdapter<Test> = createPageAdapter(R.layout.test_item_list_test)
+    override fun createAdapter(): CommonAdapter<Test> = createPageAdapter(R.layout.item_test)
 }
