@@ -414,7 +414,7 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
         private ChildBillFragment value;
         @Override
         public kotlin.Unit invoke() {
-            VipFragment.Companion.start(this.value, Boolean.FALSE);
+            VipFragment.VipLauncher.start(this.value, false);
             return null;
         }
         public Function0Impl1 setValue(ChildBillFragment value) {

@@ -459,7 +459,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
 
         override fun invoke() {
             val value = this.value!!
-            VipFragment.VipLauncher.launch(value, false)
+            VipFragment.VipLauncher.start(value, false)
         }
 
         fun setValue(value: ExportFragment?): Function0Impl3? {
@@ -484,7 +484,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
                     // A non-VIP user who is not logged in is sent to the VIP screen and the export
                     // stops.
                     if (!AccountUtil.isLogin(context)) {
-                        VipFragment.VipLauncher.launch(value, false)
+                        VipFragment.VipLauncher.start(value, false)
                         return
                     }
                 }
