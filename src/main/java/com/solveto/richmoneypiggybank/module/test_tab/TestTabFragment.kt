@@ -67,7 +67,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 // 加载自定义Tab布局
                 val customTabView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.tab_custom_layout, null)
-                val tvTitle: TextView = customTabView.findViewById(R.id.tv_tab_title)
+                val tvTitle: TextView = customTabView.findViewById(R.id.tv_tab_title)!!
                 tvTitle.text = tabTitle
 
                 tab.setCustomView(customTabView)
