@@ -340,7 +340,7 @@ class FragmentPlanList3BindingImpl private constructor(
         // null or false default.
         if ((0x6ffL and mDirtyFlags) != 0L) {
             if ((mDirtyFlags and 0x601L) != 0L) {
-                val data: LiveData<Boolean>? = mViewModel?.oYesterdaySaved
+                val data: LiveData<Boolean>? = mViewModel?.startedToday
                 // The registration index must equal the id that onFieldChange dispatches on.
                 // Otherwise a change to this LiveData would set the wrong dirty bit.
                 updateLiveDataRegistration(0, data)
@@ -351,7 +351,7 @@ class FragmentPlanList3BindingImpl private constructor(
                 notYesterdaySaved = false
             }
             if ((mDirtyFlags and 0x602L) != 0L) {
-                val data: LiveData<Boolean>? = mViewModel?.oTodaySaved
+                val data: LiveData<Boolean>? = mViewModel?.todaySaved
                 updateLiveDataRegistration(1, data)
                 todaySaved = ViewDataBinding.safeUnbox(data?.value)
                 notTodaySaved = ViewDataBinding.safeUnbox(!todaySaved)
@@ -359,7 +359,7 @@ class FragmentPlanList3BindingImpl private constructor(
                 notTodaySaved = false
             }
             if ((mDirtyFlags and 0x604L) != 0L) {
-                val data: LiveData<Int>? = mViewModel?.oTotalMoney
+                val data: LiveData<Int>? = mViewModel?.totalAmount
                 updateLiveDataRegistration(2, data)
                 // String concatenation of a null Int gives the text "null". This happens when the
                 // view model or its value is absent, rather than the text being left empty.
@@ -368,14 +368,14 @@ class FragmentPlanList3BindingImpl private constructor(
                 totalMoneyText = null
             }
             if ((mDirtyFlags and 0x600L) != 0L && mViewModel != null) {
-                title = mViewModel.title
-                showBack = mViewModel.showBackIcon
+                title = mViewModel.description
+                showBack = mViewModel.needTopBack
             } else {
                 title = null
                 showBack = false
             }
             if ((mDirtyFlags and 0x608L) != 0L) {
-                val data: LiveData<Int>? = mViewModel?.oContinuedDays
+                val data: LiveData<Int>? = mViewModel?.continuousDays
                 updateLiveDataRegistration(3, data)
                 val value: Int? = data?.value
                 continuedDays = ViewDataBinding.safeUnbox(value)
@@ -387,7 +387,7 @@ class FragmentPlanList3BindingImpl private constructor(
                 continuedDays = 0
             }
             if ((mDirtyFlags and 0x610L) != 0L) {
-                val data: LiveData<Boolean>? = mViewModel?.oCanClickBtn
+                val data: LiveData<Boolean>? = mViewModel?.isSaving
                 updateLiveDataRegistration(4, data)
                 canClickBtn = ViewDataBinding.safeUnbox(data?.value)
                 cannotClickBtn = ViewDataBinding.safeUnbox(!canClickBtn)
@@ -397,7 +397,7 @@ class FragmentPlanList3BindingImpl private constructor(
             }
             val cancelDirtyFlags = mDirtyFlags and 0x620L
             if (cancelDirtyFlags != 0L) {
-                val data: LiveData<Boolean>? = mViewModel?.oPlanCancel
+                val data: LiveData<Boolean>? = mViewModel?.planCancelled
                 updateLiveDataRegistration(5, data)
                 val planCancel = ViewDataBinding.safeUnbox(data?.value)
                 if (cancelDirtyFlags != 0L) {
@@ -415,7 +415,7 @@ class FragmentPlanList3BindingImpl private constructor(
             }
             val pauseDirtyFlags = mDirtyFlags and 0x640L
             if (pauseDirtyFlags != 0L) {
-                val data: LiveData<Boolean>? = mViewModel?.oPlanPause
+                val data: LiveData<Boolean>? = mViewModel?.planPaused
                 updateLiveDataRegistration(6, data)
                 val planPause = ViewDataBinding.safeUnbox(data?.value)
                 if (pauseDirtyFlags != 0L) {
@@ -442,7 +442,7 @@ class FragmentPlanList3BindingImpl private constructor(
                 pauseDrawable = null
             }
             if ((mDirtyFlags and 0x680L) != 0L) {
-                val data: LiveData<Int>? = mViewModel?.oTotalDays
+                val data: LiveData<Int>? = mViewModel?.recordCount
                 updateLiveDataRegistration(7, data)
                 totalDaysText = "\u50a8\u5b58\u5929\u6570\uff1a" + data?.value + "\u5929"
             } else {
@@ -560,14 +560,14 @@ class FragmentPlanList3BindingImpl private constructor(
             // The plan-cancel LiveData must already hold a value. A null value throws at the !!
             // below.
             val value = this.value!!
-            val value1 = value.getViewModel().oPlanCancel.value
+            val value1 = value.getViewModel().planCancelled.value
             if (value1!!) {
                 // An already-cancelled plan only shows a toast. A plan that is not cancelled asks
                 // for confirmation, and the cancel itself is left to CancelPlanAction.
                 ToastUtil.show(value, "\u8ba1\u5212\u5df2\u53d6\u6d88\uff0c\u8bf7\u52ff\u91cd\u590d\u70b9\u51fb")
             } else {
                 val activity = value.requireActivity()
-                DialogHelper.showConfirmDialog(
+                DialogHelper.showConfirmDialogSimple(
                     activity, "\u53d6\u6d88\u8ba1\u5212", true,
                     "\u786e\u5b9a\u53d6\u6d88\u5f53\u524d\u8ba1\u5212\u5417\uff0c\u53d6\u6d88\u540e\u65e0\u6cd5\u7ee7\u7eed\u5b58\u94b1\u54e6\uff1f",
                     "\u786e\u5b9a", CancelPlanAction(value)
@@ -594,13 +594,13 @@ class FragmentPlanList3BindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            val value1 = value.getViewModel().oPlanCancel.value
+            val value1 = value.getViewModel().planCancelled.value
             if (!value1!!) {
-                val value2 = value.getViewModel().oPlanPause.value
+                val value2 = value.getViewModel().planPaused.value
                 if (value2!!) {
                     ToastUtil.show(value, "\u8ba1\u5212\u5df2\u6682\u505c")
                 } else {
-                    val value3 = value.getViewModel().oCanClickBtn.value
+                    val value3 = value.getViewModel().isSaving.value
                     if (value3!!) {
                         // Both the record date (yyyy-MM-dd) and createTime come from the current
                         // clock, read twice. The money comes from the current item and may be
@@ -608,11 +608,11 @@ class FragmentPlanList3BindingImpl private constructor(
                         val item = SavingPlanItem(
                             itemType = value.getViewModel().savingPlan?.planType,
                             itemValue = value.getViewModel().savingPlan?.planValue,
-                            itemCount = value.getViewModel().oCurrentItem.value?.money?.toDouble(),
+                            itemCount = value.getViewModel().selectedItem.value?.money?.toDouble(),
                             storageDate = DateUtil2.formatDate(System.currentTimeMillis(), "yyyy-MM-dd"),
                             creatTime = System.currentTimeMillis()
                         )
-                        value.getViewModel().addPlanItem(item)
+                        value.getViewModel().savePlanItem(item)
                     }
                 }
             }
@@ -629,9 +629,9 @@ class FragmentPlanList3BindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val value1 = value.getViewModel().oPlanCancel.value
+            val value1 = value.getViewModel().planCancelled.value
             if (!value1!!) {
-                val value2 = value.getViewModel().oPlanPause.value
+                val value2 = value.getViewModel().planPaused.value
                 if (value2!!) {
                     ToastUtil.show(value, "\u8ba1\u5212\u5df2\u6682\u505c")
                 } else {
@@ -652,7 +652,7 @@ class FragmentPlanList3BindingImpl private constructor(
                             return
                         }
                     }
-                    value.showSupplementDialog()
+                    value.showInputDialog()
                 }
             }
         }
@@ -672,13 +672,13 @@ class FragmentPlanList3BindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            val value1 = value.getViewModel().oPlanCancel.value
+            val value1 = value.getViewModel().planCancelled.value
             if (value1!!) {
                 ToastUtil.show(value, "\u8ba1\u5212\u5df2\u53d6\u6d88")
             } else {
-                val value2 = value.getViewModel().oPlanPause.value
+                val value2 = value.getViewModel().planPaused.value
                 if (value2!!) {
-                    val data = value.getViewModel().oPlanPause
+                    val data = value.getViewModel().planPaused
                     val b = false
                     // postValue updates the LiveData asynchronously. The plan object is changed
                     // directly next so the saved copy already carries the resumed state.
@@ -691,14 +691,14 @@ class FragmentPlanList3BindingImpl private constructor(
                     // null, but this !! does not.
                     model.updatePlan(plan1!!)
                     val activity = value.requireActivity()
-                    DialogHelper.showMessageDialog(
+                    DialogHelper.showConfirmDialog(
                         activity, true, "",
                         "\u8ba1\u5212\u5df2\u6062\u590d", "\u6211\u77e5\u9053\u4e86", "\u53d6\u6d88",
-                        ClearKeywordCallback.INSTANCE, true
+                        ClearKeywordCallback, true
                     )
                 } else {
                     val activity = value.requireActivity()
-                    DialogHelper.showConfirmDialog(
+                    DialogHelper.showConfirmDialogSimple(
                         activity, "\u6682\u505c\u8ba1\u5212", true,
                         "\u786e\u5b9a\u6682\u505c\u5f53\u524d\u8ba1\u5212\u5417\uff1f", "\u786e\u5b9a",
                         PausePlanAction(value)

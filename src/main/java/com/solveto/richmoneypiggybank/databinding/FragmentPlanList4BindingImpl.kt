@@ -24,7 +24,7 @@ import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.AddPlanItemAction
-import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.NoopKeywordCallback
+import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.PlanList4Fragment.NoopKeywordCallback
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.PausePlanHandler
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.PlanCancelHandler
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_4.PlanList4Fragment
@@ -211,7 +211,7 @@ class FragmentPlanList4BindingImpl private constructor(
         var benchmarkEmpty = false
         if (flag and 0x1bffL != 0L) {
             if (flag and 0x1801L != 0L) {
-                val data = viewModel?.oTotalMoney
+                val data = viewModel?.totalAmount
                 // Registering under local id 0 ties this LiveData to bit 0x1 through
                 // onFieldChange. Registering null drops the previous observer when the view model
                 // is replaced.
@@ -233,7 +233,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 initAmountText = "" + initAmount
             }
             if (flag and 0x1802L != 0L) {
-                val data = viewModel?.oCurWeekSaved
+                val data = viewModel?.currentSaved
                 updateLiveDataRegistration(1, data)
                 // safeUnbox maps a null Boolean to false, so an unset LiveData hides the "saved"
                 // views.
@@ -241,7 +241,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 curWeekNotSaved = ViewDataBinding.safeUnbox(!curWeekSaved)
             }
             if (flag and 0x1804L != 0L) {
-                val data = viewModel?.oContinuedDays
+                val data = viewModel?.currentStreak
                 updateLiveDataRegistration(2, data)
                 val days = data?.value
                 // safeUnbox turns null into 0 for the badge choice, while the label text below
@@ -250,14 +250,14 @@ class FragmentPlanList4BindingImpl private constructor(
                 continuedText = "连续储存：" + days + "周"
             }
             if (flag and 0x1808L != 0L) {
-                val data = viewModel?.oCanClickBtn
+                val data = viewModel?.saveInProgress
                 updateLiveDataRegistration(3, data)
                 canClickBtn = ViewDataBinding.safeUnbox(data?.value)
                 cannotClickBtn = ViewDataBinding.safeUnbox(!canClickBtn)
             }
             val cancelMask = flag and 0x1810L
             if (cancelMask != 0L) {
-                val data = viewModel?.oPlanCancel
+                val data = viewModel?.planCancelled
                 updateLiveDataRegistration(4, data)
                 val cancelled = ViewDataBinding.safeUnbox(data?.value)
                 if (cancelMask != 0L) {
@@ -269,7 +269,7 @@ class FragmentPlanList4BindingImpl private constructor(
             }
             val pauseMask = flag and 0x1820L
             if (pauseMask != 0L) {
-                val data = viewModel?.oPlanPause
+                val data = viewModel?.planPaused
                 updateLiveDataRegistration(5, data)
                 val paused = ViewDataBinding.safeUnbox(data?.value)
                 if (pauseMask != 0L) {
@@ -290,24 +290,24 @@ class FragmentPlanList4BindingImpl private constructor(
                 planPause = if (paused) "计划继续" else "计划暂停"
             }
             if (flag and 0x1840L != 0L) {
-                val data = viewModel?.oTotalDays
+                val data = viewModel?.savedCount
                 updateLiveDataRegistration(6, data)
                 totalDaysText = "储存周数：" + data?.value + "周"
             }
             if (flag and 0x1880L != 0L) {
-                val data = viewModel?.oPreWeekSaved
+                val data = viewModel?.previousSaved
                 updateLiveDataRegistration(7, data)
                 // The value is inverted after unboxing, so a null or false previous-week value
                 // shows the warning row.
                 preWeekNotSaved = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(data?.value))
             }
             if (flag and 0x1900L != 0L) {
-                val data = viewModel?.oBtnText
+                val data = viewModel?.title
                 updateLiveDataRegistration(8, data)
                 btnText = data?.value
             }
             if (flag and 0x1a00L != 0L) {
-                val data = viewModel?.oIsBenchmarkNotEmpty
+                val data = viewModel?.isSubmitting
                 updateLiveDataRegistration(9, data)
                 // A null or false "not empty" flag counts as empty and shows tvMsg.
                 benchmarkEmpty = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(data?.value))
@@ -588,7 +588,7 @@ class FragmentPlanList4BindingImpl private constructor(
 
     /**
      * Cancel-plan handler. A plan already cancelled only shows a toast; otherwise a confirm dialog
-     * hands the action to PlanCancelHandler. The non-null asserts require oPlanCancel to hold a
+     * hands the action to PlanCancelHandler. The non-null asserts require planCancelled to hold a
      * value before any click.
      */
     class Function0Impl3 : () -> Unit {
@@ -602,7 +602,7 @@ class FragmentPlanList4BindingImpl private constructor(
 
         override fun invoke() {
             val value = this.page!!
-            if (value.getViewModel().oPlanCancel.value!!) {
+            if (value.getViewModel().planCancelled.value!!) {
                 ToastUtil.show(value, "计划已取消，请勿重复点击")
             } else {
                 DialogHelper.showConfirmDialogSimple(
@@ -634,14 +634,14 @@ class FragmentPlanList4BindingImpl private constructor(
         override fun invoke() {
             val str: String
             val value = this.page!!
-            if (!value.getViewModel().oIsBenchmarkNotEmpty.value!!) {
+            if (!value.getViewModel().isSubmitting.value!!) {
                 str = "请先填写初始金额和每周递增金额"
             } else {
-                if (value.getViewModel().oPlanCancel.value!!) {
+                if (value.getViewModel().planCancelled.value!!) {
                     return
                 }
-                if (!value.getViewModel().oPlanPause.value!!) {
-                    if (!value.getViewModel().oCanClickBtn.value!!) {
+                if (!value.getViewModel().planPaused.value!!) {
+                    if (!value.getViewModel().saveInProgress.value!!) {
                         return
                     }
                     // The item's week position is its index in items. indexOf gives -1 when
@@ -682,10 +682,10 @@ class FragmentPlanList4BindingImpl private constructor(
 
         override fun invoke() {
             val value = this.page!!
-            if (value.getViewModel().oPlanCancel.value!!) {
+            if (value.getViewModel().planCancelled.value!!) {
                 return
             }
-            if (value.getViewModel().oPlanPause.value!!) {
+            if (value.getViewModel().planPaused.value!!) {
                 ToastUtil.show(value, "计划已暂停")
                 return
             }
@@ -697,7 +697,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 VipFragment.start(value, false)
                 return
             }
-            value.doSupplement()
+            value.addItem()
         }
     }
 
@@ -715,13 +715,13 @@ class FragmentPlanList4BindingImpl private constructor(
 
         override fun invoke() {
             val value = this.page!!
-            if (value.getViewModel().oPlanCancel.value!!) {
+            if (value.getViewModel().planCancelled.value!!) {
                 ToastUtil.show(value, "计划已取消")
-            } else if (value.getViewModel().oPlanPause.value!!) {
+            } else if (value.getViewModel().planPaused.value!!) {
                 // postValue updates the observed flag asynchronously, while the plan object is
                 // changed in place and then persisted. The button label follows once the LiveData
                 // is delivered.
-                value.getViewModel().oPlanPause.postValue(false)
+                value.getViewModel().planPaused.postValue(false)
                 value.getViewModel().savingPlan?.isPlanPause = false
                 val model = value.getViewModel()
                 model.updatePlan(value.getViewModel().savingPlan!!)
@@ -732,7 +732,7 @@ class FragmentPlanList4BindingImpl private constructor(
                     "计划已恢复",
                     "我知道了",
                     "取消",
-                    NoopKeywordCallback.INSTANCE,
+                    NoopKeywordCallback,
                     true
                 )
             } else {

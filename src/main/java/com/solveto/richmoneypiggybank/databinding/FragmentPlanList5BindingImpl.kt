@@ -30,7 +30,6 @@ import com.solveto.richmoneypiggybank.module.home_page.detail.list_5.PlanPauseLa
 import com.solveto.richmoneypiggybank.module.home_page.detail.list_5.ReloadAction
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
-import kotlin.jvm.functions.Function0
 import util.ToastUtil
 
 class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackListener.CallbackListener {
@@ -397,10 +396,10 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
 
             // Each view model section tests its own LiveData bit together with 0x400 (view model
             // replaced) and 0x800 (full rebind). For example 0xc01 is 0x800 | 0x400 | 0x1, so
-            // totalMoney is reread on a new view model, a full rebind or a change to oTotalMoney.
+            // totalMoney is reread on a new view model, a full rebind or a change to totalAmount.
             if ((dirtyFlags and 0xc01L) != 0L) {
-                // read viewModel.oTotalMoney
-                val totalMoney = viewModel?.oTotalMoney
+                // read viewModel.totalAmount
+                val totalMoney = viewModel?.totalAmount
                 // Slot 0 must match the localFieldId that onFieldChange maps to
                 // onChangeViewModelOTotalMoney. Registering a different LiveData here replaces the
                 // previous observer in that slot.
@@ -424,12 +423,12 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
                 // The field named type_4_init_amount feeds initAmountText, and the field named
                 // type_45_incr_amount feeds incrAmountText. A null savingPlan gives the text
                 // "null".
-                initAmountText = androidx.concurrent.futures.a_2.a("" + savingPlan?.type_4_init_amount, "号")
+                initAmountText = "" + savingPlan?.type_4_init_amount + "号"
             }
 
             if ((dirtyFlags and 0xc02L) != 0L) {
-                // read viewModel.oCurWeekSaved
-                val curWeekSavedData = viewModel?.oCurWeekSaved
+                // read viewModel.hasCurrentItem
+                val curWeekSavedData = viewModel?.hasCurrentItem
                 updateLiveDataRegistration(1, curWeekSavedData)
                 // safeUnbox turns a null Boolean into false, so a missing value shows the "not
                 // saved" views.
@@ -445,20 +444,20 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
                 // A null month count unboxes to 0, which picks the first badge. The text still
                 // concatenates the raw value, so it shows "null".
                 continuedDays = ViewDataBinding.safeUnbox(continuedDaysValue)
-                continuedDaysText = androidx.concurrent.futures.a_2.a("连续储存：" + continuedDaysValue, "个月")
+                continuedDaysText = "连续储存：" + continuedDaysValue + "个月"
             }
 
             if ((dirtyFlags and 0xc08L) != 0L) {
-                // read viewModel.oCanClickBtn
-                val canClickBtnData = viewModel?.oCanClickBtn
+                // read viewModel.isSaving
+                val canClickBtnData = viewModel?.isSaving
                 updateLiveDataRegistration(3, canClickBtnData)
                 canClickBtn = ViewDataBinding.safeUnbox(canClickBtnData?.value)
                 cannotClickBtn = ViewDataBinding.safeUnbox(!canClickBtn)
             }
 
             if ((dirtyFlags and 0xc10L) != 0L) {
-                // read viewModel.oPlanCancel
-                val planCancelData = viewModel?.oPlanCancel
+                // read viewModel.planCancelled
+                val planCancelData = viewModel?.planCancelled
                 updateLiveDataRegistration(4, planCancelData)
                 val planCancel = ViewDataBinding.safeUnbox(planCancelData?.value)
                 // Bits 0x1000 and 0x2000 only record which branch was taken. No later check reads
@@ -474,8 +473,8 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             }
 
             if ((dirtyFlags and 0xc20L) != 0L) {
-                // read viewModel.oPlanPause
-                val planPauseData = viewModel?.oPlanPause
+                // read viewModel.planPaused
+                val planPauseData = viewModel?.planPaused
                 updateLiveDataRegistration(5, planPauseData)
                 val planPause = ViewDataBinding.safeUnbox(planPauseData?.value)
                 // Bits 0x4000 to 0x20000 are written only for this pass and are never tested
@@ -504,14 +503,14 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
                 // read viewModel.oTotalDays
                 val totalDaysData = viewModel?.oTotalDays
                 updateLiveDataRegistration(6, totalDaysData)
-                totalDaysText = androidx.concurrent.futures.a_2.a("储存月数：" + totalDaysData?.value, "个月")
+                totalDaysText = "储存月数：" + totalDaysData?.value + "个月"
             }
 
             if ((dirtyFlags and 0xc80L) != 0L) {
-                // read viewModel.oPreWeekSaved
-                val preWeekSavedData = viewModel?.oPreWeekSaved
+                // read viewModel.hasPreviousItem
+                val preWeekSavedData = viewModel?.hasPreviousItem
                 updateLiveDataRegistration(7, preWeekSavedData)
-                // The inner safeUnbox turns null into false, so an unset oPreWeekSaved makes
+                // The inner safeUnbox turns null into false, so an unset hasPreviousItem makes
                 // mboundView5 visible.
                 preWeekNotSaved = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(preWeekSavedData?.value))
             }
@@ -519,10 +518,10 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             // Mask 0xd00 is 0x800 | 0x400 | 0x100, which is the benchmark bit plus the two global
             // bits.
             if ((dirtyFlags and 0xd00L) != 0L) {
-                // read viewModel.oIsBenchmarkNotEmpty
-                val benchmarkNotEmptyData = viewModel?.oIsBenchmarkNotEmpty
+                // read viewModel.isLoading
+                val benchmarkNotEmptyData = viewModel?.isLoading
                 updateLiveDataRegistration(8, benchmarkNotEmptyData)
-                // A null oIsBenchmarkNotEmpty counts as empty, so tvMsg is shown.
+                // A null isLoading counts as empty, so tvMsg is shown.
                 benchmarkEmpty = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(benchmarkNotEmptyData?.value))
             }
         }
@@ -642,9 +641,9 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
 
         override fun invoke(): Unit {
             val value = this.value!!
-            // The unwraps assume oPlanCancel has a value by the time of a click. If it is unset,
+            // The unwraps assume planCancelled has a value by the time of a click. If it is unset,
             // the click throws.
-            val planCancel = value.getViewModel().oPlanCancel.value!!
+            val planCancel = value.getViewModel().planCancelled.value!!
             // An already cancelled plan only shows a toast and opens no dialog.
             if (planCancel) {
                 ToastUtil.show(value, "计划已取消，请勿重复点击")
@@ -672,24 +671,24 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             // The checks run in order: a missing benchmark, then cancelled, then paused, then not
             // clickable. Only the first and third show a toast. Cancelled and not-clickable return
             // silently.
-            val benchmarkNotEmpty = value.getViewModel().oIsBenchmarkNotEmpty.value!!
+            val benchmarkNotEmpty = value.getViewModel().isLoading.value!!
             if (!benchmarkNotEmpty) {
                 ToastUtil.show(value, "请先填写储存日期和储存金额")
                 return
             }
 
-            val planCancel = value.getViewModel().oPlanCancel.value!!
+            val planCancel = value.getViewModel().planCancelled.value!!
             if (planCancel) {
                 return
             }
 
-            val planPause = value.getViewModel().oPlanPause.value!!
+            val planPause = value.getViewModel().planPaused.value!!
             if (planPause) {
                 ToastUtil.show(value, "计划已暂停")
                 return
             }
 
-            val canClickBtn = value.getViewModel().oCanClickBtn.value!!
+            val canClickBtn = value.getViewModel().isSaving.value!!
             if (!canClickBtn) {
                 return
             }
@@ -720,12 +719,12 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
 
         override fun invoke(): Unit {
             val value = this.value!!
-            val planCancel = value.getViewModel().oPlanCancel.value!!
+            val planCancel = value.getViewModel().planCancelled.value!!
             if (planCancel) {
                 return
             }
 
-            val planPause = value.getViewModel().oPlanPause.value!!
+            val planPause = value.getViewModel().planPaused.value!!
             if (planPause) {
                 ToastUtil.show(value, "计划已暂停")
                 return
@@ -757,16 +756,16 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
 
         override fun invoke(): Unit {
             val value = this.value!!
-            val planCancel = value.getViewModel().oPlanCancel.value!!
+            val planCancel = value.getViewModel().planCancelled.value!!
             if (planCancel) {
                 ToastUtil.show(value, "计划已取消")
                 return
             }
 
-            val planPause = value.getViewModel().oPlanPause.value!!
+            val planPause = value.getViewModel().planPaused.value!!
             if (planPause) {
                 // resume the paused plan
-                value.getViewModel().oPlanPause.postValue(false)
+                value.getViewModel().planPaused.postValue(false)
                 value.getViewModel().savingPlan?.isPlanPause = false
                 val model = value.getViewModel()
                 // The !! assumes a paused plan always has a savingPlan.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -22,10 +21,10 @@ public class ItemPlan12BindingImpl extends ItemPlan12Binding  {
         sViewsWithIds = new SparseIntArray();
         // Views listed here have ids but no binding expression; their slots 4 to 7 in the bindings
         // array feed the base-class constructor.
-        sViewsWithIds.put(R.id.lslContent, 4);
+        sViewsWithIds.put(R.id.leftSlide, 4);
         sViewsWithIds.put(R.id.content, 5);
-        sViewsWithIds.put(R.id.frameRemark, 6);
-        sViewsWithIds.put(R.id.ivDelete, 7);
+        sViewsWithIds.put(R.id.menu, 6);
+        sViewsWithIds.put(R.id.ivDel, 7);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;
@@ -149,7 +148,7 @@ public class ItemPlan12BindingImpl extends ItemPlan12Binding  {
             }
 
             // "备注：" followed by the remark
-            remarkText = a_2.b("备注：", viewModelRemark);
+            remarkText = "备注：" + viewModelRemark;
             // read ("金额：¥") + (viewModel.itemCount)
             amountText = ("金额：¥") + (viewModelItemCount);
         }

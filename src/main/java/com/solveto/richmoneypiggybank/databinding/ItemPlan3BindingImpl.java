@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.b_2;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
@@ -153,7 +152,7 @@ public class ItemPlan3BindingImpl extends ItemPlan3Binding  {
                     viewModelMoney = viewModel.getMoney();
                 }
             // money as text
-            viewModelMoneyString = b_2.b(viewModelMoney, "");
+            viewModelMoneyString = viewModelMoney + "";
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
 
 import bindingadapter.ViewBindingAdapters;
 import clickbinding.ViewClickBinder;
@@ -158,9 +157,9 @@ public class ItemPlan5BindingImpl extends ItemPlan5Binding  {
                 // A null index gives "第null", so the label reads "第null月".
                 java.lang.String indexPrefix = "第" + viewModelIndex;
                 // "¥" followed by the whole amount
-                moneyText = a_2.d("¥", viewModelMoneyIntValue);
+                moneyText = "¥" + viewModelMoneyIntValue;
                 // "第<index>月"
-                indexText = androidx.concurrent.futures.a_2.a(indexPrefix, "月");
+                indexText = indexPrefix + "月";
             }
 
                 if (viewModel != null) {

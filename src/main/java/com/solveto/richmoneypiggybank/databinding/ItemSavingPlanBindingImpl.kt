@@ -233,11 +233,11 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
         init {
             sIncludes = null
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.main, 6)
+            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.leftSlide, 6)
             viewsWithIds.put(R.id.content, 7)
-            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.menu2, 8)
-            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.tvDelete, 9)
-            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.menu3, 10)
+            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.ivRename, 8)
+            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.menu, 9)
+            viewsWithIds.put(com.solveto.richmoneypiggybank.R.id.ivDel, 10)
             sViewsWithIds = viewsWithIds
         }
     }

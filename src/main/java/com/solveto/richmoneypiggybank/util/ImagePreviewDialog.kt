@@ -9,14 +9,17 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.github.chrisbanes.photoview.PhotoView
 import com.solveto.richmoneypiggybank.R
 
 // 图片预览弹窗：支持双击放大/缩小、点击外部关闭，进入/退出带位置缩放动画
-class ImagePreviewDialog(context: Context, private val imageUrl: String, private val anchorView: View?) : Dialog(context, R.style.Dialog_FullScreen) {
+class ImagePreviewDialog(context: Context, val imageUrl: String, val anchorView: View?) : Dialog(context, R.style.Dialog_FullScreen) {
 
     // 退出动画：从全屏缩放平移回源控件位置后关闭弹窗
-    private fun PhotoView.animateToSource() {
+    fun PhotoView.animateToSource() {
         // Without a source view there is nowhere to animate back to, so the dialog closes at once.
         val src = anchorView ?: run { dismiss(); return }
         // A zero-sized source would give a zero scale target, so the dialog closes without
@@ -49,9 +52,9 @@ class ImagePreviewDialog(context: Context, private val imageUrl: String, private
         setContentView(R.layout.layout_dialog_image_preview)
 
         // 图片
-        val photoView = findViewById<PhotoView>(R.id.photoView)
+        val photoView = requireViewById<PhotoView>(R.id.photoView)
         // 关闭按钮
-        val closeButton = findViewById<ImageView>(R.id.close_button)
+        val closeButton = requireViewById<ImageView>(R.id.close_button)
 
         // 若有锚点视图，复用已加载的图片并实现缩放动画；否则走普通加载
         if (anchorView != null) {
@@ -120,20 +123,26 @@ class ImagePreviewDialog(context: Context, private val imageUrl: String, private
     }
 
     // 图片加载监听：成功时从源控件位置执行进入动画，失败时直接淡入
-    private class ImageLoadListener(
+    class ImageLoadListener(
         private val dialog: ImagePreviewDialog,
         private val photoView: PhotoView,
         private val srcRect: Rect
-    ) : e1.d<android.graphics.drawable.Drawable> {
+    ) : RequestListener<android.graphics.drawable.Drawable> {
         // 加载失败
-        override fun b(target: f1.i_2) {
+        override fun onLoadFailed(
+            e: GlideException?, model: Any?, target: Target<android.graphics.drawable.Drawable>, isFirstResource: Boolean
+        ): Boolean {
             // 淡入显示
             photoView.alpha = 0f
             photoView.animate().alpha(1f).setDuration(300).start()
+            return false
         }
 
         // 加载成功
-        override fun a(resource: android.graphics.drawable.Drawable, model: Any, target: f1.i_2, dataSource: DataSource) {
+        override fun onResourceReady(
+            resource: android.graphics.drawable.Drawable, model: Any, target: Target<android.graphics.drawable.Drawable>?,
+            dataSource: DataSource, isFirstResource: Boolean
+        ): Boolean {
             // 计算 photoView 当前位于屏幕上的绝对位置（100% 缩放）
             with(dialog) {
                 val befRect = Rect()
@@ -172,6 +181,7 @@ class ImagePreviewDialog(context: Context, private val imageUrl: String, private
                     .setInterpolator(android.view.animation.PathInterpolator(0.33f, 0f, 0.1f, 1f))
                     .start()
             }
+            return false
         }
     }
 }

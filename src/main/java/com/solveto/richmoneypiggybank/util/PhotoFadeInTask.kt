@@ -4,6 +4,7 @@ import android.graphics.Rect
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.github.chrisbanes.photoview.PhotoView
+import com.solveto.richmoneypiggybank.util.ImagePreviewDialog.ImageLoadListener
 
 class PhotoFadeInTask(
     private val host: ImagePreviewDialog,
@@ -12,7 +13,7 @@ class PhotoFadeInTask(
     override fun run() {
         val rect = Rect()
         // The anchor's on-screen rect is passed to the load listener when it is visible.
-        val isVisible = host.anchorView.getGlobalVisibleRect(rect)
+        val isVisible = host.anchorView!!.getGlobalVisibleRect(rect)
         if (!isVisible) {
             // 如果原图不在屏幕可见区域，采用简单的淡入动画
             photoView.alpha = 0f

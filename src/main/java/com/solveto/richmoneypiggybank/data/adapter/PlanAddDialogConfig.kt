@@ -12,7 +12,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class PlanAddDialogConfig(
     private val fragmentActivity: FragmentActivity,
     private val planItem: SavingPlanItem,
-    private val onClickNotarize: PlanAddCallback
+    private val onClickNotarize: () -> Unit
 ) : Function1<CommonBottomDialog<DialogPlanAddBinding>, Unit> {
 
     override fun invoke(p1: CommonBottomDialog<DialogPlanAddBinding>) {

@@ -13,13 +13,13 @@ class DeletePlanClickListener(
         fragment.closeAllSwipedItems()
         val item = adapter.getItem(position)
         val msg = "是否删除存钱计划：" + item.planName + " ，删除后数据将不能找回"
-        DialogHelper.showDialog(
+        DialogHelper.showConfirmDialogSimple(
             fragment.requireActivity(),
             "删除确认",
             true,
             msg,
             "确定",
-            PlanAdapter.DeletePlanAction(
+            DeletePlanAction(
                 item,
                 fragment
             )

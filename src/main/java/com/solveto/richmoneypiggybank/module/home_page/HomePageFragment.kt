@@ -40,7 +40,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     HomePageViewModel.EmptyStateListener {
     private val mViewModel by viewModel<HomePageViewModel>()
 
-    private val mAdapter = object : CommonAdapter<SavingPlan>(
+    private val mAdapter = object : PlanAdapter(
         24,
         18,
         itemCallback = ListHelper.getSimpleItemCallback(),
@@ -71,7 +71,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
                     leftSlide.addView(leftSlide.contentView, layoutParams)
-                    leftSlide.setMenuView(binding.menu)
+                    leftSlide.menu = binding.menu
                     // Each listener captures the position from bind time. It is only correct until
                     // the list changes and this holder is bound again.
                     content.setOnClickListener(PlanItemClickListener(binding, this@HomePageFragment, adapter, position))
@@ -172,7 +172,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     override fun createAdapter(): CommonAdapter<SavingPlan> = mAdapter
 
     //关闭所有滑动打开项
-    private fun closeAllSwipedItems() {
+    fun closeAllSwipedItems() {
         // This only reaches the rows currently attached to the RecyclerView. Recycled rows are
         // reset when they are bound again.
         binding.recyclerView.children.forEach { child ->

@@ -19,13 +19,13 @@ class RenamePlanClickListener (
             // 处理重命名操作
             val item = adapter.getItem(position)
             // The current plan name is passed in as the dialog's starting text.
-            DialogHelper.showDialog(
+            DialogHelper.showConfirmDialogSimple(
                 fragment.requireActivity(),
                 "设置名称",
                 false,
                 item.planName.toString(),
                 "确定",
-                PlanAdapter.RenamePlanAction(
+                RenamePlanAction(
                     item,
                     fragment
                 )

@@ -22,7 +22,7 @@ class AddPlanFragment : MYBaseListFragment<FragmentAddPlanBinding, AddPlanViewMo
 
     override fun getViewModel(): AddPlanViewModel = viewModelLazy.value
 
-    override fun createAdapter(): CommonAdapter<SavingMethod> = createPageAdapter(R.layout.item_choose_plan)
+    override fun createAdapter(): CommonAdapter<SavingMethod> = createPageAdapter(R.layout.item_saving_method)
 
     override fun onItemClick(itemView: View, view: View, item: SavingMethod, position: Int) {
         if (CommonUtils.isVipEnabled()) {

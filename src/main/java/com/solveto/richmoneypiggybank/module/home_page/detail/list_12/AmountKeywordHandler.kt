@@ -13,7 +13,7 @@ class AmountKeywordHandler(
         if (amt == null) ToastUtil.show(fragment, "请输入正确的金额")
         else {
             // The view model amount is set before it is saved for this plan.
-            fragment.viewModel.amount.value = amt
+            fragment.viewModel.totalAmount.value = amt
             PlanItemStore.saveAmount(
                 fragment.requireContext(),
                 fragment.viewModel.savingPlan?.planId.toString(),

@@ -23,7 +23,7 @@ class ClickHandler(val arg1: Any, val arg2: Any, val type: Int) : View.OnClickLi
             else -> {
                 val dialog = arg1 as ImagePreviewDialog
                 val photoView = arg2 as PhotoView
-                dialog.animateToSource(photoView)
+                with(dialog) { photoView.animateToSource() }
             }
         }
     }

@@ -2,8 +2,9 @@ package com.solveto.richmoneypiggybank.module.home_page.detail.list_12
 
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
-import com.solveto.richmoneypiggybank.data.adapter.showConfirmDialogSimple
+import com.solveto.richmoneypiggybank.data.adapter.DialogHelper
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem
+import com.solveto.richmoneypiggybank.module.home_page.detail.list_12.PlanList12Fragment.KeywordSearchHandler
 import util.ToastUtil
 
 // 删除条目的点击处理：收起侧滑后按计划状态提示或弹出删除确认框
@@ -28,7 +29,8 @@ class DeleteClickListener(
         // list.
         val result = adapter.currentList[position] as SavingPlanItem
 
-        fragment.requireActivity().showConfirmDialogSimple(
+        DialogHelper.showConfirmDialogSimple(
+            fragment.requireActivity(),
             "删除确认",
             true,
             "是否删除当前存钱记录，删除后数据将不能找回",

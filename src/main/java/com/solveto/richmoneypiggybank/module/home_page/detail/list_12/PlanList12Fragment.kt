@@ -32,7 +32,7 @@ import config.PageConfig
 import util.PlanItemStore
 import util.ToastUtil
 
-class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanList12ViewModel, SavingPlanItem>(), PlanList12ViewModel.ViewModelAction {
+class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanList12ViewModel, SavingPlanItem>(), PlanList12ViewModel.StateListener {
 
 
     companion object {
@@ -94,7 +94,7 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
 
     override fun buildLayoutConfig(): PageConfig.Builder {
         return super.buildLayoutConfig().also {
-            it.layoutId = R.layout.fragment_plan_list_12
+            it.layoutId = R.layout.fragment_plan_list12
         }
     }
 
@@ -105,13 +105,13 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
     }
 
 
-    override fun bindDelayedClick() {
+    override fun onEmpty() {
 
         // The click listener is attached 100 ms late, after the layout holding frameLayout has
         // been inflated; if the view is gone by then, nothing is attached.
         launch {
             delay(100)
-            view?.findViewById<FrameLayout>(R.id.frameLayout)?.setOnClickListener(DialogDismissListener(this@PlanList12Fragment))
+            view?.findViewById<FrameLayout>(R.id.frameLayout)?.setOnClickListener(DialogDismissListener(this@PlanList12Fragment, 1))
         }
     }
 
@@ -119,8 +119,8 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
     fun showPlanConfirmDialog() {
         // Both flags are read with !!, so they must already hold a value before the dialog can be
         // requested.
-        if (getViewModel().isAddDisabled.value!!) return
-        if (getViewModel().isPaused.value!!) {
+        if (getViewModel().isPlanCancelled.value!!) return
+        if (getViewModel().isPlanPaused.value!!) {
             ToastUtil.show(this, "计划已暂停")
             return
         }
@@ -132,18 +132,18 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
         // Show add plan dialog
         DialogShower.bottomDialog(PlanAddDialogConfig(activity, newPlan) {
             val model = getViewModel()
-            val coroutine = model.execute(InsertPlanItemBlock(newPlan))
-            coroutine.onSuccess(InsertPlanItemSuccessHandler(model))
-            coroutine.onError(InsertPlanItemErrorHandler())
+            val coroutine = model.execute { InsertPlanItemBlock(newPlan)() }
+            coroutine.onSuccess { InsertPlanItemSuccessHandler(model)() }
+            coroutine.onError { InsertPlanItemErrorHandler()(it) }
         }).show(activity)
     }
 
     // Event handler functions
-    override fun onPageReset() {
+    override fun onNotEmpty() {
         closeOpenSlides()
     }
 
-    override fun onItemAction(itemView: View, view: View, t: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, t: SavingPlanItem, pos: Int) {
         t as SavingPlanItem
     }
 
@@ -152,14 +152,14 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
         (binding as FragmentPlanList12Binding).lifecycleOwner = this@PlanList12Fragment.viewLifecycleOwner
         (binding as FragmentPlanList12Binding).page = this@PlanList12Fragment
         (binding as FragmentPlanList12Binding).viewModel = getViewModel()
-        getViewModel().setViewModelAction(this)
-        // canOperate is the inverse of whichever of isPaused and isAddDisabled changed last, so
+        getViewModel().stateListener = this
+        // canOperate is the inverse of whichever of isPlanPaused and isPlanCancelled changed last, so
         // each change overwrites the other's effect.
-        getViewModel().isPaused.observe(viewLifecycleOwner, Observer { isPaused ->
+        getViewModel().isPlanPaused.observe(viewLifecycleOwner, Observer { isPaused ->
             getViewModel().canOperate.postValue(!isPaused) // Post the opposite boolean value
         })
 
-        getViewModel().isAddDisabled.observe(viewLifecycleOwner, ChangeObserver { data -> getViewModel().canOperate.postValue(!data) })
+        getViewModel().isPlanCancelled.observe(viewLifecycleOwner, ChangeObserver { data -> getViewModel().canOperate.postValue(!data) })
 
         // A missing start time marks a plan not yet started: it is started once, saved, and its
         // stored value flag is reset to false so the start dialog is not shown again.
@@ -176,14 +176,14 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
                     requireActivity(), true, "",
                     "计划已开启，开始存钱吧", "知道了", "取消",
                     {},
-                    isHorizontal = true
+                    true
                 )
                 PlanItemStore.savePlanValue(requireContext(), getViewModel().savingPlan?.planValue ?: "", false)
             }
         }
 
         // 设置存钱和
-        getViewModel().savedAmount.value = PlanItemStore.getPlanAmount(
+        getViewModel().totalAmount.value = PlanItemStore.getPlanAmount(
             requireContext(),
             getViewModel().savingPlan?.planId.toString(),
             "0.0"
@@ -206,9 +206,9 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
     class KeywordSearchHandler(private val fragment: PlanList12Fragment, private val data: SavingPlanItem) : (String) -> Unit {
         override fun invoke(keyword: String) {
             val model = fragment.getViewModel()
-            val coroutine = model.execute(DeletePlanItemBlock(data))
-            coroutine.onSuccess(DeletePlanItemSuccessHandler(model))
-            coroutine.onError(DeletePlanItemErrorHandler())
+            val coroutine = model.execute { DeletePlanItemBlock(data)() }
+            coroutine.onSuccess { DeletePlanItemSuccessHandler(model)() }
+            coroutine.onError { DeletePlanItemErrorHandler()(it) }
         }
     }
 
@@ -225,7 +225,7 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
             val view = it
             val leftSlide = view.findViewById<LeftSlideView>(R.id.leftSlide)
             if (leftSlide != null) {
-                leftSlide.close()
+                leftSlide.closeMenu()
             }
         }
     }

@@ -33,7 +33,7 @@ class PlanList12ViewModel(app: Application, bundle: Bundle?) :
     val itemSize = MutableLiveData<Int>(0)
     val isPlanCancelled = MutableLiveData<Boolean>(savingPlan?.isPlanCancel ?: false)
     val isPlanPaused = MutableLiveData<Boolean>(savingPlan?.isPlanPause ?: false)
-    val pendingFlag = MutableLiveData<Boolean>(false)
+    val canOperate = MutableLiveData<Boolean>(false)
 
     override suspend fun loadList(): List<SavingPlanItem>? {
         // Requires a plan in the bundle; without one this throws before any query runs.

@@ -31,7 +31,7 @@ class PlanList3Fragment : MYBaseListFragment<FragmentPlanList3Binding, PlanList3
 
     override fun getViewModel(): PlanList3ViewModel = viewModelLazy.value
 
-    private val adapter = createPageAdapter(R.layout.item_plan_list_3)
+    private val adapter = createPageAdapter(R.layout.item_plan_3)
 
     override fun createAdapter(): CommonAdapter<PlanItem3> = adapter
 

@@ -188,12 +188,10 @@ class PlanList3ViewModel(application: Application, bundle: Bundle?) : MYBaseList
             ToastUtil.show("存钱成功！")
             isSaving.postValue(false)
             // After the insert, the plan is reloaded, the cells are re-marked, and then the plan
-            // row is written back.
+            // row is written back with its totals and item ids.
             reloadPlanData(onNext = {
                 bindPlanItems()
-                execute {
-                    savingPlan?.let { MineDataBase.getDatabase().savingPlanDao().update(it) }
-                }
+                execute { savePlanCoroutine() }
             })
 
         }

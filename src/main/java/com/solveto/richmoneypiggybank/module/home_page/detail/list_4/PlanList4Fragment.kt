@@ -36,7 +36,7 @@ class PlanList4Fragment : MYBaseListFragment<FragmentPlanList4Binding, PlanList4
 
     override fun getViewModel(): PlanList4ViewModel = viewModelLazy.value
     private val adapter =
-        createPageAdapter<PlanItem4>(R.layout.item_plan_list_gride) //自定义list样式
+        createPageAdapter<PlanItem4>(R.layout.item_plan_4) //自定义list样式
 
     override fun onItemClick(itemView: View, view: View, t: PlanItem4, position: Int) {
     }

@@ -199,7 +199,7 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
             // record is matched to its week.
             loadSavedItems {
                 refreshDisplayStates()
-                execute(PlanList4SaveCoroutine(this@PlanList4ViewModel))
+                execute { saveCoroutine(this@PlanList4ViewModel) }
             }
         }.onError {
             AppLogger.d("insert plan item error ==>>")

@@ -4,9 +4,11 @@ import android.app.Dialog
 import com.solveto.richmoneypiggybank.data.bean.plan.PlanItem5
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.utils.PictureFileUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.io.FileOutputStream
 import logging.AppLogger
 import util.ToastUtil
 
@@ -43,7 +45,7 @@ class ImageSelectCallback(
                     val parentFile = copyFile.parentFile
                     if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
                         try {
-                            if (i8.a_2.a(copyFile, FileInputStream(initialFile))) {
+                            if (PictureFileUtils.writeFileFromIS(FileInputStream(initialFile), FileOutputStream(copyFile))) {
                                 copied = true
                             }
                         } catch (e: FileNotFoundException) {

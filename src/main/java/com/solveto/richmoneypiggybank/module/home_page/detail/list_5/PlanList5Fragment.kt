@@ -35,7 +35,7 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
     override fun getViewModel(): PlanList5ViewModel = viewModelLazy.value
 
     private val adapter = createPageAdapter<PlanItem5>(
-        R.layout.item_recyclerview_v8_list1,
+        R.layout.item_plan_5,
     )
 
     override fun createAdapter(): CommonAdapter<PlanItem5> {
@@ -128,7 +128,7 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
      * isInit 1 edits the day of month, any other value edits the amount. Edits are refused once
      * the plan is cancelled, paused or started.
      */
-    private fun showAmountInputDialog(isInit: Int) {
+    fun showAmountInputDialog(isInit: Int) {
         if (viewModel.planCancelled.value!!) {
             ToastUtil.show(this, "计划已取消")
             return
@@ -178,9 +178,9 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
         )
     }
 
-    private fun showAddItemDialog() {
+    fun showAddItemDialog() {
         // Only items not yet marked as had are offered.
-        val items = viewModel.planItems.filter { !it.oHaven.value!! }
+        val items = viewModel.items.filter { !it.oHaven.value!! }
         val options = items.map { "${it.money}" }
 
         DialogHelper.showSelectAmountDialog(
@@ -210,7 +210,7 @@ class PlanList5Fragment : MYBaseListFragment<FragmentPlanList5Binding, PlanList5
         position: Int
     ) {
         when (view.id) {
-            R.id.iv_image -> {
+            R.id.ivUpload -> {
                 if (data.pItem?.storageDate.isNullOrEmpty()) {
                     val activity = requireActivity()
                     // With no stored image, tapping the picture opens the permission dialog;

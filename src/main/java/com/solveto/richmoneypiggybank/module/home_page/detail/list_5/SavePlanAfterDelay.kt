@@ -27,7 +27,7 @@ suspend fun SavePlanAfterDelay(model: PlanList5ViewModel) {
         // Throws if savingPlan is null, so updatePlan is never called without a plan.
         savingPlan!!
     }.also {
-        updatePlan(it)
+        model.updatePlan(it)
     }
 
 }
