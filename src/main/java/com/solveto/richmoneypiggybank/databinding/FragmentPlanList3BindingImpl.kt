@@ -648,7 +648,7 @@ class FragmentPlanList3BindingImpl private constructor(
                     if (CommonUtils.isAdEnabled()) {
                         val context = value.requireContext()
                         if (!AccountUtil.isRewardAdAvailable(context)) {
-                            VipFragment.launch(value, false)
+                            VipFragment.VipLauncher.start(value, false)
                             return
                         }
                     }

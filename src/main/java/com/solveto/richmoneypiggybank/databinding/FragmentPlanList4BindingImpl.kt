@@ -694,7 +694,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 return
             }
             if (CommonUtils.isChargeOn() && !AccountUtil.isRewardAdEnabled(value.requireContext())) {
-                VipFragment.start(value, false)
+                VipFragment.VipLauncher.start(value, false)
                 return
             }
             value.addItem()

@@ -738,7 +738,7 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             }
 
             if (CommonUtils.isAdEnabled() && !AccountUtil.isVip(value.requireContext())) {
-                VipFragment.launch(value, false)
+                VipFragment.VipLauncher.start(value, false)
                 return
             }
 
