@@ -268,8 +268,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     java.lang.Integer viewModelType = null;
 
                     if (viewModel != null) {
-                        // read viewModel.type
-                        viewModelType = viewModel.type;
+                        // read viewModel.position
+                        viewModelType = viewModel.getPosition();
                     }
 
 
@@ -283,8 +283,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     java.lang.Double viewModelOTotalAmountOfCycleValue = null;
 
                     if (viewModel != null) {
-                        // read viewModel.oTotalAmountOfCycle
-                        viewModelOTotalAmountOfCycle = viewModel.oTotalAmountOfCycle;
+                        // read viewModel.totalCosting
+                        viewModelOTotalAmountOfCycle = viewModel.getTotalCosting();
                     }
                     // Re-registering each time moves the observer from the old LiveData to the new
                     // one after a view model swap.
@@ -302,8 +302,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     androidx.lifecycle.LiveData<java.lang.String> viewModelVipMsg = null;
 
                     if (viewModel != null) {
-                        // read viewModel.vipMsg
-                        viewModelVipMsg = viewModel.vipMsg;
+                        // read viewModel.trialRemainingText
+                        viewModelVipMsg = viewModel.getTrialRemainingText();
                     }
                     updateLiveDataRegistration(1, viewModelVipMsg);
 
@@ -316,8 +316,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     java.lang.Boolean viewModelShowVipMsgBoolean = null;
 
                     if (viewModel != null) {
-                        // read viewModel.showVipMsg
-                        viewModelShowVipMsg = viewModel.showVipMsg;
+                        // read viewModel.showTrialTip
+                        viewModelShowVipMsg = viewModel.getShowTrialTip();
                     }
                     updateLiveDataRegistration(2, viewModelShowVipMsg);
 
@@ -334,8 +334,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     java.lang.Boolean viewModelIsNeedShowCoverBoolean = null;
 
                     if (viewModel != null) {
-                        // read viewModel.isNeedShowCover
-                        viewModelIsNeedShowCover = viewModel.isNeedShowCover;
+                        // read viewModel.showUpgradeTip
+                        viewModelIsNeedShowCover = viewModel.getShowUpgradeTip();
                     }
                     updateLiveDataRegistration(3, viewModelIsNeedShowCover);
 
@@ -352,8 +352,8 @@ public class FragmentChildBillBindingImpl extends FragmentChildBillBinding {
                     java.lang.Boolean viewModelOIsDataEmptyBoolean = null;
 
                     if (viewModel != null) {
-                        // read viewModel.oIsDataEmpty
-                        viewModelOIsDataEmpty = viewModel.oIsDataEmpty;
+                        // read viewModel.isFirstVisit
+                        viewModelOIsDataEmpty = viewModel.isFirstVisit();
                     }
                     updateLiveDataRegistration(4, viewModelOIsDataEmpty);
 

@@ -31,8 +31,8 @@ import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 
 class FragmentExportBindingImpl : FragmentExportBinding {
     /**
-     * Dirty bits: 0x1 timeStart, 0x2 timeEnd, 0x4 isHasResult, 0x8 needShow, 0x10 msg, 0x20 page,
-     * 0x40 viewModel, 0x80 all.
+     * Dirty bits: 0x1 startDateText, 0x2 endDateText, 0x4 isAllSelected, 0x8 needsPermission,
+     * 0x10 statusText, 0x20 page, 0x40 viewModel, 0x80 all.
      */
     private var mDirtyFlags: Long = -1
     private val mboundView0: FrameLayout
@@ -309,40 +309,40 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         if ((flags and 0xdfL) != 0L) {
 
             if ((flags and 0xc1L) != 0L) {
-                val viewModelTimeStart: LiveData<String>? = viewModel?.timeStart
+                val viewModelTimeStart: LiveData<String>? = viewModel?.startDateText
                 // Re-registers slot 0 each pass so the binding watches the current view model's
                 // LiveData; a null unregisters it.
                 updateLiveDataRegistration(0, viewModelTimeStart)
                 if (viewModelTimeStart != null) {
-                    // read ViewModel.timeStart.getValue()
+                    // read ViewModel.startDateText.getValue()
                     viewModelTimeStartGetValue = viewModelTimeStart.value
                 }
             }
             if ((flags and 0xc2L) != 0L) {
-                val viewModelTimeEnd: LiveData<String>? = viewModel?.timeEnd
+                val viewModelTimeEnd: LiveData<String>? = viewModel?.endDateText
                 updateLiveDataRegistration(1, viewModelTimeEnd)
                 if (viewModelTimeEnd != null) {
-                    // read ViewModel.timeEnd.getValue()
+                    // read ViewModel.endDateText.getValue()
                     viewModelTimeEndGetValue = viewModelTimeEnd.value
                 }
             }
             if ((flags and 0xc4L) != 0L) {
-                val viewModelIsHasResult: LiveData<Boolean>? = viewModel?.isHasResult
+                val viewModelIsHasResult: LiveData<Boolean>? = viewModel?.isAllSelected
                 updateLiveDataRegistration(2, viewModelIsHasResult)
-                // read ViewModel.isHasResult.getValue()
+                // read ViewModel.isAllSelected.getValue()
                 viewModelIsHasResultGetValue = ViewDataBinding.safeUnbox(viewModelIsHasResult?.value)
             }
             if ((flags and 0xc8L) != 0L) {
-                val viewModelNeedShow: LiveData<Boolean>? = viewModel?.needShow
+                val viewModelNeedShow: LiveData<Boolean>? = viewModel?.needsPermission
                 updateLiveDataRegistration(3, viewModelNeedShow)
-                // read ViewModel.needShow.getValue()
+                // read ViewModel.needsPermission.getValue()
                 viewModelNeedShowGetValue = ViewDataBinding.safeUnbox(viewModelNeedShow?.value)
             }
             if ((flags and 0xd0L) != 0L) {
-                val viewModelMsg: LiveData<String>? = viewModel?.msg
+                val viewModelMsg: LiveData<String>? = viewModel?.statusText
                 updateLiveDataRegistration(4, viewModelMsg)
                 if (viewModelMsg != null) {
-                    // read ViewModel.msg.getValue()
+                    // read ViewModel.statusText.getValue()
                     viewModelMsgGetValue = viewModelMsg.value
                 }
             }
@@ -407,10 +407,10 @@ class FragmentExportBindingImpl : FragmentExportBinding {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
             // The title is the same one used for the start picker.
-            DialogHelper.showTimePicker(
+            DialogHelper.showTimePickerSimple(
                 activity,
                 "开始日期",
-                value.getViewModel().timeEnd.value,
+                value.getViewModel().endDateText.value,
                 TimeAccuracy.DAY,
                 Direction.ALL,
                 TimeEndCallback(value)
@@ -434,10 +434,10 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         override fun invoke() {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            DialogHelper.showTimePicker(
+            DialogHelper.showTimePickerSimple(
                 activity,
                 "开始日期",
-                value.getViewModel().timeStart.value,
+                value.getViewModel().startDateText.value,
                 TimeAccuracy.DAY,
                 Direction.ALL,
                 TimeStartCallback(value)

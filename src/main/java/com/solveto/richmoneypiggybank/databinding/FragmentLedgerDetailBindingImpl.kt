@@ -36,11 +36,10 @@ import com.solveto.richmoneypiggybank.module.middle_page.detail.export.ExportFra
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.DateUtil2
 import com.rainy.dialog.DialogShower
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
- * Two LiveData fields are observed (oLedger in slot 0 and oCurIndex in slot 1), and the root
+ * Two LiveData fields are observed (ledgerLiveData in slot 0 and pageIndex in slot 1), and the root
  * layout maps to 15 views.
  */
 class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -74,7 +73,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
     private var mPageOnClickBudgetAction: Function0Impl2? = null
     private var mPageOnClickExportAction: Function0Impl3? = null
 
-    // flag bits: 0x1 oLedger, 0x2 oCurIndex, 0x4 page, 0x8 viewModel, 0x10 initial bind
+    // flag bits: 0x1 ledgerLiveData, 0x2 pageIndex, 0x4 page, 0x8 viewModel, 0x10 initial bind
     private var mDirtyFlags = -1L
 
     /**
@@ -253,13 +252,13 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             }
         }
 
-        // 0x1B covers oLedger, oCurIndex, viewModel and initial bind. The inner checks narrow this
+        // 0x1B covers ledgerLiveData, pageIndex, viewModel and initial bind. The inner checks narrow this
         // down to each group's own bits.
         if (dirtyFlags and 0x1BL != 0L) {
             if (dirtyFlags and 0x18L != 0L) {
                 var viewModelOLedger: Ledger? = null
                 if (viewModel != null) {
-                    ledgerPic = viewModel.ledgerPic
+                    ledgerPic = viewModel.needTopBack
                     viewModelOLedger = viewModel.ledger
                 }
 
@@ -269,8 +268,8 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             }
             if (dirtyFlags and 0x19L != 0L) {
                 // The LiveData observer is re-registered on every matching pass, so if the
-                // viewModel is replaced, slot 0 follows the new oLedger.
-                val viewModelOLedgerData = viewModel?.oLedger
+                // viewModel is replaced, slot 0 follows the new ledgerLiveData.
+                val viewModelOLedgerData = viewModel?.ledgerLiveData
                 updateLiveDataRegistration(0, viewModelOLedgerData)
 
                 if (viewModelOLedgerData != null) {
@@ -280,13 +279,13 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
                 // instead of failing.
                 viewModelBudget = "" + viewModelOLedgerGetValue?.budget
             }
-            // Here 0x1A means oCurIndex, viewModel or initial bind.
+            // Here 0x1A means pageIndex, viewModel or initial bind.
             val curIndexFlags = dirtyFlags and 0x1AL
             if (curIndexFlags != 0L) {
-                val viewModelOCurIndex = viewModel?.oCurIndex
+                val viewModelOCurIndex = viewModel?.pageIndex
                 updateLiveDataRegistration(1, viewModelOCurIndex)
 
-                // safeUnbox maps a null index to 0, so an unset oCurIndex selects the first tab.
+                // safeUnbox maps a null index to 0, so an unset pageIndex selects the first tab.
                 val viewModelPCurIndexInt = ViewDataBinding.safeUnbox(viewModelOCurIndex?.value)
 
                 // Index 0 marks mboundView8 as selected and index 1 marks mboundView10. Any other
@@ -331,9 +330,9 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             ViewClickBinder.setOnClick(mboundView8, mCallback13)
         }
         if (dirtyFlags and 0x1AL != 0L) {
-            BillBindingAdapters.bindSelected(mboundView10, viewModelCurIndexGetValue5)
+            BillBindingAdapters.setSelectToBgTint(mboundView10, viewModelCurIndexGetValue5)
             ViewBindingAdapters.setTextColor(mboundView11, viewModelCurIndexGetValue3)
-            BillBindingAdapters.bindSelected(mboundView8, viewModelCurIndexGetValue2)
+            BillBindingAdapters.setSelectToBgTint(mboundView8, viewModelCurIndexGetValue2)
             ViewBindingAdapters.setTextColor(mboundView9, viewModelBoolean)
         }
         if (dirtyFlags and 0x14L != 0L) {
@@ -342,7 +341,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
             ViewBindingAdapters.setOnClick(mboundView4, pageOnClickBudgetAction, null)
             ViewBindingAdapters.setOnClick(mboundView5, pageOnClickFilterAction, null)
         }
-        // Entered for oLedger, viewModel or initial bind. The !! below throws if oLedger is null
+        // Entered for ledgerLiveData, viewModel or initial bind. The !! below throws if ledgerLiveData is null
         // or holds no value at that point.
         if (dirtyFlags and 0x19L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, viewModelBudget)
@@ -368,16 +367,16 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
                 // localize variables for thread safety
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    // Setting oCurIndex triggers onFieldChange slot 1, which marks 0x2 and
+                    // Setting pageIndex triggers onFieldChange slot 1, which marks 0x2 and
                     // restyles both tabs on the next pass.
-                    viewModel.oCurIndex.setValue(0)
+                    viewModel.pageIndex.setValue(0)
                 }
             }
             3 -> {
                 // localize variables for thread safety
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    viewModel.oCurIndex.setValue(1)
+                    viewModel.pageIndex.setValue(1)
                 }
             }
             1 -> {
@@ -490,7 +489,7 @@ class FragmentLedgerDetailBindingImpl private constructor(bindingComponent: Data
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             this.put(R.id.collapsingToolbar, 13)
-            this.put(R.id.tabLayout, 14)
+            this.put(R.id.viewPager, 14)
         }
     }
 }

@@ -182,17 +182,16 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
                 this.mboundView1,
                 viewModelLedgerName
             )
-            BillBindingAdapters.bindLedger(
+            BillBindingAdapters.setTextColorMine(
                 this.mboundView2,
-                viewModel
+                viewModel!!
             )
 
-            // The total text is set first, then bindLedger runs on the same view and may override
-            // it, so this order matters.
+            // The total text is set first, then setTextColorMine colours the same view.
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalCostingString)
 
-            // Receives the raw view model, which can be null when none has been set.
-            BillBindingAdapters.bindLedger(
+            // The adapter sets the view model before it binds the row.
+            BillBindingAdapters.setTextColorMine(
                 this.mboundView3,
                 viewModel
             )

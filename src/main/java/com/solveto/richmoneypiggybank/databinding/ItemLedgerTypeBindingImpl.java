@@ -252,7 +252,7 @@ public class ItemLedgerTypeBindingImpl extends ItemLedgerTypeBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BillBindingAdapters.bindSelected(this.mboundView1, viewModelIsSelectValue);
+            BillBindingAdapters.setSelectToBgTint(this.mboundView1, viewModelIsSelectValue);
             ViewBindingAdapters.setTextColor(this.mboundView2, viewModelIsSelectValueViewSelectedViewDefaultIvDelAndroidColorViewSelectedViewDefault);
         }
         // The name updates only when the model itself changes; no LiveData drives it.

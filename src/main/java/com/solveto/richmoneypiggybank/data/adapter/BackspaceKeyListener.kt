@@ -18,7 +18,7 @@ class BackspaceKeyListener(
      */
     override fun onClick(v: View?) {
         compute.value = compute.value?.dropLast(1)
-        BillCalculator.refreshAmount(
+        BillCalculator.refreshCalculation(
             compute,
             amount,
             params,

@@ -6,12 +6,12 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
 
 /**
- * Keypad listener for the digit 6; it forwards "6" to BillCalculator.inputKey with the shared
+ * Keypad listener for the digit 6; it forwards "6" to BillCalculator.appendDigit with the shared
  * dialog state.
  */
 class BillAddDigit6Listener(
-    private val compute:MutableLiveData<*>,
-    private val amount:MutableLiveData<*>,
+    private val compute:MutableLiveData<String>,
+    private val amount:MutableLiveData<String>,
     private val billParams:BillParams,
     private val dialogBillAddBinding:DialogBillAddBinding,
 ) : View.OnClickListener{
@@ -19,6 +19,6 @@ class BillAddDigit6Listener(
      * Same order of arguments as the other digit listeners; only the key differs.
      */
     override fun onClick(v: View?) {
-        BillCalculator.inputKey(compute, dialogBillAddBinding, amount, billParams, "6")
+        BillCalculator.appendDigit(compute, dialogBillAddBinding, amount, billParams, "6")
     }
 }

@@ -6,12 +6,12 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
 
 /**
- * Keypad listener for the digit 7; it forwards "7" to BillCalculator.inputKey with the shared
+ * Keypad listener for the digit 7; it forwards "7" to BillCalculator.appendDigit with the shared
  * dialog state.
  */
 class BillAddDigit7Listener(
-    private val compute:MutableLiveData<*>,
-    private val amount:MutableLiveData<*>,
+    private val compute:MutableLiveData<String>,
+    private val amount:MutableLiveData<String>,
     private val billParams:BillParams,
     private val dialogBillAddBinding:DialogBillAddBinding,
 ) : View.OnClickListener{
@@ -19,6 +19,6 @@ class BillAddDigit7Listener(
      * Same order of arguments as the other digit listeners; only the key differs.
      */
     override fun onClick(v: View?) {
-        BillCalculator.inputKey(compute, dialogBillAddBinding, amount, billParams, "7")
+        BillCalculator.appendDigit(compute, dialogBillAddBinding, amount, billParams, "7")
     }
 }

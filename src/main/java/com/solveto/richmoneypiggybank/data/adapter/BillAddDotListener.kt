@@ -6,15 +6,15 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
 
 /**
- * Keypad listener for the decimal point; it sends "." to inputKey like the digit keys.
+ * Keypad listener for the decimal point; it sends "." to appendDigit like the digit keys.
  */
 class BillAddDotListener(
-    private val compute:MutableLiveData<*>,
-    private val amount:MutableLiveData<*>,
+    private val compute:MutableLiveData<String>,
+    private val amount:MutableLiveData<String>,
     private val billParams:BillParams,
     private val dialogBillAddBinding:DialogBillAddBinding,
 ) : View.OnClickListener{
     override fun onClick(v: View?) {
-        BillCalculator.inputKey(compute, dialogBillAddBinding, amount, billParams, ".")
+        BillCalculator.appendDigit(compute, dialogBillAddBinding, amount, billParams, ".")
     }
 }

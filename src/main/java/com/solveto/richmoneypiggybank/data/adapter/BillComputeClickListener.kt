@@ -9,7 +9,7 @@ import com.solveto.richmoneypiggybank.databinding.DialogBillAddBinding
  * Calculator key that sends the "3" input to BillCalculator.
  */
 class BillComputeClickListener(
-    val computeData: MutableLiveData<MutableList<String>>,
+    val computeData: MutableLiveData<String>,
     val amountData: MutableLiveData<String>,
     val billParams: BillParams,
     val binding: DialogBillAddBinding
@@ -17,7 +17,7 @@ class BillComputeClickListener(
     override fun onClick(v: View?) {
         // The input is applied to the shared compute and amount LiveData and to the bill
         // parameters.
-        BillCalculator.onInput(
+        BillCalculator.appendDigit(
             computeData, binding, amountData, billParams, "3"
         )
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class DateEndPickerClickListener(
     val fragmentActivity: FragmentActivity,
     val dialogDateFilterBinding: DialogDateFilterBinding,
-    val targetE: Ref.ObjectRef<String?>
+    val targetE: Ref.ObjectRef<Long?>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The picker opens on the current end-field text at day accuracy; EndDateSetter writes the

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 
 class DateFilterDialogConfig(
     private val fragmentActivity: FragmentActivity,
-    private val targetS: Ref.ObjectRef<Long>,
-    private val targetE: Ref.ObjectRef<Long>,
+    private val targetS: Ref.ObjectRef<Long?>,
+    private val targetE: Ref.ObjectRef<Long?>,
     private val onClickNotarize: DateFilterCallback
 ) : Function1<CommonBindDialog<DialogDateFilterBinding>, Unit> {
     /**
@@ -25,7 +25,7 @@ class DateFilterDialogConfig(
      */
     override fun invoke(p1: CommonBindDialog<DialogDateFilterBinding>) {
         p1.apply {
-            setContentView(R.layout.dialog_date_filter_6)
+            setContentView(R.layout.dialog_date_filter)
             setWidth(1f)
             setDimAmount(0.7f)
             setOnBindViewListener(

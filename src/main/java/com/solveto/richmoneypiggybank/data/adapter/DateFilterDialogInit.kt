@@ -13,9 +13,9 @@ class DateFilterDialogInit(
     private val startTime: String,
     private val endTime: String,
     private val fragmentActivity: FragmentActivity,
-    private val targetS: Ref.ObjectRef<Long>,
-    private val targetE: Ref.ObjectRef<Long>,
-    private val onClickNotarize: (Long, Long) -> Unit
+    private val targetS: Ref.ObjectRef<Long?>,
+    private val targetE: Ref.ObjectRef<Long?>,
+    private val onClickNotarize: (Long?, Long?) -> Unit
 ) : Function2<DialogDateFilterBinding, Dialog, Unit> {
     override fun invoke(
         dialogDateFilterBinding: DialogDateFilterBinding,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class DateStartPickerClickListener(
     val fragmentActivity: FragmentActivity,
     val dialogDateFilterBinding: DialogDateFilterBinding,
-    val targetS: Ref.ObjectRef<String?>
+    val targetS: Ref.ObjectRef<Long?>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The picker opens on the current start-field text, so reopening it shows the last choice;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 class EndDateSetter(
     private val dialogDateFilterBinding: DialogDateFilterBinding,
-    private val targetE: Ref.ObjectRef<Long>
+    private val targetE: Ref.ObjectRef<Long?>
 ) : Function2<String, Long, Unit> {
     override fun invoke(p1: String, p2: Long) {
         dialogDateFilterBinding.etEnd.setText(p1)

@@ -17,7 +17,7 @@ class MinusKeyListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        BillCalculator.appendKey(
+        BillCalculator.appendDigit(
             compute,
             dialogBillAddBinding,
             amount,

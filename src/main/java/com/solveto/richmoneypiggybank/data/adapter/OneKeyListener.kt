@@ -17,7 +17,7 @@ class OneKeyListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        BillCalculator.appendKey(
+        BillCalculator.appendDigit(
             compute,
             dialogBillAddBinding,
             amount,

@@ -5,9 +5,9 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 class RangeConfirmClickListener(
-    val onClickNotarize: (String?, String?) -> Unit,
-    val targetS: Ref.ObjectRef<String?>,
-    val targetE: Ref.ObjectRef<String?>,
+    val onClickNotarize: (Long?, Long?) -> Unit,
+    val targetS: Ref.ObjectRef<Long?>,
+    val targetE: Ref.ObjectRef<Long?>,
     val dialog: Dialog?
 ) : View.OnClickListener {
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 class StartDateSetter(
     private val dialogDateFilterBinding: DialogDateFilterBinding,
-    private val targetS: Ref.ObjectRef<Long>
+    private val targetS: Ref.ObjectRef<Long?>
 ) : Function2<String, Long, Unit> {
     override fun invoke(p1: String, p2: Long) {
         dialogDateFilterBinding.etStart.setText(p1)

@@ -17,7 +17,7 @@ class ZeroKeyListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        BillCalculator.appendKey(
+        BillCalculator.appendDigit(
             compute,
             dialogBillAddBinding,
             amount,

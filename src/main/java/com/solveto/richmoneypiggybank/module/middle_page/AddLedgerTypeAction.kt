@@ -14,14 +14,12 @@ class AddLedgerTypeAction(private val fragment: MiddlePageFragment) : (String) -
         val viewModel = fragment.viewModel
 
         val insertDis = BaseViewModel.execute(
-            viewModel,
-            InsertLedgerTypeAction(newLedger)
-        )
+            viewModel
+        ) { InsertLedgerTypeAction(newLedger)() }
         CoroutineHelper.onSuccess(
-            insertDis,
-            UpdateLedgerTypeAction(viewModel, newLedger)
-        )
-        CoroutineHelper.onError(insertDis, AddLedgerTypeErrorHandler())
+            insertDis
+        ) { UpdateLedgerTypeAction(viewModel, newLedger)() }
+        CoroutineHelper.onError(insertDis) { AddLedgerTypeErrorHandler()(it) }
         // The ad is shown straight away, without waiting for the insert, so it appears even when
         // the insert fails.
         AdHelper.showInterstitialAd(fragment, DismissCallback)

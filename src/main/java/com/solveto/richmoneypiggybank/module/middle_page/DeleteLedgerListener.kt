@@ -35,11 +35,11 @@ class DeleteLedgerListener(val fragment: MiddlePageFragment) : ItemActionListene
         }
         DialogHelper.showConfirmDialogSimple(
             fragment.requireActivity(),
-            title = "删除确认",
-            hasCancel = true,
-            msg = "删除该账本后，其数据也将被删除，且删除后数据不可被找回，是否继续删除账本",
-            confirmText = "确定",
-            callback = dialogHelperFun
+            "删除确认",
+            true,
+            "删除该账本后，其数据也将被删除，且删除后数据不可被找回，是否继续删除账本",
+            "确定",
+            dialogHelperFun
         )
 
         // Returning true consumes the long press, so no ordinary click fires after the dialog

@@ -46,7 +46,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
             itemLongClickListener = DeleteLedgerListener(this)) {
 
             override fun getLayoutId(): Int {
-                return R.layout.common_ledger_item
+                return R.layout.item_ledger
             }
         }
 
@@ -75,7 +75,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
         if (typeBean.isEditing.value == true) {
             //如果是编辑状态
             when (view.id) {
-                R.id.left_delete -> {
+                R.id.ivDel -> {
                     // At least one type must remain, because loadLedgers indexes items by
                     // selectedIndex and would fail on an empty list.
                     if (viewModel.items.size > 1) {

@@ -27,13 +27,13 @@ class RenameLedgerAction(
             ledger.ledgerId = result
         }
         CoroutineHelper.onSuccess(
-            insertDis,
+            insertDis) {
             SaveLedgerAction(ledger, viewModel) {
                 // The interstitial ad shows only after a successful save, once SaveLedgerAction
                 // runs.
                 AdHelper.showInterstitialAd(fragment, NoOpCallback)
-            })
-        CoroutineHelper.onError(insertDis, InsertLedgerErrorHandler())
+            }() }
+        CoroutineHelper.onError(insertDis) { InsertLedgerErrorHandler()(it) }
     }
 
 }

@@ -9,8 +9,8 @@ class DateFilterCallback(private val fragment: LedgerDetailFragment) : (Long?, L
             ledger.filterStart = start
             ledger.filterEnd = end
             ledgerLiveData.value = ledger
-            fragment.refresh()
-            applyFilter(fragment.getViewModel().ledger, LedgerFilterAction.FILTER)
+            fragment.refreshChildBills()
+            saveLedger(fragment.getViewModel().ledger, LedgerFilterAction)
         }
     }
 }

@@ -90,7 +90,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             if (fragment is ChildBillFragment) {
                 val ledger = viewModel.ledger
                 // Mode 0 applies the ledger's filter range, other modes reload the selected calendar day
-                if (fragment.viewModel.mode == DEFAULT_INDEX) {
+                if (fragment.viewModel.position == DEFAULT_INDEX) {
                     fragment.viewModel.ledger?.filterStart = ledger.filterStart
                     fragment.viewModel.ledger?.filterEnd = ledger.filterEnd
                     fragment.loadFilteredBills()

@@ -8,7 +8,7 @@ import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
  */
 suspend fun updateTotal(model: LedgerDetailViewModel, bill: BillParams, onNext: () -> Unit) {
     model.ledger.totalCosting = model.ledger.totalCosting?.plus(bill.amount!!)
-    model.applyFilter(model.ledger) {
+    model.saveLedger(model.ledger) {
         onNext()
     }
 }

@@ -2,12 +2,14 @@ package com.solveto.richmoneypiggybank.module.middle_page.detail.child
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.CommonUtils
 import com.ahzy.common.AccountUtil
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
+import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.databinding.FragmentChildBillBinding
 import com.solveto.richmoneypiggybank.module.base.MYBaseFragment
 import com.solveto.richmoneypiggybank.util.DateUtil2
@@ -97,23 +99,28 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
         viewModel.trialRemainingText.value = "试用剩余${remainingDays}天，升级会员免费用"
     }
 
-    private fun loadBillsForDate(timestamp: Long) {
+    fun loadBillsForDate(timestamp: Long) {
         // Formatting to a date string and parsing it back truncates the timestamp to midnight of
         // that day.
         val start = DateUtil2.parseDate(DateUtil2.formatDate(timestamp, "yyyy-MM-dd"), "yyyy-MM-dd")
         // Throws if the ledger or its classifyValue is missing from the arguments.
-        viewModel.execute(InsertBillSuspend(viewModel.ledger?.classifyValue!!,start)).onSuccess(
-            LoadListSuccessSuspend(viewModel)).onError(LoadListErrorSuspend())
+        viewModel.execute { insertBillSuspend(viewModel.ledger?.classifyValue!!,start) }.onSuccess {
+            loadListSuccessSuspend(viewModel, it) }.onError { loadListErrorSuspend(it) }
     }
 
-    private fun loadFilteredBills() {
-        viewModel.execute(QueryBillsSuspend(
+    fun loadFilteredBills() {
+        viewModel.execute { queryBillsSuspend(
             viewModel.ledger?.filterStart,viewModel.ledger?.filterEnd,viewModel.ledger?.classifyValue!!
-        )).onSuccess(
-            LoadListTotalSuspend(viewModel)).onError(GetListErrorAction())
+        ) }.onSuccess {
+            loadListTotalSuspend(viewModel, it) }.onError { GetListErrorAction(it) }
     }
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** The page at position (0: the filtered bills, 1: the calendar) of the ledger's detail. */
+        fun newInstance(position: Int, ledger: Ledger) = ChildBillFragment().apply {
+            arguments = bundleOf("position" to position, "ledger" to ledger)
+        }
     }
 }

@@ -47,6 +47,25 @@ class ChildBillViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(ap
     }
 
     /**
+     * Deletes the bill, then lowers the ledger's total by its amount and saves the ledger; onNext
+     * runs once the bill is gone.
+     */
+    fun deleteBill(bill: BillParams, onNext: () -> Unit) {
+        execute { deleteBillSuspend(bill) }
+            .onSuccess { deleteBillSuccessSuspend(this, bill, onNext) }
+            .onError { deleteBillErrorSuspend(it) }
+    }
+
+    /**
+     * Saves the ledger; the toast and onNext follow only a successful update.
+     */
+    fun updateLedger(ledger: Ledger, onNext: () -> Unit) {
+        execute { UpdateLedgerAction(ledger) }
+            .onSuccess { SaveSuccessAction(onNext) }
+            .onError { UpdateErrorAction(it) }
+    }
+
+    /**
      * Opts in to event bus registration so changeTab receives events.
      */
     override fun useEventBus(): Boolean = true

@@ -15,10 +15,10 @@ class DeleteConfirmListener(
         val params = data as BillParams
         DialogHelper.showConfirmDialogSimple(
             fragment.requireActivity(),
-            title = "删除确认",
-            positiveButtonBackground = true,
-            content = "是否删除选中记录？删除后无法找回",
-            confirmButtonContent = "确定"
+            "删除确认",
+            true,
+            "是否删除选中记录？删除后无法找回",
+            "确定"
         ) {
             // Runs only after the user confirms. The refresh event is passed as the callback to
             // run once the bill is deleted.

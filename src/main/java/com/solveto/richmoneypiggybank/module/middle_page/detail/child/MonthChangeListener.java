@@ -7,12 +7,15 @@ import com.solveto.richmoneypiggybank.util.DateUtil2;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
-import org.apache.poi.xslf.usermodel.XSLFNotes;
 import org.apache.poi.xslf.usermodel.XSLFPictureData;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 import org.apache.poi.xssf.model.StylesTable;
-import org.apache.poi.xssf.usermodel.XSSFPictureData;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
 import org.apache.poi.xwpf.usermodel.XWPFFootnotes;
-import org.apache.poi.xwpf.usermodel.XWPFPictureData;
+import org.apache.poi.xwpf.usermodel.XWPFRelation;
+import org.apache.xmlbeans.XmlException;
+
+import java.io.IOException;
 
 /**
  * One class serves two roles: a calendar month callback, and factories for several document part
@@ -35,11 +38,11 @@ public final class MonthChangeListener implements CalendarView.OnMonthChangeList
     public final POIXMLDocumentPart init() {
         switch (this.id) {
             case 1:
-                return new XSLFNotes();
+                return XSLFRelation.NOTES.getNoArgConstructor().init();
             case 4:
                 return new StylesTable();
             default:
-                return new XWPFPictureData();
+                return XWPFRelation.IMAGE_PNG.getNoArgConstructor().init();
         }
     }
 
@@ -48,12 +51,12 @@ public final class MonthChangeListener implements CalendarView.OnMonthChangeList
      * type.
      */
     @Override
-    public final POIXMLDocumentPart init(PackagePart packagePart) {
+    public final POIXMLDocumentPart init(PackagePart packagePart) throws IOException, XmlException {
         switch (this.id) {
             case 2:
                 return new XSLFPictureData(packagePart);
             case 3:
-                return new XSSFPictureData(packagePart);
+                return XSSFRelation.IMAGE_PNG.getPackagePartConstructor().init(packagePart);
             default:
                 return new XWPFFootnotes(packagePart);
         }
@@ -66,9 +69,9 @@ public final class MonthChangeListener implements CalendarView.OnMonthChangeList
     @Override
     public final void onMonthChange(int i, int i2) {
         // The value read into flag is not used afterwards.
-        int flag = ChildBillFragment.flag;
+        int flag = ChildBillFragment.DEFAULT_POSITION;
         // For year 2024 and month 3 the string is "2024-3-01"; the month has no leading zero, so
         // the parse must accept a single-digit month under the "MM" pattern.
-        MyApplication.launchTime = DateUtil2.parseDate(i + "-" + i2+"-01", "yyyy-MM-dd");
+        MyApplication.launchTime = DateUtil2.INSTANCE.parseDate(i + "-" + i2+"-01", "yyyy-MM-dd");
     }
 }

@@ -8,8 +8,8 @@ class ExportFileCallback(private val fragment: ExportFragment, private val fileP
     override operator fun invoke() {
         // Handlers are attached to the returned coroutine: success gets the export result, and
         // errors go to ExportErrorHandler.
-        val coroutine = fragment.viewModel.execute { ExportBillsToExcel(fragment, filePath)() }
-        coroutine.onSuccess { ExportSuccessAction(fragment, filePath)(it) }
+        val coroutine = fragment.viewModel.execute { ExportBillsToExcel(fragment, filePath) }
+        coroutine.onSuccess { ExportSuccessAction(fragment, filePath) }
         coroutine.onError { ExportErrorHandler(fragment)(it) }
     }
 }

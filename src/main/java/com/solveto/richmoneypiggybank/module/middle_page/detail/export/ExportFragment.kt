@@ -51,9 +51,9 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
             ToastUtil.show("开始日期不能大于结束日期")
         } else {
             val model = viewModel
-            model.execute { ExportBillsAction(model) }
-                .onSuccess { ExportSuccessCallback(model) }
-                .onError { ExportErrorCallback(model) }
+            model.execute { ExportBillsAction(model)() }
+                .onSuccess { ExportSuccessCallback(model)(it) }
+                .onError { ExportErrorCallback(model)(it) }
         }
     }
 
