@@ -1,14 +1,11 @@
 package com.solveto.richmoneypiggybank
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,32 +24,18 @@ class ScreenTour {
     @Test
     fun startTheAppAndVisitEachTab() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val splash = AppDriver.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         save(splash, "01-splash")
-        idle(Duration.ofSeconds(2))
+        AppDriver.idle(Duration.ofSeconds(2))
         save(splash, "02-splash-loaded")
 
-        val home = launch(shadowOf(splash).nextStartedActivity)
-        idle(Duration.ofSeconds(1))
+        val home = AppDriver.launch(shadowOf(splash).nextStartedActivity)
+        AppDriver.idle(Duration.ofSeconds(1))
         val tabs = home.findViewById<TabLayout>(R.id.tabLayout)!!
         for (position in 0 until tabs.tabCount) {
             tabs.getTabAt(position)!!.select()
-            idle(Duration.ofSeconds(1))
+            AppDriver.idle(Duration.ofSeconds(1))
             save(home, "03-tab-$position-${tabs.getTabAt(position)!!.text}")
-        }
-    }
-
-    private fun launch(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
-
-    // Runs the main looper's clock forward, giving background work (Room) time to post back.
-    private fun idle(time: Duration) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + time.toMillis()
-        while (System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
         }
     }
 

@@ -15,8 +15,8 @@ import ui.listener.ItemActionListener
 import ui.listener.ItemSelectListener
 
 /**
- * The item goes to the row's variable itemVariableId; a click listener goes to listenerVariableId, or to the
- * whole row when the layout has no such variable.
+ * The item goes to the row's variable itemVariableId; the click listener goes to the whole row and to
+ * listenerVariableId, where the layout binds it to a view of its own.
  */
 abstract class CommonAdapter<T>(
     private val itemVariableId: Int = BR.viewModel,
@@ -38,7 +38,8 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         holder.binding.setVariable(itemVariableId, item)
         val click = View.OnClickListener { itemClickListener?.onItemClick(holder.itemView, it, item, position) }
-        if (!holder.binding.setVariable(listenerVariableId, click)) holder.itemView.setOnClickListener(click)
+        holder.binding.setVariable(listenerVariableId, click)
+        holder.itemView.setOnClickListener(click)
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener { listener.onItemLongClick(holder.itemView, it, item) }
         }

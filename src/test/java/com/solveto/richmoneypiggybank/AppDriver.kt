@@ -1,0 +1,65 @@
+package com.solveto.richmoneypiggybank
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.AhzyApplication
+import com.ahzy.common.data.bean.User
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app in tests the way a user reaches its screens: from the launcher, through the pages
+ * each screen opens.
+ */
+object AppDriver {
+
+    /** Starts the app from its launcher activity and returns the tab host it opens. */
+    fun startApp(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        idle(Duration.ofSeconds(2))
+        return launch(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** Builds the activity that [intent] starts and runs it to the resumed state. */
+    fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+
+    /** Opens the page that [from] started last (a fragment in its container activity) and returns it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openStartedPage(from: Activity): T {
+        val container = launch(shadowOf(from).nextStartedActivity) as FragmentActivity
+        idle()
+        return container.supportFragmentManager.fragments.first() as T
+    }
+
+    /** Runs the main looper's clock forward, giving background work (Room) time to post back. */
+    fun idle(time: Duration = Duration.ofMillis(500)) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + time.toMillis()
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (or fails after a few seconds). */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(Duration.ofMillis(50))
+        }
+    }
+
+    /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
+    fun signIn(vip: Boolean) {
+        AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+}
