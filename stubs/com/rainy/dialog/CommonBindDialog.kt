@@ -30,17 +30,19 @@ class CommonBindDialog<VB : ViewDataBinding> {
     fun setOnBindViewListener(onBindView: (VB, Dialog) -> Unit) = apply { this.onBindView = onBindView }
 
     fun show(activity: FragmentActivity): CommonBindDialog<VB> {
+        // null for a plain layout (no data binding): its callback finds the views on the dialog
         val binding = DataBindingUtil.inflate<VB>(activity.layoutInflater, layoutId, null, false)
-        binding.lifecycleOwner = activity
+        binding?.lifecycleOwner = activity
         val dialog = AppCompatDialog(activity)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding?.root ?: activity.layoutInflater.inflate(layoutId, null))
         dialog.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout((activity.resources.displayMetrics.widthPixels * width).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(gravity)
             setDimAmount(dimAmount)
         }
-        onBindView?.invoke(binding, dialog)
+        @Suppress("UNCHECKED_CAST")
+        (onBindView as ((VB?, Dialog) -> Unit)?)?.invoke(binding, dialog)
         dialog.show()
         return this
     }

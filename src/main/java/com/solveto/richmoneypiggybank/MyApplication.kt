@@ -1,8 +1,13 @@
 package com.solveto.richmoneypiggybank
 
+import androidx.fragment.app.FragmentActivity
 import app.viewmodel.viewModelModule
+import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.AhzyApplication
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import com.solveto.richmoneypiggybank.module.home_tab.HomeTabActivity
+import com.solveto.richmoneypiggybank.util.CheckLoginAndVipFragment
+import com.solveto.richmoneypiggybank.util.FragmentCallbackRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -29,6 +34,10 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(viewModelModule)
         }
+        // The activities whose pages open the login and VIP pages hold the observers of their results.
+        registerActivityLifecycleCallbacks(FragmentCallbackRegistrar(listOf(HomeTabActivity::class.java, FragmentContainerActivity::class.java)) {
+            (it as FragmentActivity).supportFragmentManager.beginTransaction().add(CheckLoginAndVipFragment(), null).commit()
+        })
     }
 
     // Only test hosts end an application; Koin ends with it.

@@ -3,14 +3,20 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Drives the app in tests the way a user reaches its screens: from the launcher, through the pages
@@ -29,14 +35,16 @@ object AppDriver {
     /** Builds the activity that [intent] starts and runs it to the resumed state. */
     fun launch(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+            .setup().also { controllers[it.get()] = it }.get()
+
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
 
     /** Opens the page that [from] started last (a fragment in its container activity) and returns it. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> openStartedPage(from: Activity): T {
         val container = launch(shadowOf(from).nextStartedActivity) as FragmentActivity
         idle()
-        return container.supportFragmentManager.fragments.first() as T
+        return container.supportFragmentManager.findFragmentById(android.R.id.content) as T
     }
 
     /** Runs the main looper's clock forward, giving background work (Room) time to post back. */
@@ -61,5 +69,43 @@ object AppDriver {
     /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
     fun signIn(vip: Boolean) {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+
+    /** The shown view under [root] whose text (or, for an icon, description) is [text], or null. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        (root as? TextView)?.text?.toString() == text || root.contentDescription?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps [text] under [root] as a finger would: the view around it that takes clicks gets the click. */
+    fun tap(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Presses [text] under [root] long: the view around it that takes long clicks gets it. */
+    fun longPress(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
+        while (!view.isLongClickable) view = view.parent as View
+        view.performLongClick()
+        idle()
+    }
+
+    /** Selects the tab at [position] of the tab host [home] and returns its page. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openTab(home: Activity, position: Int): T {
+        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        idle()
+        return (home as FragmentActivity).supportFragmentManager.findFragmentByTag("tab_$position") as T
+    }
+
+    /** Brings [activity] to the front again, as when the page opened over it closes: it is paused and resumed. */
+    fun comeBack(activity: Activity) {
+        controllers.getValue(activity).pause().resume()
+        idle()
     }
 }

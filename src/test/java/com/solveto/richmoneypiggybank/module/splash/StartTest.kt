@@ -1,5 +1,6 @@
 package com.solveto.richmoneypiggybank.module.splash
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
@@ -27,7 +28,7 @@ class StartTest {
         val app = RuntimeEnvironment.getApplication()
         val splash = AppDriver.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(splash is SplashActivity)
-        AppDriver.idle(Duration.ofMillis(250))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         val progress = splash.requireViewById<TextView>(R.id.tvProgress).text.toString()
         assertTrue(progress, Regex("加载[1-9]\\d?%").matches(progress))
 
