@@ -3,8 +3,13 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
 import org.robolectric.Robolectric
@@ -61,5 +66,31 @@ object AppDriver {
     /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
     fun signIn(vip: Boolean) {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of each row [list] shows. */
+    fun rowTexts(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+
+    /** Taps the shown text [text] under [root]: the tap reaches the first clickable view that holds it. */
+    fun tapText(root: View, text: String) {
+        var view: View = shownText(root, text) ?: throw NoSuchElementException(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun shownText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> root.children.firstNotNullOfOrNull { shownText(it, text) }
+        else -> null
     }
 }
