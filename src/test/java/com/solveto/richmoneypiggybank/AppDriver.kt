@@ -3,10 +3,20 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import catalog.SavingMethodCatalog
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
+import com.solveto.richmoneypiggybank.module.home_page.HomePageFragment
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,5 +71,48 @@ object AppDriver {
     /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
     fun signIn(vip: Boolean) {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+
+    /** Taps the shown text [text] under [root]: the tap reaches the first clickable view that holds it. */
+    fun tapText(root: View, text: String) {
+        var view: View = findText(root, text) ?: throw NoSuchElementException(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** The text view under [root] that is shown and reads [text], if any. */
+    fun findText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> root.children.firstNotNullOfOrNull { findText(it, text) }
+        else -> null
+    }
+
+    /** The row of [list] at [position], scrolled into view. */
+    fun rowAt(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Makes a plan of [type] as AddPlanViewModel does: insert, then planValue = planId + 10000. */
+    fun addPlan(type: Int, name: String): SavingPlan = runBlocking {
+        val dao = MineDataBase.getDatabase().savingPlanDao()
+        val method = SavingMethodCatalog.methods.first { it.type == type }
+        val plan = SavingPlan(planType = type, planClassify = method.classify, planName = name, createTime = System.currentTimeMillis())
+        plan.planId = dao.insert(plan)
+        plan.planValue = (plan.planId!!.toInt() + 10000).toString()
+        dao.update(plan)
+        plan
+    }
+
+    /** Starts the app, taps the first plan card on the plans tab and returns the plan's page. */
+    fun <T : Fragment> openPlan(): T {
+        val home = startApp() as FragmentActivity
+        val plans = home.supportFragmentManager.fragments.first { it is HomePageFragment } as HomePageFragment
+        idleUntil { plans.binding.recyclerView.childCount > 0 }
+        plans.binding.recyclerView.getChildAt(0).requireViewById<View>(R.id.content).performClick()
+        return openStartedPage(home)
     }
 }

@@ -60,9 +60,11 @@ class ImagePreviewDialog(context: Context, val imageUrl: String, val anchorView:
         if (anchorView != null) {
             // 直接复用已显示的 Drawable，无需重新请求网络
             if (anchorView is ImageView) {
-                // Reuses the source image's drawable; if it has none, photoView stays empty, since
-                // no network load runs in this branch.
+                // Reuses the source image's drawable; if it has none, photoView stays empty.
                 anchorView.drawable?.let { photoView.setImageDrawable(it) }
+            } else {
+                // An anchor with no image of its own (a list row): PhotoFadeInTask loads the photo.
+                photoView.post(PhotoFadeInTask(this, photoView))
             }
             // 在 View 布局完成后执行进入动画
             photoView.post {

@@ -137,14 +137,13 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
             }
         }
         val now = System.currentTimeMillis()
-        // Yesterday is used to find the previous week, so it differs from the current week only on
-        // Mondays.
-        val yesterday = DateUtil2.addDays(-1, now)
+        // The same moment a week ago falls in the previous week.
+        val lastWeek = DateUtil2.addDays(-7, now)
         val current = weekMap.entries.firstOrNull { (range, _) ->
             now in range.first!!..range.second!!
         }?.value
         val previous = weekMap.entries.firstOrNull { (range, _) ->
-            yesterday in range.first!!..range.second!!
+            lastWeek in range.first!!..range.second!!
         }?.value
         currentItem = current
         previousItem = previous
