@@ -5,6 +5,7 @@ import app.viewmodel.viewModelModule
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.AhzyApplication
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import com.solveto.richmoneypiggybank.module.home_tab.HomeTabActivity
 import com.solveto.richmoneypiggybank.util.CheckLoginAndVipFragment
 import com.solveto.richmoneypiggybank.util.FragmentCallbackRegistrar
@@ -42,6 +43,7 @@ class MyApplication : AhzyApplication() {
 
     // Only test hosts end an application; Koin ends with it.
     override fun onTerminate() {
+        MineDataBase.closeDatabase()
         stopKoin()
         super.onTerminate()
     }

@@ -9,9 +9,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import catalog.SavingMethodCatalog
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
 import com.google.android.material.tabs.TabLayout
+import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
+import com.solveto.richmoneypiggybank.module.home_page.HomePageFragment
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,5 +124,32 @@ object AppDriver {
     fun comeBack(activity: Activity) {
         controllers.getValue(activity).pause().resume()
         idle()
+    }
+
+    /** The row of [list] at [position], scrolled into view. */
+    fun rowAt(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Makes a plan of [type] as AddPlanViewModel does: insert, then planValue = planId + 10000. */
+    fun addPlan(type: Int, name: String): SavingPlan = runBlocking {
+        val dao = MineDataBase.getDatabase().savingPlanDao()
+        val method = SavingMethodCatalog.methods.first { it.type == type }
+        val plan = SavingPlan(planType = type, planClassify = method.classify, planName = name, createTime = System.currentTimeMillis())
+        plan.planId = dao.insert(plan)
+        plan.planValue = (plan.planId!!.toInt() + 10000).toString()
+        dao.update(plan)
+        plan
+    }
+
+    /** Starts the app, taps the first plan card on the plans tab and returns the plan's page. */
+    fun <T : Fragment> openPlan(): T {
+        val home = startApp() as FragmentActivity
+        val plans = home.supportFragmentManager.fragments.first { it is HomePageFragment } as HomePageFragment
+        idleUntil { plans.binding.recyclerView.childCount > 0 }
+        plans.binding.recyclerView.getChildAt(0).requireViewById<View>(R.id.content).performClick()
+        return openStartedPage(home)
     }
 }
