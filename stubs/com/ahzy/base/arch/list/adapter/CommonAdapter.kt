@@ -31,11 +31,8 @@ abstract class CommonAdapter<T>(
 
     abstract fun getLayoutId(): Int
 
-    private var lifecycleOwner: LifecycleOwner? = null
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
-        // the owner is given in onBindViewHolder, once the row has its item: a started owner binds at once
         lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
@@ -43,14 +40,13 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(itemVariableId, item)
-        holder.binding.lifecycleOwner = lifecycleOwner
         val click = View.OnClickListener { itemClickListener?.onItemClick(holder.itemView, it, item, position) }
         holder.binding.setVariable(listenerVariableId, click)
         holder.itemView.setOnClickListener(click)
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener { listener.onItemLongClick(holder.itemView, it, item) }
         }
-        // The row's first bind waits for its item: the lifecycle owner binds as soon as it is set.
+        // the owner only now that the row has its item: a started owner binds at once
         holder.binding.lifecycleOwner = lifecycleOwner
         holder.binding.executePendingBindings()
     }
