@@ -62,6 +62,12 @@ abstract class MineDataBase : RoomDatabase() {
             return instance!!
         }
 
+        /** Closes the database and forgets it, so an application created later opens its own. */
+        fun closeDatabase() {
+            instance?.close()
+            instance = null
+        }
+
     }
 
 }
