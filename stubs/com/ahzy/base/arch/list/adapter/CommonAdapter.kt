@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -26,17 +27,21 @@ abstract class CommonAdapter<T>(
     private val itemLongClickListener: ItemActionListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
+    private var lifecycleOwner: LifecycleOwner? = null
+
     abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
-        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        // the owner is given in onBindViewHolder, once the row has its item: a started owner binds at once
+        lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(itemVariableId, item)
+        holder.binding.lifecycleOwner = lifecycleOwner
         val click = View.OnClickListener { itemClickListener?.onItemClick(holder.itemView, it, item, position) }
         holder.binding.setVariable(listenerVariableId, click)
         holder.itemView.setOnClickListener(click)
