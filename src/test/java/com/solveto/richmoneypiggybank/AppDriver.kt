@@ -3,13 +3,22 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 /**
@@ -61,5 +70,51 @@ object AppDriver {
     /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
     fun signIn(vip: Boolean) {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+
+    /** Brings [activity] back to the front once the page it opened has closed (it pauses and resumes). */
+    fun returnTo(activity: Activity) {
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(
+            Activity::class.java, activity, "performResume",
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "returnTo")
+        )
+        idle()
+    }
+
+    /** Taps the shown text [text] under [root]: the tap reaches the first clickable view that holds it. */
+    fun tapText(root: View, text: String) {
+        var view: View = findText(root, text) ?: throw NoSuchElementException(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** The text view under [root] that is shown and reads [text], if any. */
+    fun findText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> root.children.firstNotNullOfOrNull { findText(it, text) }
+        else -> null
+    }
+
+    /** Drags a finger leftwards across [view], from near its right edge to near its left edge. */
+    fun swipeLeft(view: View) {
+        val y = view.height / 2f
+        val xs = listOf(0.9f, 0.7f, 0.5f, 0.3f, 0.1f).map { it * view.width }
+        val start = SystemClock.uptimeMillis()
+        xs.forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20L, action, x, y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 200L, MotionEvent.ACTION_UP, xs.last(), y, 0))
+        idle()
+    }
+
+    /** The row of [list] at [position], scrolled into view. */
+    fun rowAt(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }
