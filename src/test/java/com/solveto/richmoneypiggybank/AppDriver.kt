@@ -8,18 +8,18 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Drives the app in tests the way a user reaches its screens: from the launcher, through the pages
@@ -38,14 +38,16 @@ object AppDriver {
     /** Builds the activity that [intent] starts and runs it to the resumed state. */
     fun launch(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+            .setup().also { controllers[it.get()] = it }.get()
+
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
 
     /** Opens the page that [from] started last (a fragment in its container activity) and returns it. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> openStartedPage(from: Activity): T {
         val container = launch(shadowOf(from).nextStartedActivity) as FragmentActivity
         idle()
-        return container.supportFragmentManager.fragments.first() as T
+        return container.supportFragmentManager.findFragmentById(android.R.id.content) as T
     }
 
     /** Runs the main looper's clock forward, giving background work (Room) time to post back. */
@@ -72,30 +74,53 @@ object AppDriver {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
     }
 
-    /** Brings [activity] back to the front once the page it opened has closed (it pauses and resumes). */
-    fun returnTo(activity: Activity) {
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
-        ReflectionHelpers.callInstanceMethod<Any>(
-            Activity::class.java, activity, "performResume",
-            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "returnTo")
-        )
-        idle()
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    /** Taps the shown text [text] under [root]: the tap reaches the first clickable view that holds it. */
-    fun tapText(root: View, text: String) {
-        var view: View = findText(root, text) ?: throw NoSuchElementException(text)
+    /** The texts of each row [list] shows. */
+    fun rowTexts(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+
+    /** The shown view under [root] whose text (or, for an icon, description) is [text], or null. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        (root as? TextView)?.text?.toString() == text || root.contentDescription?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps [text] under [root] as a finger would: the view around it that takes clicks gets the click. */
+    fun tap(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
     }
 
-    /** The text view under [root] that is shown and reads [text], if any. */
-    fun findText(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> root.children.firstNotNullOfOrNull { findText(it, text) }
-        else -> null
+    /** Presses [text] under [root] long: the view around it that takes long clicks gets it. */
+    fun longPress(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
+        while (!view.isLongClickable) view = view.parent as View
+        view.performLongClick()
+        idle()
+    }
+
+    /** Selects the tab at [position] of the tab host [home] and returns its page. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openTab(home: Activity, position: Int): T {
+        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        idle()
+        return (home as FragmentActivity).supportFragmentManager.findFragmentByTag("tab_$position") as T
+    }
+
+    /** Brings [activity] to the front again, as when the page opened over it closes: it is paused and resumed. */
+    fun comeBack(activity: Activity) {
+        controllers.getValue(activity).pause().resume()
+        idle()
     }
 
     /** Drags a finger leftwards across [view], from near its right edge to near its left edge. */

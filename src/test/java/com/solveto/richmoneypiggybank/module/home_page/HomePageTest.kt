@@ -1,12 +1,9 @@
 package com.solveto.richmoneypiggybank.module.home_page
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.tabs.TabLayout
 import com.solveto.richmoneypiggybank.AppDriver
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
@@ -46,25 +43,18 @@ class HomePageTest {
     /** Starts the app on the plans tab, its list loaded. */
     private fun openPlans() {
         home = AppDriver.startApp() as FragmentActivity
-        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
-        page = home.supportFragmentManager.findFragmentByTag("tab_0") as HomePageFragment
+        page = AppDriver.openTab(home, 0)
         AppDriver.idleUntil { page.viewModel.loadedItems.value != null }
         AppDriver.idle()
     }
 
     /** The texts of each card on screen, top to bottom. */
     private fun cards(): List<List<String>> =
-        (0 until page.binding.recyclerView.adapter!!.itemCount).map { texts(AppDriver.rowAt(page.binding.recyclerView, it)) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> view.children.flatMap { texts(it) }.toList()
-        else -> emptyList()
-    }
+        (0 until page.binding.recyclerView.adapter!!.itemCount).map { AppDriver.texts(AppDriver.rowAt(page.binding.recyclerView, it)) }
 
     /** The add button, then the method of [type] on the add page: returns the add page. */
     private fun pickMethod(type: Int): AddPlanFragment {
-        AppDriver.tapText(page.requireView(), "创建存钱计划")
+        AppDriver.tap(page.requireView(), "创建存钱计划")
         val add = AppDriver.openStartedPage<AddPlanFragment>(home)
         AppDriver.idleUntil { add.viewModel.items.size == 5 }
         AppDriver.rowAt(add.binding.recyclerView, type - 1).performClick()
@@ -84,12 +74,12 @@ class HomePageTest {
         val add = pickMethod(type)
         confirmName(name)
         AppDriver.idleUntil { add.requireActivity().isFinishing }
-        AppDriver.returnTo(home)
+        AppDriver.comeBack(home)
         AppDriver.idleUntil { page.viewModel.items.any { it.planName == name } }
         AppDriver.idle()
     }
 
-    private fun cardOf(name: String) = page.binding.recyclerView.children.first { name in texts(it) }
+    private fun cardOf(name: String) = page.binding.recyclerView.children.first { name in AppDriver.texts(it) }
 
     @Test
     fun emptyStateLeadsToTheAddPageOnceThePrivacyTermsAreAgreed() {
@@ -100,7 +90,7 @@ class HomePageTest {
 
         empty.performClick()
         AppDriver.idle()
-        AppDriver.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "同意")
+        AppDriver.tap(ShadowDialog.getLatestDialog().window!!.decorView, "同意")
         AppDriver.openStartedPage<AddPlanFragment>(home)
     }
 
@@ -163,12 +153,12 @@ class HomePageTest {
         repeat(3) { save(SavingPlan(planType = 1, planName = "计划$it")) }
         openPlans()
 
-        AppDriver.tapText(page.requireView(), "创建存钱计划")
+        AppDriver.tap(page.requireView(), "创建存钱计划")
         assertEquals("非会员最多可以创建3个存钱计划", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(home).nextStartedActivity)
 
         AppDriver.signIn(true)
-        AppDriver.tapText(page.requireView(), "创建存钱计划")
+        AppDriver.tap(page.requireView(), "创建存钱计划")
         AppDriver.openStartedPage<AddPlanFragment>(home)
     }
 
@@ -224,7 +214,7 @@ class HomePageTest {
         AppDriver.swipeLeft(cardOf("旅行").requireViewById(R.id.leftSlide))
         cardOf("旅行").requireViewById<View>(R.id.ivDel).performClick()
         AppDriver.idle()
-        AppDriver.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        AppDriver.tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
 
         AppDriver.idleUntil { page.viewModel.items.size == 1 }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())

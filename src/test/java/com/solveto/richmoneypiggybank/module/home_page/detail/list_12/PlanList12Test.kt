@@ -34,7 +34,7 @@ class PlanList12Test {
     private fun openPlan() {
         runBlocking { MineDataBase.getDatabase().savingPlanDao().insert(SavingPlan(planType = 1, planName = "旅行", planValue = "10001")) }
         val home = AppDriver.startApp() as FragmentActivity
-        val plans = home.supportFragmentManager.findFragmentByTag("tab_0") as HomePageFragment
+        val plans = AppDriver.openTab<HomePageFragment>(home, 0)
         AppDriver.idleUntil { plans.binding.recyclerView.childCount == 1 }
         plans.binding.recyclerView.getChildAt(0).requireViewById<View>(R.id.content).performClick()
         page = AppDriver.openStartedPage(home)
@@ -43,11 +43,11 @@ class PlanList12Test {
 
     private fun topSheet() = page.requireActivity().supportFragmentManager.fragments.last() as DialogFragment
 
-    private fun tapInDialog(text: String) = AppDriver.tapText(ShadowDialog.getLatestDialog().window!!.decorView, text)
+    private fun tapInDialog(text: String) = AppDriver.tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
 
     /** The deposit sheet: an amount, the date picked (today), confirm. */
     private fun deposit(amount: String, pickDate: Boolean = true) {
-        AppDriver.tapText(shown, "存钱")
+        AppDriver.tap(shown, "存钱")
         val sheet = topSheet().requireView()
         sheet.requireViewById<EditText>(R.id.etMoney).setText(amount)
         if (pickDate) {
@@ -60,7 +60,7 @@ class PlanList12Test {
         AppDriver.idle()
     }
 
-    private fun assertShown(vararg texts: String) = texts.forEach { assertNotNull(it, AppDriver.findText(shown, it)) }
+    private fun assertShown(vararg texts: String) = texts.forEach { assertNotNull(it, AppDriver.find(shown, it)) }
 
     private fun rowCount() = page.binding.recyclerView.adapter!!.itemCount
 
@@ -89,7 +89,7 @@ class PlanList12Test {
         assertEquals(1, rowCount())
         assertShown("存钱次数：1次", "100")
 
-        AppDriver.tapText(shown, "0.0")
+        AppDriver.tap(shown, "0.0")
         ShadowDialog.getLatestDialog().requireViewById<EditText>(R.id.etInput).setText("1000")
         tapInDialog("确定")
         assertShown("1000.0")
@@ -117,15 +117,15 @@ class PlanList12Test {
         openPlan()
         tapInDialog("知道了")
 
-        AppDriver.tapText(shown, "计划暂停")
+        AppDriver.tap(shown, "计划暂停")
         tapInDialog("确定")
         AppDriver.idleUntil { stored().isPlanPause == true }
         val sheets = page.requireActivity().supportFragmentManager.fragments.size
-        AppDriver.tapText(shown, "存钱")
+        AppDriver.tap(shown, "存钱")
         assertEquals("计划已暂停", ShadowToast.getTextOfLatestToast())
         assertEquals(sheets, page.requireActivity().supportFragmentManager.fragments.size)
 
-        AppDriver.tapText(shown, "计划继续")
+        AppDriver.tap(shown, "计划继续")
         assertEquals("计划已恢复", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.tvMessage).text)
         AppDriver.idleUntil { stored().isPlanPause == false }
         tapInDialog("我知道了")
@@ -137,17 +137,17 @@ class PlanList12Test {
         openPlan()
         tapInDialog("知道了")
 
-        AppDriver.tapText(shown, "计划取消")
+        AppDriver.tap(shown, "计划取消")
         tapInDialog("确定")
         AppDriver.idleUntil { stored().isPlanCancel == true }
         assertEquals(true, stored().isPlanPause)
 
         val sheets = page.requireActivity().supportFragmentManager.fragments.size
-        AppDriver.tapText(shown, "存钱")
+        AppDriver.tap(shown, "存钱")
         assertEquals(sheets, page.requireActivity().supportFragmentManager.fragments.size)
-        AppDriver.tapText(shown, "计划继续")
+        AppDriver.tap(shown, "计划继续")
         assertEquals("计划已取消", ShadowToast.getTextOfLatestToast())
-        AppDriver.tapText(shown, "计划已取消")
+        AppDriver.tap(shown, "计划已取消")
         assertEquals("计划已取消，请勿重复点击", ShadowToast.getTextOfLatestToast())
     }
 }
