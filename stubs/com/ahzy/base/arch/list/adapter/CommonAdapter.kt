@@ -27,9 +27,9 @@ abstract class CommonAdapter<T>(
     private val itemLongClickListener: ItemActionListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
-    abstract fun getLayoutId(): Int
-
     private var lifecycleOwner: LifecycleOwner? = null
+
+    abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
@@ -46,7 +46,7 @@ abstract class CommonAdapter<T>(
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener { listener.onItemLongClick(holder.itemView, it, item) }
         }
-        // The row's first bind waits for its item: the lifecycle owner binds as soon as it is set.
+        // the owner only now that the row has its item: a started owner binds at once
         holder.binding.lifecycleOwner = lifecycleOwner
         holder.binding.executePendingBindings()
     }

@@ -4,12 +4,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.AppDriver
 import com.solveto.richmoneypiggybank.R
-import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlan
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
-import com.solveto.richmoneypiggybank.module.home_page.HomePageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,14 +27,10 @@ class PlanList12Test {
 
     private fun stored() = runBlocking { MineDataBase.getDatabase().savingPlanDao().getAllSavingPlans() }.single()
 
-    /** Starts the app and opens the one plan on the plans tab. */
+    /** Starts the app and opens the one plan of type 1 from the plans tab. */
     private fun openPlan() {
-        runBlocking { MineDataBase.getDatabase().savingPlanDao().insert(SavingPlan(planType = 1, planName = "旅行", planValue = "10001")) }
-        val home = AppDriver.startApp() as FragmentActivity
-        val plans = AppDriver.openTab<HomePageFragment>(home, 0)
-        AppDriver.idleUntil { plans.binding.recyclerView.childCount == 1 }
-        plans.binding.recyclerView.getChildAt(0).requireViewById<View>(R.id.content).performClick()
-        page = AppDriver.openStartedPage(home)
+        AppDriver.addPlan(1, "旅行")
+        page = AppDriver.openPlan()
         AppDriver.idleUntil { page.viewModel.loadedItems.value != null }
     }
 
