@@ -3,6 +3,8 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -123,6 +125,19 @@ object AppDriver {
     /** Brings [activity] to the front again, as when the page opened over it closes: it is paused and resumed. */
     fun comeBack(activity: Activity) {
         controllers.getValue(activity).pause().resume()
+        idle()
+    }
+
+    /** Drags a finger leftwards across [view], from near its right edge to near its left edge. */
+    fun swipeLeft(view: View) {
+        val y = view.height / 2f
+        val xs = listOf(0.9f, 0.7f, 0.5f, 0.3f, 0.1f).map { it * view.width }
+        val start = SystemClock.uptimeMillis()
+        xs.forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20L, action, x, y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 200L, MotionEvent.ACTION_UP, xs.last(), y, 0))
         idle()
     }
 
