@@ -3,6 +3,7 @@ package com.solveto.richmoneypiggybank
 import app.viewmodel.viewModelModule
 import com.ahzy.common.AhzyApplication
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
+import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -31,8 +32,9 @@ class MyApplication : AhzyApplication() {
         }
     }
 
-    // Only test hosts end an application; Koin ends with it.
+    // Only test hosts end an application; Koin and the database end with it.
     override fun onTerminate() {
+        MineDataBase.closeDatabase()
         stopKoin()
         super.onTerminate()
     }

@@ -3,13 +3,19 @@ package com.solveto.richmoneypiggybank
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -61,5 +67,31 @@ object AppDriver {
     /** Signs a user in through the login stand-in, as only a test may: a VIP when [vip]. */
     fun signIn(vip: Boolean) {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
+    }
+
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of each row [list] shows. */
+    fun rowTexts(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+
+    /** Clicks the one shown view under [root] whose text is [text]. */
+    fun clickText(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        found.single { it.isShown && (it as TextView).text.toString() == text }.performClick()
+    }
+
+    /** Confirms the input or message dialog shown last (dialog_input_or_msg), typing [input] first if given. */
+    fun answerDialog(input: String? = null) {
+        val dialog = ShadowDialog.getLatestDialog()
+        input?.let { dialog.requireViewById<EditText>(R.id.etInput).setText(it) }
+        dialog.requireViewById<View>(R.id.tvSubmit).performClick()
+        idle()
     }
 }

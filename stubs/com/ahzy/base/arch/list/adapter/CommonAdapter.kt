@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -28,9 +29,11 @@ abstract class CommonAdapter<T>(
 
     abstract fun getLayoutId(): Int
 
+    private var lifecycleOwner: LifecycleOwner? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
-        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
 
@@ -43,6 +46,8 @@ abstract class CommonAdapter<T>(
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener { listener.onItemLongClick(holder.itemView, it, item) }
         }
+        // The row's first bind waits for its item: the lifecycle owner binds as soon as it is set.
+        holder.binding.lifecycleOwner = lifecycleOwner
         holder.binding.executePendingBindings()
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.solveto.richmoneypiggybank.data.bean.ledger.BillParams
 import com.solveto.richmoneypiggybank.data.bean.ledger.Ledger
 import com.solveto.richmoneypiggybank.data.bean.ledger.LedgerType
@@ -54,12 +55,25 @@ abstract class MineDataBase : RoomDatabase() {
                             KoinJavaComponent.inject<Application>(Application::class.java).value,
                             MineDataBase::class.java,
                             "ahzy_database_mine"
-                        ).build()
+                        ).addCallback(object : Callback() {
+                            // A new database gets one ledger type (typeValue = typeId + 20000):
+                            // the ledger page always has a type selected.
+                            override fun onCreate(db: SupportSQLiteDatabase) {
+                                db.execSQL("INSERT INTO table_ahzy_ledger_type (typeId, typeValue, typeName, createTime) VALUES (?, ?, ?, ?)",
+                                    arrayOf<Any>(1, "20001", "默认分类", System.currentTimeMillis()))
+                            }
+                        }).build()
                     }
                 }
             }
             // Non-null here because both checks above assign it when it is null.
             return instance!!
+        }
+
+        /** Closes the database as its application ends; the next getDatabase() opens it anew. */
+        fun closeDatabase() = synchronized(MineDataBase::class.java) {
+            instance?.close()
+            instance = null
         }
 
     }
