@@ -12,11 +12,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.User
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Drives the app in tests the way a user reaches its screens: from the launcher, through the pages
@@ -35,7 +38,9 @@ object AppDriver {
     /** Builds the activity that [intent] starts and runs it to the resumed state. */
     fun launch(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+            .setup().also { controllers[it.get()] = it }.get()
+
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
 
     /** Opens the page that [from] started last (a fragment in its container activity) and returns it. */
     @Suppress("UNCHECKED_CAST")
@@ -77,14 +82,20 @@ object AppDriver {
         else -> emptyList()
     }
 
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     /** The texts of each row [list] shows. */
     fun rowTexts(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
 
-    /** Clicks the one shown view under [root] whose text is [text]. */
+    /** Taps the one shown view under [root] whose text is [text]: the tap goes to it or the nearest parent that listens. */
     fun clickText(root: View, text: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.single { it.isShown && (it as TextView).text.toString() == text }.performClick()
+        var view = found.single { it.isShown && (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     /** Confirms the input or message dialog shown last (dialog_input_or_msg), typing [input] first if given. */
@@ -92,6 +103,20 @@ object AppDriver {
         val dialog = ShadowDialog.getLatestDialog()
         input?.let { dialog.requireViewById<EditText>(R.id.etInput).setText(it) }
         dialog.requireViewById<View>(R.id.tvSubmit).performClick()
+        idle()
+    }
+
+    /** Selects tab [position] of the tab host [home] and returns the page it shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openTab(home: Activity, position: Int): T {
+        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        idle()
+        return (home as FragmentActivity).supportFragmentManager.findFragmentByTag("tab_$position") as T
+    }
+
+    /** Comes back to [activity] as when the page above it closes: it is stopped and resumed again. */
+    fun returnTo(activity: Activity) {
+        controllers.getValue(activity).pause().stop().restart().start().resume()
         idle()
     }
 }

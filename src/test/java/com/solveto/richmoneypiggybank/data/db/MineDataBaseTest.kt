@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * One round trip per DAO through MineDataBase.getDatabase() (MineDataBase_Impl, the Application
- * from Koin, which MyApplication starts). The database is one instance for the whole run, so each
- * test uses its own keys.
+ * from Koin, which MyApplication starts). Each test has a new database, which holds the one
+ * ledger type a new database gets.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineDataBaseTest {

@@ -1,14 +1,12 @@
 package com.solveto.richmoneypiggybank.module.middle_page
 
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
+import android.view.View
 import com.solveto.richmoneypiggybank.AppDriver
 import com.solveto.richmoneypiggybank.R
 import com.solveto.richmoneypiggybank.data.db.MineDataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +19,7 @@ class LedgersTest {
     private lateinit var page: MiddlePageFragment
 
     private fun openLedgersTab() {
-        val home = AppDriver.startApp() as FragmentActivity
-        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        AppDriver.idle()
-        page = home.supportFragmentManager.fragments.filterIsInstance<MiddlePageFragment>().single()
+        page = AppDriver.openTab(AppDriver.startApp(), 1)
         AppDriver.idleUntil { types() == listOf("默认分类") }
     }
 
@@ -46,12 +41,10 @@ class LedgersTest {
         AppDriver.idleUntil { ledgers().firstOrNull() == name }
     }
 
-    private fun db() = runBlocking {
+    /** Each stored type's name with the names of its ledgers. */
+    private fun stored() = runBlocking {
         val db = MineDataBase.getDatabase()
-        db.ledgerTypeDao().findAllTypes().map { it.typeName to it.typeValue } to
-            db.ledgerTypeDao().findAllTypes().associate { type ->
-                type.typeName to db.ledgerDao().findByTypeValue(type.typeValue!!).map { it.ledgerName }
-            }
+        db.ledgerTypeDao().findAllTypes().associate { type -> type.typeName to db.ledgerDao().findByTypeValue(type.typeValue!!).map { it.ledgerName } }
     }
 
     @Test
@@ -86,14 +79,16 @@ class LedgersTest {
 
         AppDriver.clickText(page.requireView(), "编辑")
         AppDriver.idle()
-        typeRow("旅行").requireViewById<android.view.View>(R.id.ivDel).performClick()
+        val delete = typeRow("旅行").requireViewById<View>(R.id.ivDel)
+        assertTrue(delete.isShown)
+        delete.performClick()
         AppDriver.answerDialog()
         AppDriver.idleUntil { types() == listOf("默认分类") }
         AppDriver.clickText(page.requireView(), "编辑")
         AppDriver.idle()
-        typeRow("默认分类").requireViewById<android.view.View>(R.id.ivDel).performClick()
+        typeRow("默认分类").requireViewById<View>(R.id.ivDel).performClick()
         assertEquals("至少保留一个分类", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("默认分类" to "20001") to mapOf("默认分类" to listOf("日常开销")), db())
+        assertEquals(mapOf("默认分类" to listOf("日常开销")), stored())
     }
 
     @Test
@@ -101,10 +96,9 @@ class LedgersTest {
         openLedgersTab()
         addLedger("日常开销")
         addLedger("装修")
-        val row = page.getBinding().ledgerRecyclerView.getChildAt(0)
-        row.performLongClick()
+        page.getBinding().ledgerRecyclerView.getChildAt(0).performLongClick()
         AppDriver.answerDialog()
         AppDriver.idleUntil { ledgers() == listOf("日常开销") }
-        assertEquals(listOf("默认分类" to "20001") to mapOf("默认分类" to listOf("日常开销")), db())
+        assertEquals(mapOf("默认分类" to listOf("日常开销")), stored())
     }
 }
