@@ -15,8 +15,8 @@ import com.ahzy.common.data.bean.User
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.WeakHashMap
@@ -47,7 +47,7 @@ object AppDriver {
     fun <T : Fragment> openStartedPage(from: Activity): T {
         val container = launch(shadowOf(from).nextStartedActivity) as FragmentActivity
         idle()
-        return container.supportFragmentManager.fragments.first() as T
+        return container.supportFragmentManager.findFragmentById(android.R.id.content) as T
     }
 
     /** Runs the main looper's clock forward, giving background work (Room) time to post back. */
@@ -74,6 +74,44 @@ object AppDriver {
         AhzyApplication.instance!!.user = User(mStatus = vip, nickName = "tester")
     }
 
+    /** The shown view under [root] whose text (or, for an icon, description) is [text], or null. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        (root as? TextView)?.text?.toString() == text || root.contentDescription?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps [text] under [root] as a finger would: the view around it that takes clicks gets the click. */
+    fun tap(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Presses [text] under [root] long: the view around it that takes long clicks gets it. */
+    fun longPress(root: View, text: String) {
+        var view = checkNotNull(find(root, text)) { "\"$text\" is not on screen" }
+        while (!view.isLongClickable) view = view.parent as View
+        view.performLongClick()
+        idle()
+    }
+
+    /** Selects the tab at [position] of the tab host [home] and returns its page. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openTab(home: Activity, position: Int): T {
+        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        idle()
+        return (home as FragmentActivity).supportFragmentManager.findFragmentByTag("tab_$position") as T
+    }
+
+    /** Brings [activity] to the front again, as when the page opened over it closes: it is paused and resumed. */
+    fun comeBack(activity: Activity) {
+        controllers.getValue(activity).pause().resume()
+        idle()
+    }
+
     /** The texts of the shown TextViews under [view], in layout order. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -82,41 +120,18 @@ object AppDriver {
         else -> emptyList()
     }
 
-    /** [view] and every view under it. */
-    fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The texts of each row [list] shows. */
     fun rowTexts(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
 
-    /** Taps the one shown view under [root] whose text is [text]: the tap goes to it or the nearest parent that listens. */
-    fun clickText(root: View, text: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        var view = found.single { it.isShown && (it as TextView).text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** Confirms the input or message dialog shown last (dialog_input_or_msg), typing [input] first if given. */
     fun answerDialog(input: String? = null) {
         val dialog = ShadowDialog.getLatestDialog()
         input?.let { dialog.requireViewById<EditText>(R.id.etInput).setText(it) }
         dialog.requireViewById<View>(R.id.tvSubmit).performClick()
-        idle()
-    }
-
-    /** Selects tab [position] of the tab host [home] and returns the page it shows. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> openTab(home: Activity, position: Int): T {
-        home.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
-        idle()
-        return (home as FragmentActivity).supportFragmentManager.findFragmentByTag("tab_$position") as T
-    }
-
-    /** Comes back to [activity] as when the page above it closes: it is stopped and resumed again. */
-    fun returnTo(activity: Activity) {
-        controllers.getValue(activity).pause().stop().restart().start().resume()
         idle()
     }
 }

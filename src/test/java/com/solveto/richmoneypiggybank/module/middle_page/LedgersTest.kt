@@ -30,13 +30,13 @@ class LedgersTest {
     }
 
     private fun addType(name: String) {
-        AppDriver.clickText(page.requireView(), "+分类")
+        AppDriver.tap(page.requireView(), "+分类")
         AppDriver.answerDialog(name)
         AppDriver.idleUntil { types().first() == name }
     }
 
     private fun addLedger(name: String) {
-        AppDriver.clickText(page.requireView(), "新建账本")
+        AppDriver.tap(page.requireView(), "新建账本")
         AppDriver.answerDialog(name)
         AppDriver.idleUntil { ledgers().firstOrNull() == name }
     }
@@ -77,15 +77,13 @@ class LedgersTest {
         typeRow("默认分类").performClick()
         AppDriver.idleUntil { ledgers() == listOf("日常开销") }
 
-        AppDriver.clickText(page.requireView(), "编辑")
-        AppDriver.idle()
+        AppDriver.tap(page.requireView(), "编辑")
         val delete = typeRow("旅行").requireViewById<View>(R.id.ivDel)
         assertTrue(delete.isShown)
         delete.performClick()
         AppDriver.answerDialog()
         AppDriver.idleUntil { types() == listOf("默认分类") }
-        AppDriver.clickText(page.requireView(), "编辑")
-        AppDriver.idle()
+        AppDriver.tap(page.requireView(), "编辑")
         typeRow("默认分类").requireViewById<View>(R.id.ivDel).performClick()
         assertEquals("至少保留一个分类", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("默认分类" to listOf("日常开销")), stored())

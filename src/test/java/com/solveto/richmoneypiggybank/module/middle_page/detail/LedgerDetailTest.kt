@@ -41,7 +41,7 @@ class LedgerDetailTest {
         home = AppDriver.startApp()
         ledgers = AppDriver.openTab(home, 1)
         AppDriver.idleUntil { ledgers.getBinding().recyclerView.childCount == 1 }
-        AppDriver.clickText(ledgers.requireView(), "新建账本")
+        AppDriver.tap(ledgers.requireView(), "新建账本")
         AppDriver.answerDialog("日常开销")
         AppDriver.idleUntil { ledgers.getBinding().ledgerRecyclerView.childCount == 1 }
         ledgers.getBinding().ledgerRecyclerView.getChildAt(0).performClick()
@@ -60,8 +60,7 @@ class LedgerDetailTest {
 
     /** Opens the keypad with 记一笔 and picks the date; a year before today if [lastYear]. */
     private fun openKeypad(lastYear: Boolean = false): View {
-        AppDriver.clickText(page.requireView(), "记一笔")
-        AppDriver.idle()
+        AppDriver.tap(page.requireView(), "记一笔")
         val keypad = ShadowDialog.getLatestDialog().window!!.decorView
         keypad.requireViewById<View>(R.id.tvDate).performClick()
         AppDriver.idle()
@@ -76,7 +75,7 @@ class LedgerDetailTest {
         return keypad
     }
 
-    private fun type(keypad: View, keys: String) = keys.forEach { AppDriver.clickText(keypad, it.toString()) }
+    private fun type(keypad: View, keys: String) = keys.forEach { AppDriver.tap(keypad, it.toString()) }
 
     private fun addBill(keys: String, description: String, lastYear: Boolean = false) {
         val keypad = openKeypad(lastYear)
@@ -96,9 +95,9 @@ class LedgerDetailTest {
         val filterRow = ArrayList<View>().also { page.requireView().findViewsWithText(it, "周期：", View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(AppDriver.views(filterRow.single().parent as View).any { it is ImageView && it.isShown })
 
-        AppDriver.clickText(page.requireView(), "日历")
+        AppDriver.tap(page.requireView(), "日历")
         assertEquals(1, page.getBinding().viewPager.currentItem)
-        AppDriver.clickText(page.requireView(), "账单")
+        AppDriver.tap(page.requireView(), "账单")
         assertEquals(0, page.getBinding().viewPager.currentItem)
     }
 
@@ -130,10 +129,10 @@ class LedgerDetailTest {
         val amount = keypad.requireViewById<TextView>(R.id.tvAmount)
         type(keypad, "12-")
         assertEquals("", amount.text.toString())
-        AppDriver.clickText(keypad, "删除")
+        AppDriver.tap(keypad, "删除")
         assertEquals("¥12.0", amount.text.toString())
-        AppDriver.clickText(keypad, "删除")
-        AppDriver.clickText(keypad, "删除")
+        AppDriver.tap(keypad, "删除")
+        AppDriver.tap(keypad, "删除")
         keypad.requireViewById<EditText>(R.id.tvDescription).setText("午饭")
         keypad.requireViewById<View>(R.id.tvConfirm).performClick()
         AppDriver.idle()
@@ -169,16 +168,16 @@ class LedgerDetailTest {
     fun budgetAboveZeroIsSavedAndTheLedgerTurnsRedAt80Percent() {
         openLedger()
         addBill("16", "早饭")
-        AppDriver.clickText(page.requireView(), "0.0")
+        AppDriver.tap(page.requireView(), "0.0")
         AppDriver.answerDialog("0")
         assertEquals("请输入大于0的金额", ShadowToast.getTextOfLatestToast())
-        AppDriver.clickText(page.requireView(), "0.0")
+        AppDriver.tap(page.requireView(), "0.0")
         AppDriver.answerDialog("20")
         AppDriver.idleUntil { stored().first.budget == 20.0 }
         assertTrue(AppDriver.texts(page.getBinding().collapsingToolbar).contains("20.0"))
 
         page.requireActivity().onBackPressedDispatcher.onBackPressed()
-        AppDriver.returnTo(home)
+        AppDriver.comeBack(home)
         val row = ledgers.getBinding().ledgerRecyclerView.getChildAt(0)
         val spent = AppDriver.views(row).filterIsInstance<TextView>().single { it.text.toString() == "16.0" }
         assertEquals(Color.parseColor("#F23C24"), spent.currentTextColor)
@@ -189,13 +188,11 @@ class LedgerDetailTest {
         openLedger()
         addBill("20", "房租", lastYear = true)
         addBill("8", "早饭")
-        AppDriver.clickText(page.requireView(), "周期：--  ——  --")
+        AppDriver.tap(page.requireView(), "周期：--  ——  --")
         assertEquals(VipFragment::class.java.name, shadowOf(page.requireActivity()).nextStartedActivity.getStringExtra("page"))
 
         AppDriver.signIn(true)
-        AppDriver.idle()
-        AppDriver.clickText(page.requireView(), "周期：--  ——  --")
-        AppDriver.idle()
+        AppDriver.tap(page.requireView(), "周期：--  ——  --")
         val filter = ShadowDialog.getLatestDialog()
         filter.requireViewById<View>(R.id.etStart).performClick()
         AppDriver.idle()
