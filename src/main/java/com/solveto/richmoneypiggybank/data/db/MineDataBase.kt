@@ -70,8 +70,8 @@ abstract class MineDataBase : RoomDatabase() {
             return instance!!
         }
 
-        /** Closes the database as its application ends; the next getDatabase() opens it anew. */
-        fun closeDatabase() = synchronized(MineDataBase::class.java) {
+        /** Closes the database and forgets it, so an application created later opens its own. */
+        fun closeDatabase() {
             instance?.close()
             instance = null
         }
