@@ -41,7 +41,7 @@ class MyApplication : AhzyApplication() {
         })
     }
 
-    // Only test hosts end an application; Koin ends with it.
+    // Only test hosts end an application; Koin and the database end with it.
     override fun onTerminate() {
         MineDataBase.closeDatabase()
         stopKoin()

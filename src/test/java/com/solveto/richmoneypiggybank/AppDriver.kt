@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.WeakHashMap
 
@@ -166,5 +168,17 @@ object AppDriver {
         idleUntil { plans.binding.recyclerView.childCount > 0 }
         plans.binding.recyclerView.getChildAt(0).requireViewById<View>(R.id.content).performClick()
         return openStartedPage(home)
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Confirms the input or message dialog shown last (dialog_input_or_msg), typing [input] first if given. */
+    fun answerDialog(input: String? = null) {
+        val dialog = ShadowDialog.getLatestDialog()
+        input?.let { dialog.requireViewById<EditText>(R.id.etInput).setText(it) }
+        dialog.requireViewById<View>(R.id.tvSubmit).performClick()
+        idle()
     }
 }
