@@ -80,10 +80,9 @@ class PlanList4ViewModel(app: Application, arguments: Bundle?) :
             // Moves to the Sunday of this week; WEEK_OF_YEAR and YEAR below are read from this
             // Sunday, not from the Monday, so a week spanning a year change takes the later year.
             cal.add(Calendar.DATE, 6) // 周日
-            // 86399 is one day in seconds, added to a millisecond timestamp, so the end bound
-            // reaches only about 86 seconds past Sunday's start time and records later that Sunday
-            // match no week.
-            val weekEnd = cal.timeInMillis + 86399
+            // A day in milliseconds less one: the week ends the millisecond before the next
+            // Monday's start time.
+            val weekEnd = cal.timeInMillis + 86_399_999
 
             res.add(
                 PlanItem4(

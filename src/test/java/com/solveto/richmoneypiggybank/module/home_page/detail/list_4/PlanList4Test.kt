@@ -157,4 +157,12 @@ class PlanList4Test {
             assertEquals(false, currentSaved.value)
         }
     }
+
+    @Test
+    fun eachWeekEndsTheMillisecondBeforeTheNextOneStarts() {
+        weeksOf().run {
+            // no moment between two weeks belongs to neither, a late Sunday's included
+            assertEquals(items.drop(1).map { it.startTimestamp!! - 1 }, items.dropLast(1).map { it.endTimestamp })
+        }
+    }
 }
