@@ -1,8 +1,9 @@
-// Stand-in for the list fragment of the maker's base SDK com.ahzy.base (not served by any registry): shows its view model's list in the layout's recyclerView through the page's adapter and reports item clicks to the page.
+// Stand-in for the list fragment of the maker's base SDK com.ahzy.base (not served by any registry): shows its view model's list in the layout's recyclerView through the page's adapter, the empty_list_layout in the layout's app_page_state_container while the list is empty, and reports item clicks to the page.
 package com.ahzy.base.arch.list
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,12 +40,17 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseListViewModel<T>,
         val refreshLayout = view.findViewById<SwipeRefreshLayout?>(idNamed("refreshLayoutView"))
         refreshLayout?.isEnabled = isRefreshEnabled
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
+        val stateContainer = view.findViewById<ViewGroup?>(idNamed("app_page_state_container"))
         viewModel.loadedItems.observe(viewLifecycleOwner) {
             adapter.submitList(it)
+            stateContainer?.removeAllViews()
+            if (it.isEmpty()) stateContainer?.let { container -> View.inflate(container.context, layoutNamed("empty_list_layout"), container) }
             refreshLayout?.isRefreshing = false
         }
         super.onViewCreated(view, savedInstanceState)
     }
 
     private fun idNamed(name: String) = resources.getIdentifier(name, "id", requireContext().packageName)
+
+    private fun layoutNamed(name: String) = resources.getIdentifier(name, "layout", requireContext().packageName)
 }

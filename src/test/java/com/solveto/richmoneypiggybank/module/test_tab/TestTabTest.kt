@@ -41,6 +41,8 @@ class TestTabTest {
         AppDriver.idle()
         val second = tab.childFragmentManager.fragments.filterIsInstance<TestListFragment>().single { it.viewModel.position == 1 }
         assertEquals(0, second.requireView().requireViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        AppDriver.tap(second.requireView(), "创建")
+        assertEquals("点击了创建", ShadowToast.getTextOfLatestToast())
         tabs.getTabAt(0)!!.select()
         AppDriver.idle()
 
