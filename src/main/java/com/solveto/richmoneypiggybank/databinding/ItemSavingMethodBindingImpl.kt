@@ -183,7 +183,7 @@ class ItemSavingMethodBindingImpl : ItemSavingMethodBinding {
             }
             this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.mboundView2.getContext(), tintColorRes)))
             TextViewBindingAdapter.setText(this.mboundView3, name)
-            BillBindingAdapters.setTypeToTint2(type, this.mboundView4)
+            BillBindingAdapters.setTypeToTint2(this.mboundView4, type)
             TextViewBindingAdapter.setText(this.mboundView5, viewModelDescription)
         }
     }

@@ -70,7 +70,7 @@ object BillBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("bindTypeToTint2")
-    fun setTypeToTint2(type: Int, v: View) {
+    fun setTypeToTint2(v: View, type: Int) {
         // Types 1 to 4 each get their own tint. Every other value, including 0 and negatives,
         // shares the last one.
         val color = when (type) {
