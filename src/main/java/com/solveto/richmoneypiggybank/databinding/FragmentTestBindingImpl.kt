@@ -128,7 +128,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, ClickCallbackListener.Callb
 			ViewClickBinder.setOnClick(mboundView1, mCallback18)
 			val mboundView2: Button = mboundView2
 			// The scale swings between 0.9 and 1.1, taking one second each way, reversing and
-			// repeating with no end.
+			// repeating while the button is attached to a window.
 			val buttonAnimator = ValueAnimator.ofFloat(0.9f, 1.1f)
 			buttonAnimator.duration = 1000
 			buttonAnimator.interpolator = AnticipateOvershootInterpolator()
@@ -136,6 +136,15 @@ class FragmentTestBindingImpl : FragmentTestBinding, ClickCallbackListener.Callb
 			buttonAnimator.repeatMode = ValueAnimator.REVERSE
 			buttonAnimator.addUpdateListener(ScaleAnimatorUpdateListener(mboundView2))
 			buttonAnimator.start()
+			mboundView2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+				override fun onViewAttachedToWindow(v: View) {
+					if (!buttonAnimator.isStarted) buttonAnimator.start()
+				}
+
+				override fun onViewDetachedFromWindow(v: View) {
+					buttonAnimator.cancel()
+				}
+			})
 			ViewClickBinder.setOnClick(mboundView2, mCallback19)
 			val mboundView3: View = mboundView3
 			// One full turn per second about the view's centre, 0.5 of its width and height, at
