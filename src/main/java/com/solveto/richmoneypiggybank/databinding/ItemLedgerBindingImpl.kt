@@ -182,19 +182,22 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
                 this.mboundView1,
                 viewModelLedgerName
             )
-            BillBindingAdapters.setTextColorMine(
-                this.mboundView2,
-                viewModel!!
-            )
+            if (viewModel != null) {
+                BillBindingAdapters.setTextColorMine(
+                    this.mboundView2,
+                    viewModel
+                )
+            }
 
             // The total text is set first, then setTextColorMine colours the same view.
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalCostingString)
 
-            // The adapter sets the view model before it binds the row.
-            BillBindingAdapters.setTextColorMine(
-                this.mboundView3,
-                viewModel
-            )
+            if (viewModel != null) {
+                BillBindingAdapters.setTextColorMine(
+                    this.mboundView3,
+                    viewModel
+                )
+            }
 
             mboundView4.setText(
                 DateUtil2.formatDate(
