@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -72,11 +73,11 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
                     )
                     leftSlide.addView(leftSlide.contentView, layoutParams)
                     leftSlide.menu = binding.menu
-                    // Each listener captures the position from bind time. It is only correct until
-                    // the list changes and this holder is bound again.
-                    content.setOnClickListener(PlanItemClickListener(binding, this@HomePageFragment, adapter, position))
-                    ivDel.setOnClickListener(DeletePlanClickListener(this@HomePageFragment, adapter, position))
-                    ivRename.setOnClickListener(RenamePlanClickListener(binding, this@HomePageFragment, adapter, position))
+                    // Each listener reads the holder's current position at click time, so it stays
+                    // correct when the list changes without this holder being bound again.
+                    content.setOnClickListener { v -> holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { PlanItemClickListener(binding, this@HomePageFragment, adapter, it).onClick(v) } }
+                    ivDel.setOnClickListener { v -> holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { DeletePlanClickListener(this@HomePageFragment, adapter, it).onClick(v) } }
+                    ivRename.setOnClickListener { v -> holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { RenamePlanClickListener(binding, this@HomePageFragment, adapter, it).onClick(v) } }
                 }
             } else {
                 AppLogger.e("onBindViewHolder error: $binding")
