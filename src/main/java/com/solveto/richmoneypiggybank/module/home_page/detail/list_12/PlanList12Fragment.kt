@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -81,9 +82,14 @@ class PlanList12Fragment : MYBaseListFragment<FragmentPlanList12Binding, PlanLis
                     0
                 )
             )
-            // The delete listener captures the bind-time position, so it stays correct only while
-            // the list is rebound after each insert or delete.
-            binding.ivDel.setOnClickListener(DeleteClickListener(fragment, this, position))
+            // The delete listener reads the holder's current position at click time, so it stays
+            // correct after inserts or deletes that do not rebind this row.
+            binding.ivDel.setOnClickListener { v ->
+                val currentPos = holder.adapterPosition
+                if (currentPos != RecyclerView.NO_POSITION) {
+                    DeleteClickListener(fragment, this, currentPos).onClick(v)
+                }
+            }
 
         }
 
