@@ -16,6 +16,9 @@ class PhotoFadeInTask(
         val isVisible = host.anchorView!!.getGlobalVisibleRect(rect)
         if (!isVisible) {
             // 如果原图不在屏幕可见区域，采用简单的淡入动画
+            Glide.with(host.context).load(host.imageUrl)
+                .placeholder(photoView.drawable)
+                .into(photoView)
             photoView.alpha = 0f
             photoView.animate()
                 .alpha(1f)
