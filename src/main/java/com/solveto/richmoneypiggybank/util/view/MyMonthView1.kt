@@ -192,11 +192,16 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         val lastDayOfMonthTimeStamp: Long = lastDayOfMonth.timeInMillis
         AppLogger.d("开始结束时间戳==>>${firstDayOfMonthTimeStamp}==>>${lastDayOfMonthTimeStamp}")
         //查询当前账本当月的账单，写入缓存后重绘
+        val ledgerValue = MyApplication.currentLedger?.classifyValue
+        if (ledgerValue == null) {
+            // With no current ledger there is nothing to query; redraw with the cached bills.
+            super.invalidate()
+            return
+        }
         MainScope().launch {
             val records = withContext(Dispatchers.IO){
-                // The !! throws when there is no current ledger; the exception is raised inside
-                // this coroutine.
-                MineDataBase.getDatabase().billParamsDao().getBillsByLedgerInTimeRange(MyApplication.currentLedger?.classifyValue!!,firstDayOfMonthTimeStamp,lastDayOfMonthTimeStamp)
+                // The ledger value was read before this coroutine started.
+                MineDataBase.getDatabase().billParamsDao().getBillsByLedgerInTimeRange(ledgerValue,firstDayOfMonthTimeStamp,lastDayOfMonthTimeStamp)
             }
             withContext(Dispatchers.Main){
                 replaceRecords(records)
