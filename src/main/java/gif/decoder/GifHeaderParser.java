@@ -68,9 +68,11 @@ public final class GifHeaderParser {
     readLSD();
     if (header.gctFlag && !hasError()) {
       header.gct = readColorTable(header.gctSize);
-      // gct always has 256 entries and bgIndex is a byte from 0 to 255, so the index stays in
-      // range.
-      header.bgColor = header.gct[header.bgIndex];
+      // A read gct has 256 entries and bgIndex is a byte from 0 to 255, so the index stays in
+      // range. A null gct means status is already set to 1.
+      if (header.gct != null) {
+        header.bgColor = header.gct[header.bgIndex];
+      }
     }
   }
 
