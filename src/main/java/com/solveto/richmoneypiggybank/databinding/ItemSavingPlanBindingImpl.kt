@@ -184,11 +184,11 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
             TextViewBindingAdapter.setText(this.mboundView3, planData1)
             TextViewBindingAdapter.setText(this.mboundView4, viewModelPlanClassify)
 
-            val viewModelPlanType = viewModel!!.planType
+            val viewModelPlanType = viewModel?.planType
             val viewModelPlanData2String:String
             if((viewModelPlanType == 1)||(viewModelPlanType == 2)) {
 
-                val stringPlanData2String = "" + viewModel.planData2 + ""
+                val stringPlanData2String = "" + viewModel?.planData2 + ""
 
                 viewModelPlanData2String = stringPlanData2String
 
@@ -196,7 +196,7 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
             else {
                 if((viewModelPlanType == 3)) {
 
-                    val stringViewModelPlanData2 = "" + viewModel.planData2 + ""
+                    val stringViewModelPlanData2 = "" + viewModel?.planData2 + ""
 
                     viewModelPlanData2String = stringViewModelPlanData2
 
@@ -204,7 +204,7 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
                 else {
                     if((viewModelPlanType == 4)) {
 
-                        val stringViewModelPlanData21 = "" + viewModel.planData2 + ""
+                        val stringViewModelPlanData21 = "" + viewModel?.planData2 + ""
 
                         viewModelPlanData2String = stringViewModelPlanData21
 
@@ -212,7 +212,7 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
                     else {
                         if((viewModelPlanType == 5)) {
 
-                            val stringCCC = "存储日期：每月" + viewModel.planData2 + ""
+                            val stringCCC = "存储日期：每月" + viewModel?.planData2 + ""
 
                             viewModelPlanData2String = stringCCC
 
