@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J29: the tab host and the routed pages hold the login and VIP result observers; a result reaches the mine page. */
+/** The tab host and the routed pages hold the login and VIP result observers; a result reaches the mine page. */
 @RunWith(RobolectricTestRunner::class)
 class CheckLoginAndVipTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The amount field of the add-deposit dialog (J8) writes what is typed into the item. */
+/** The amount field of the add-deposit dialog writes what is typed into the item. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTextWatcherTest {
 

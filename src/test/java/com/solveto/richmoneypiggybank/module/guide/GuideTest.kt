@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: nothing in the tree opens the guide; opened as the router opens every page, it shows its pager. */
+/** Nothing in the tree opens the guide; opened as the router opens every page, it shows its pager. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
 

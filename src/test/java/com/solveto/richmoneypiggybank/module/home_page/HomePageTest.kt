@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J3-J7: the plans tab lists the plans; a plan is created, opened, renamed and deleted from it. */
+/** The plans tab lists the plans; a plan is created, opened, renamed and deleted from it. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 

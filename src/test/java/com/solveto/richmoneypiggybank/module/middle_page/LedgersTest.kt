@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J12-J15: the ledgers tab, from the app's start. */
+/** The ledgers tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LedgersTest {
 

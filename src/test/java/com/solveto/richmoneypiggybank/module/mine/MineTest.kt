@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J24: the mine tab shows the user header, the VIP entry and the items, and each item answers. */
+/** The mine tab shows the user header, the VIP entry and the items, and each item answers. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

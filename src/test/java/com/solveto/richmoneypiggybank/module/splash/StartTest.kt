@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1, J2: the launcher shows the load progress, then opens the tab host with its three tabs. */
+/** The launcher shows the load progress, then opens the tab host with its three tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

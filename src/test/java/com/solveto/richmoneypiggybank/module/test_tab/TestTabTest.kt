@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J27: nothing in the tree opens the test tab; opened as the router opens every page: tabs, list, dialogs. */
+/** Nothing in the tree opens the test tab; opened as the router opens every page: tabs, list, dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class TestTabTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J16-J19, J21, J22: a ledger's page, its bills and its settings, from the app's start. */
+/** A ledger's page, its bills and its settings, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerDetailTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J25: the VIP page from the mine tab: pay channel, pay (unpaid), the retain dialog, back. */
+/** The VIP page from the mine tab: pay channel, pay (unpaid), the retain dialog, back. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
 

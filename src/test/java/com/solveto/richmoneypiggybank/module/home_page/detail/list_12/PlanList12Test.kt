@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.PlanItemStore
 
-/** J8: a plan of type 1 or 2 takes deposits, keeps their total, a target, and can pause and cancel. */
+/** A plan of type 1 or 2 takes deposits, keeps their total, a target, and can pause and cancel. */
 @RunWith(RobolectricTestRunner::class)
 class PlanList12Test {
 

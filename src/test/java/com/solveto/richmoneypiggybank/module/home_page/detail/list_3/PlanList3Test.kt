@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J9: the 365-cell challenge, opened from its card on the plans tab. */
+/** The 365-cell challenge, opened from its card on the plans tab. */
 @RunWith(RobolectricTestRunner::class)
 class PlanList3Test {
 

@@ -25,7 +25,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * J10: the 52-week plan, opened from its card on the plans tab. Its week list can't be shown: the
+ * The 52-week plan, opened from its card on the plans tab. Its week list can't be shown: the
  * week cell's binding (ItemPlan4BindingImpl) hides its numeral strings, and binding a cell throws.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.Calendar
 
-/** J11, J28: the monthly plan with a photo per month, and the photo's preview. */
+/** The monthly plan with a photo per month, and the photo's preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class PlanList5Test {

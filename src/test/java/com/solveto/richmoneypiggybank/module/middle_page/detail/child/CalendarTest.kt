@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J20: page 1 of a ledger's detail, the month grid of daily totals (on a phone screen tall enough for the list under it). */
+/** Page 1 of a ledger's detail, the month grid of daily totals (on a phone screen tall enough for the list under it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class CalendarTest {

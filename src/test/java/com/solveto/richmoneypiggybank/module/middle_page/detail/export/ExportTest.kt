@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
-/** J23: the bills of a day range, exported from a ledger's detail to an .xlsx file. */
+/** The bills of a day range, exported from a ledger's detail to an .xlsx file. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
 
