@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solveto.richmoneypiggybank.BR;
+import com.solveto.richmoneypiggybank.R;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
 
@@ -19,9 +20,9 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
     static {
         // Maps raw view ids to binding slots 1 to 3; slot 0 is the root, so mapBindings is asked
         // for 4 slots.
-        sViewsWithIds.put(2131362167, 1);
-        sViewsWithIds.put(2131363367, 2);
-        sViewsWithIds.put(2131363366, 3);
+        sViewsWithIds.put(R.id.app_page_state_container, 1);
+        sViewsWithIds.put(R.id.refreshLayoutView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull

@@ -187,7 +187,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 updateTextColor = ViewDataBinding.getColorFromResource(
                     mboundView11,
-                    if (needUpdate) 2131100438 else 2131100478
+                    if (needUpdate) R.color.text_update_available else R.color.text_update_none
                 )
             }
             val userFlags = dirtyFlags and 0x1aL
@@ -234,7 +234,7 @@ class FragmentMineBindingImpl private constructor(
                 vipTitle = if (isVipForTitle) "\u5c0a\u656c\u7684\u4f1a\u5458\u7528\u6237" else "\u4f1a\u5458\u4e2d\u5fc3"
                 vipBackground = AppCompatResources.getDrawable(
                     mboundView4.context,
-                    if (isVipForTitle) 2131231201 else 2131231200
+                    if (isVipForTitle) R.drawable.bg_mine_vip else R.drawable.bg_mine_not_vip
                 )
             }
         }
@@ -327,17 +327,17 @@ class FragmentMineBindingImpl private constructor(
             // The included bindings are assumed non-null; mapBindings fills slots 12 to 16 from
             // the include table in the companion object.
             mboundView101!!.root.setOnLongClickListener(mCallback7)
-            mboundView101.setImgRs(2131231573)
+            mboundView101.setImgRs(R.drawable.mine_update_ic)
             mboundView101.setTitle("\u7248\u672c\u66f4\u65b0")
             ViewBindingAdapters.setVisible(mboundView4, CommonUtils.isLoginEnabled())
-            mboundView91!!.setImgRs(2131231569)
+            mboundView91!!.setImgRs(R.drawable.mine_account_management_ic)
             mboundView91.root.visibility = if (CommonUtils.isLoginEnabled()) View.VISIBLE else View.GONE
             mboundView91.setTitle("\u8d26\u53f7\u7ba1\u7406")
-            mboundView92!!.setImgRs(2131231572)
+            mboundView92!!.setImgRs(R.drawable.mine_privacy_policy_ic)
             mboundView92.setTitle("\u9690\u79c1\u6e05\u5355")
-            mboundView93!!.setImgRs(2131231571)
+            mboundView93!!.setImgRs(R.drawable.mine_feedback_ic)
             mboundView93.setTitle("\u610f\u89c1\u53cd\u9988")
-            mboundView94!!.setImgRs(2131231570)
+            mboundView94!!.setImgRs(R.drawable.mine_contact_us_ic)
             mboundView94.setTitle("\u8054\u7cfb\u6211\u4eec")
         }
         if ((dirtyFlags and 0x14L) != 0L) {
@@ -357,7 +357,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapters.loadImage(
                 mboundView2,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231278),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, nickName)

@@ -32,6 +32,7 @@ import com.solveto.richmoneypiggybank.util.DateUtil2
 import bindingadapter.ViewBindingAdapters
 import clickbinding.ViewClickBinder
 import util.ToastUtil
+import com.solveto.richmoneypiggybank.R
 
 class FragmentPlanList3BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -434,7 +435,7 @@ class FragmentPlanList3BindingImpl private constructor(
                 // where the pause bit or the view-model bit is set.
                 pauseDrawable = AppCompatResources.getDrawable(
                     mboundView15.context,
-                    if (planPause) 2131231614 else 2131231615
+                    if (planPause) R.drawable.plan_pause else R.drawable.plan_unpause
                 )
                 pauseText = if (planPause) "\u8ba1\u5212\u7ee7\u7eed" else "\u8ba1\u5212\u6682\u505c"
             } else {
@@ -516,18 +517,18 @@ class FragmentPlanList3BindingImpl private constructor(
             // End drawable chosen by the number of continued days
             mboundView9.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0, 0,
-                if (continuedDays >= 0 && continuedDays < 8) 2131231240
-                else if (8 <= continuedDays && continuedDays < 22) 2131231241
-                else if (22 <= continuedDays && continuedDays < 61) 2131231242
-                else if (61 <= continuedDays && continuedDays < 101) 2131231243
-                else if (101 <= continuedDays && continuedDays < 200) 2131231244
-                else if (200 <= continuedDays && continuedDays < 300) 2131231245
-                else if (300 <= continuedDays && continuedDays < 320) 2131231246
-                else if (320 <= continuedDays && continuedDays < 340) 2131231247
-                else if (340 <= continuedDays && continuedDays < 350) 2131231248
-                else if (350 <= continuedDays && continuedDays < 356) 2131231249
-                else if (356 <= continuedDays && continuedDays < 361) 2131231250
-                else 2131231251,
+                if (continuedDays >= 0 && continuedDays < 8) R.drawable.hot_fire_01
+                else if (8 <= continuedDays && continuedDays < 22) R.drawable.hot_fire_02
+                else if (22 <= continuedDays && continuedDays < 61) R.drawable.hot_fire_03
+                else if (61 <= continuedDays && continuedDays < 101) R.drawable.hot_fire_04
+                else if (101 <= continuedDays && continuedDays < 200) R.drawable.hot_fire_05
+                else if (200 <= continuedDays && continuedDays < 300) R.drawable.hot_fire_06
+                else if (300 <= continuedDays && continuedDays < 320) R.drawable.hot_fire_07
+                else if (320 <= continuedDays && continuedDays < 340) R.drawable.hot_fire_08
+                else if (340 <= continuedDays && continuedDays < 350) R.drawable.hot_fire_09
+                else if (350 <= continuedDays && continuedDays < 356) R.drawable.hot_fire_10
+                else if (356 <= continuedDays && continuedDays < 361) R.drawable.hot_fire_11
+                else R.drawable.hot_fire_12,
                 0
             )
         }
@@ -719,7 +720,7 @@ class FragmentPlanList3BindingImpl private constructor(
 
         init {
             // Maps this view id to binding slot 18, the RecyclerView passed to the superclass.
-            sViewsWithIds.put(2131363366, 18)
+            sViewsWithIds.put(R.id.recyclerView, 18)
         }
     }
 }

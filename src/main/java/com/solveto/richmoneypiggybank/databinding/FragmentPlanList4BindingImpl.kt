@@ -37,6 +37,7 @@ import clickbinding.ViewClickBinder
 import bindingadapter.ViewBindingAdapters
 
 import util.ToastUtil
+import com.solveto.richmoneypiggybank.R
 
 class FragmentPlanList4BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -283,7 +284,7 @@ class FragmentPlanList4BindingImpl private constructor(
                 // theme; one of two icons is picked by pause state.
                 planPauseImg = AppCompatResources.getDrawable(
                     mboundView19.context,
-                    if (paused) 2131231614 else 2131231615
+                    if (paused) R.drawable.plan_pause else R.drawable.plan_unpause
                 )
                 // The label offers the opposite action: a paused plan shows "continue", a running
                 // plan shows "pause".
@@ -366,14 +367,14 @@ class FragmentPlanList4BindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView9, continuedText)
             // End badge icon chosen by the number of consecutive weeks
             val badge = when (continuedDays) {
-                in 0..3 -> 2131231240
-                in 4..6 -> 2131231241
-                in 7..10 -> 2131231242
-                in 11..20 -> 2131231243
-                in 21..30 -> 2131231244
-                in 31..40 -> 2131231245
-                in 41..46 -> 2131231246
-                else -> 2131231247
+                in 0..3 -> R.drawable.hot_fire_01
+                in 4..6 -> R.drawable.hot_fire_02
+                in 7..10 -> R.drawable.hot_fire_03
+                in 11..20 -> R.drawable.hot_fire_04
+                in 21..30 -> R.drawable.hot_fire_05
+                in 31..40 -> R.drawable.hot_fire_06
+                in 41..46 -> R.drawable.hot_fire_07
+                else -> R.drawable.hot_fire_08
             }
             mboundView9.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, badge, 0)
         }
@@ -759,7 +760,7 @@ class FragmentPlanList4BindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Gives the view with this id slot 22, the RecyclerView handed to the base
             // constructor. Slots 10..12 are tagged views found through mapBindings.
-            sViewsWithIds.put(2131363366, 22)
+            sViewsWithIds.put(R.id.recyclerView, 22)
         }
     }
 

@@ -31,13 +31,14 @@ import com.solveto.richmoneypiggybank.module.home_page.detail.list_5.ReloadActio
 import com.solveto.richmoneypiggybank.module.mine.vip.VipFragment
 import com.solveto.richmoneypiggybank.util.AdHelper
 import util.ToastUtil
+import com.solveto.richmoneypiggybank.R
 
 class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackListener.CallbackListener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363366, 21)
+            put(R.id.recyclerView, 21)
         }
     }
 
@@ -495,7 +496,7 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
                 }
                 // The drawable follows the pause state. The same boolean also flips the label
                 // between the texts "计划继续" and "计划暂停".
-                planPauseDrawable = AppCompatResources.getDrawable(mboundView18.getContext(), if (planPause) 2131231614 else 2131231615)
+                planPauseDrawable = AppCompatResources.getDrawable(mboundView18.getContext(), if (planPause) R.drawable.plan_pause else R.drawable.plan_unpause)
                 planPauseText = if (planPause) "计划继续" else "计划暂停"
             }
 
@@ -581,18 +582,18 @@ class FragmentPlanList5BindingImpl : FragmentPlanList5Binding, ClickCallbackList
             TextViewBindingAdapter.setText(mboundView9, continuedDaysText)
             // badge for the number of continued months, the last one for 12 and more
             val continuedDaysIcon = when (continuedDays) {
-                in 0..1 -> 2131231240
-                2 -> 2131231241
-                3 -> 2131231242
-                4 -> 2131231243
-                5 -> 2131231244
-                6 -> 2131231245
-                7 -> 2131231246
-                8 -> 2131231247
-                9 -> 2131231248
-                10 -> 2131231249
-                11 -> 2131231250
-                else -> 2131231251
+                in 0..1 -> R.drawable.hot_fire_01
+                2 -> R.drawable.hot_fire_02
+                3 -> R.drawable.hot_fire_03
+                4 -> R.drawable.hot_fire_04
+                5 -> R.drawable.hot_fire_05
+                6 -> R.drawable.hot_fire_06
+                7 -> R.drawable.hot_fire_07
+                8 -> R.drawable.hot_fire_08
+                9 -> R.drawable.hot_fire_09
+                10 -> R.drawable.hot_fire_10
+                11 -> R.drawable.hot_fire_11
+                else -> R.drawable.hot_fire_12
             }
             // The badge is placed at the end side (relative to layout direction), which replaces
             // any start, top or bottom drawables with none.

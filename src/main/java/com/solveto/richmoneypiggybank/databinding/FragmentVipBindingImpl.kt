@@ -191,14 +191,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Callbac
 				// The selected channel gets the first drawable and the other gets the second. A
 				// null selection gives both the second one.
 				dynamicDrawable = if (androidxDatabindingViewDataBindingSafeUnboxOPayChannelViewModelGetValue) {
-					AppCompatResources.getDrawable(mboundView4.context, 2131231600)
+					AppCompatResources.getDrawable(mboundView4.context, R.drawable.pay_selected)
 				} else {
-					AppCompatResources.getDrawable(mboundView4.context, 2131231601)
+					AppCompatResources.getDrawable(mboundView4.context, R.drawable.pay_unselect)
 				}
 				dynamicDrawable0 = if (androidxDatabindingViewDataBindingSafeUnboxOPayChannelViewModelGetValue1) {
-					AppCompatResources.getDrawable(mboundView6.context, 2131231600)
+					AppCompatResources.getDrawable(mboundView6.context, R.drawable.pay_selected)
 				} else {
-					AppCompatResources.getDrawable(mboundView6.context, 2131231601)
+					AppCompatResources.getDrawable(mboundView6.context, R.drawable.pay_unselect)
 				}
 			}
 		}

@@ -18,6 +18,7 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.solveto.richmoneypiggybank.R
 
 /**
  * Binds a purchase option card from a GoodInfoWrap; 0x1 tracks the select observable, 0x2 the view
@@ -226,9 +227,9 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 AppCompatResources.getDrawable(
                     mboundView1.context,
                     if (viewModelSelect)
-                        2131231198
+                        R.drawable.bg_good_sel
                     else
-                        2131231199
+                        R.drawable.bg_good_uns
                 )
 
             colorPrimaryDarkThirdlyWrapGradientColorDarkTop3ThirdlyWrapGradientColorTop3String =

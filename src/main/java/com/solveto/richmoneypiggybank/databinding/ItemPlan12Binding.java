@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingPlanItem;
 import com.solveto.richmoneypiggybank.util.view.LeftSlideView;
+import com.solveto.richmoneypiggybank.R;
 
 /**
  * Binding for the item_plan12 layout; content, ivDel, leftSlide and menu are the views with ids,
@@ -87,7 +88,7 @@ public abstract class ItemPlan12Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id is a fixed integer; if resources are renumbered it may stop matching the
     // item_plan12 layout.
-    return ViewDataBinding.<ItemPlan12Binding>inflateInternal(inflater, 2131558660, parent, attachToParent, component);
+    return ViewDataBinding.<ItemPlan12Binding>inflateInternal(inflater, R.layout.item_plan_12, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -95,7 +96,7 @@ public abstract class ItemPlan12Binding extends ViewDataBinding {
   public static ItemPlan12Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is inflated without parent layout parameters and stays detached.
-    return ViewDataBinding.<ItemPlan12Binding>inflateInternal(inflater, 2131558660, null, false, component);
+    return ViewDataBinding.<ItemPlan12Binding>inflateInternal(inflater, R.layout.item_plan_12, null, false, component);
   }
 
   public static ItemPlan12Binding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ItemPlan12Binding extends ViewDataBinding {
   @Deprecated
   public static ItemPlan12Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from the layout with this id.
-    return (ItemPlan12Binding)bind(component, view, 2131558660);
+    return (ItemPlan12Binding)bind(component, view, R.layout.item_plan_12);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewBindingAdapters
 import com.solveto.richmoneypiggybank.data.adapter.BillBindingAdapters
 import com.solveto.richmoneypiggybank.data.bean.plan.SavingMethod
+import com.solveto.richmoneypiggybank.R
 
 class ItemSavingMethodBindingImpl : ItemSavingMethodBinding {
 
@@ -175,11 +176,11 @@ class ItemSavingMethodBindingImpl : ItemSavingMethodBinding {
             ViewBindingAdapters.setEnabledState(this.mboundView1, showTitle)
             // tint colour chosen by saving method type
             val tintColorRes = when (type) {
-                1 -> 2131099768
-                2 -> 2131099770
-                3 -> 2131099772
-                4 -> 2131099774
-                else -> 2131099776
+                1 -> R.color.type_1_bg
+                2 -> R.color.type_2_bg
+                3 -> R.color.type_3_bg
+                4 -> R.color.type_4_bg
+                else -> R.color.type_5_bg
             }
             this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.mboundView2.getContext(), tintColorRes)))
             TextViewBindingAdapter.setText(this.mboundView3, name)

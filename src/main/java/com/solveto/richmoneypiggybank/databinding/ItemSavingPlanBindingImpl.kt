@@ -173,11 +173,11 @@ class ItemSavingPlanBindingImpl : ItemSavingPlanBinding {
         if ((dirtyFlags and 0x6L) != 0.toLong()) {
             // plan icon chosen by plan type
             val drImgRes = when (planType) {
-                1 -> 2131231608
-                2 -> 2131231609
-                3 -> 2131231610
-                4 -> 2131231611
-                else -> 2131231612
+                1 -> R.drawable.plan_avatar_1
+                2 -> R.drawable.plan_avatar_2
+                3 -> R.drawable.plan_avatar_3
+                4 -> R.drawable.plan_avatar_4
+                else -> R.drawable.plan_avatar_5
             }
             Glide.with(this.mboundView1).load(drImgRes).into(this.mboundView1)
             TextViewBindingAdapter.setText(this.mboundView2, planName)

@@ -35,7 +35,7 @@ object BillBindingAdapters {
     @BindingAdapter("bindSelectToBgTint")
     fun setSelectToBgTint(v: FrameLayout, b: Boolean) {
         // An unselected view is tinted white. A selected view uses a fixed colour resource id.
-        val color = if (b) 2131099767 else R.color.white
+        val color = if (b) R.color.tint_selected else R.color.white
         v.backgroundTintList = ColorStateList.valueOf(
             ContextCompat.getColor(
                 v.context,
@@ -74,11 +74,11 @@ object BillBindingAdapters {
         // Types 1 to 4 each get their own tint. Every other value, including 0 and negatives,
         // shares the last one.
         val color = when (type) {
-            1 -> 2131099769
-            2 -> 2131099771
-            3 -> 2131099773
-            4 -> 2131099775
-            else -> 2131099777
+            1 -> R.color.type_1_tint
+            2 -> R.color.type_2_tint
+            3 -> R.color.type_3_tint
+            4 -> R.color.type_4_tint
+            else -> R.color.type_5_tint
         }
         v.backgroundTintList = ColorStateList.valueOf(
             ContextCompat.getColor(

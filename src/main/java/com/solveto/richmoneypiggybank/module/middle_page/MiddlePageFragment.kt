@@ -26,7 +26,7 @@ class MiddlePageFragment : MYBaseListFragment<FragmentMiddlePageBinding, MiddleP
     /**
      * The layout id is a raw resource number; it changes if resources are regenerated.
      */
-    val adapter = createPageAdapter<LedgerType>(2131558659)
+    val adapter = createPageAdapter<LedgerType>(R.layout.item_ledger_type)
 
     override val isRefreshEnabled: Boolean
         get() = false

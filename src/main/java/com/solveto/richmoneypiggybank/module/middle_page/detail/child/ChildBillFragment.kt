@@ -16,6 +16,7 @@ import com.solveto.richmoneypiggybank.util.DateUtil2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.PlanItemStore
+import com.solveto.richmoneypiggybank.R
 
 class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillViewModel>(),
     ChildBillViewModel.ReloadListener {
@@ -67,7 +68,7 @@ class ChildBillFragment : MYBaseFragment<FragmentChildBillBinding, ChildBillView
             object :
                 CommonAdapter<BillParams>(24, 18, itemCallback, null, longClickListener) {
                 override fun getLayoutId(): Int {
-                    return 2131558655
+                    return R.layout.item_bill
                 }
             }
 
