@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 /**
  * Factory keyed by n; every call returns a new instance, never a shared one.
  */
-public final class g_2 implements Supplier {
+public final class UnknownOrContainerRecordSupplier implements Supplier {
     public final int n;
-    public g_2(int i) { this.n = i; }
+    public UnknownOrContainerRecordSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 /**
  * Factory keyed by n; each call returns a new object, wrapped softly in the default case.
  */
-public final class y_2 implements Supplier {
+public final class TextboxRecordOrCharBufferSupplier implements Supplier {
     public final int n;
-    public y_2(int i) { this.n = i; }
+    public TextboxRecordOrCharBufferSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.cryptoapi.CryptoAPIEncryptionInfoBuilder;
  * Factory keyed by n; 0 gives a new EscherBSERecord, any other value a
  * CryptoAPIEncryptionInfoBuilder.
  */
-public final class u_2 implements Supplier {
+public final class BseRecordOrCryptoApiBuilderSupplier implements Supplier {
     public final int n;
-    public u_2(int i) { this.n = i; }
+    public BseRecordOrCryptoApiBuilderSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

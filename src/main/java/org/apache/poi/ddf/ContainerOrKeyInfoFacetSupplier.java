@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.dsig.facets.KeyInfoSignatureFacet;
  * Factory keyed by n; 0 gives a new EscherContainerRecord, any other value a
  * KeyInfoSignatureFacet.
  */
-public final class s_2 implements Supplier {
+public final class ContainerOrKeyInfoFacetSupplier implements Supplier {
     public final int n;
-    public s_2(int i) { this.n = i; }
+    public ContainerOrKeyInfoFacetSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

@@ -5,23 +5,23 @@ import java.util.function.BiFunction;
 import com.microsoft.schemas.office.visio.x2012.main.SectionType;
 
 import org.apache.poi.xdgf.usermodel.XDGFSheet;
-import org.apache.poi.xdgf.usermodel.section.GenericSection;
+import org.apache.poi.xdgf.usermodel.section.GeometrySection;
 
 /**
  * Two-argument factory keyed by a; in case 0 o must be a Short and o1 an Integer.
  */
-public final class m_2 implements BiFunction {
+public final class ShapePathOrGeometryFactory implements BiFunction {
     public final int a;
-    public m_2(int i) { this.a = i; }
+    public ShapePathOrGeometryFactory(int i) { this.a = i; }
     @Override
     public final Object apply(Object o, Object o1) {
         switch (this.a) {
             case 0 -> {
-                return new EscherArrayProperty((Short) o, (Integer) o1);
+                return new EscherShapePathProperty((Short) o, (Integer) o1);
             }
             // Any nonzero a expects a SectionType and an XDGFSheet, else ClassCastException.
             default -> {
-                return new GenericSection((SectionType) o, (XDGFSheet) o1);
+                return new GeometrySection((SectionType) o, (XDGFSheet) o1);
             }
         }
     }

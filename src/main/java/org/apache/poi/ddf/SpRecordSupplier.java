@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.Decryptor;
  * Factory keyed by n; 0 builds an EscherSpRecord, others give null (Decryptor's "secretKey"
  * property when no key is set).
  */
-public final class x_2 implements Supplier {
+public final class SpRecordSupplier implements Supplier {
     public final int n;
-    public x_2(int i) { this.n = i; }
+    public SpRecordSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

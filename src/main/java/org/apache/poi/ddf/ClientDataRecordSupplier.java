@@ -8,9 +8,9 @@ import org.apache.poi.hssf.record.ExternalNameRecord;
  * Selector-driven factory: n picks what get() builds; 0 gives a new EscherClientDataRecord, any
  * other value the default branch.
  */
-public final class a0_2 implements Supplier {
+public final class ClientDataRecordSupplier implements Supplier {
     public final int n;
-    public a0_2(int i) { this.n = i; }
+    public ClientDataRecordSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

@@ -9,9 +9,9 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTGradientStop;
  * Comparator keyed by n; arguments must match the selected case's type or the casts throw
  * ClassCastException.
  */
-public final class i_2 implements Comparator {
+public final class ClusterOrGradientStopComparator implements Comparator {
     public final int n;
-    public i_2(int i) { this.n = i; }
+    public ClusterOrGradientStopComparator(int i) { this.n = i; }
     @Override
     public final int compare(Object o, Object o1) {
         switch (this.n) {

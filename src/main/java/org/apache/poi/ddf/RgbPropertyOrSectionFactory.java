@@ -10,14 +10,14 @@ import org.apache.poi.xdgf.usermodel.section.GenericSection;
 /**
  * Two-argument factory keyed by a; in case 0 o must be a Short and o1 an Integer.
  */
-public final class n_2 implements BiFunction {
+public final class RgbPropertyOrSectionFactory implements BiFunction {
     public final int a;
-    public n_2(int i) { this.a = i; }
+    public RgbPropertyOrSectionFactory(int i) { this.a = i; }
     @Override
     public final Object apply(Object o, Object o1) {
         switch (this.a) {
             case 0 -> {
-                return new EscherComplexProperty((Short) o, (Integer) o1);
+                return new EscherRGBProperty((Short) o, (Integer) o1);
             }
             // Any nonzero a expects a SectionType and an XDGFSheet, else ClassCastException.
             default -> {

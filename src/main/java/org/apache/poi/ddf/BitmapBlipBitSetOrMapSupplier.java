@@ -8,9 +8,9 @@ import java.util.function.Supplier;
 /**
  * Factory keyed by n; cases 0 and 1 build new objects on every call.
  */
-public final class f0_2 implements Supplier {
+public final class BitmapBlipBitSetOrMapSupplier implements Supplier {
     public final int n;
-    public f0_2(int i) { this.n = i; }
+    public BitmapBlipBitSetOrMapSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

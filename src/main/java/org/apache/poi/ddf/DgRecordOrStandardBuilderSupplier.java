@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.standard.StandardEncryptionInfoBuilder;
  * Factory keyed by n; 0 gives a new EscherDgRecord, any other value a
  * StandardEncryptionInfoBuilder.
  */
-public final class v_2 implements Supplier {
+public final class DgRecordOrStandardBuilderSupplier implements Supplier {
     public final int n;
-    public v_2(int i) { this.n = i; }
+    public DgRecordOrStandardBuilderSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

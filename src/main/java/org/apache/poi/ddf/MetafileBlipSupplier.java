@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.Encryptor;
  * Selector-driven factory: n is fixed at construction, and get() returns a fresh
  * EscherMetafileBlip only when n is 0.
  */
-public final class c0_2 implements Supplier {
+public final class MetafileBlipSupplier implements Supplier {
     public final int n;
-    public c0_2(int i) { this.n = i; }
+    public MetafileBlipSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

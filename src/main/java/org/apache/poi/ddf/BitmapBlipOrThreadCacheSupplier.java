@@ -10,9 +10,9 @@ import org.apache.xmlbeans.impl.store.w1_2;
 /**
  * Factory keyed by n; each get() call builds a new object, none are cached here.
  */
-public final class e0_2 implements Supplier {
+public final class BitmapBlipOrThreadCacheSupplier implements Supplier {
     public final int n;
-    public e0_2(int i) { this.n = i; }
+    public BitmapBlipOrThreadCacheSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

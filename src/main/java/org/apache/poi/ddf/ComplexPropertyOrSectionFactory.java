@@ -10,14 +10,14 @@ import org.apache.poi.xdgf.usermodel.section.GenericSection;
 /**
  * Two-argument factory keyed by a; in case 0 o must be a Short and o1 an Integer.
  */
-public final class o_2 implements BiFunction {
+public final class ComplexPropertyOrSectionFactory implements BiFunction {
     public final int a;
-    public o_2(int i) { this.a = i; }
+    public ComplexPropertyOrSectionFactory(int i) { this.a = i; }
     @Override
     public final Object apply(Object o, Object o1) {
         switch (this.a) {
             case 0 -> {
-                return new EscherSimpleProperty((Short) o, (Integer) o1);
+                return new EscherComplexProperty((Short) o, (Integer) o1);
             }
             // Any nonzero a expects a SectionType and an XDGFSheet, else ClassCastException.
             default -> {

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 /**
  * Factory keyed by n; any nonzero n returns a new empty ArrayList.
  */
-public final class z_2 implements Supplier {
+public final class ClientAnchorOrListSupplier implements Supplier {
     public final int n;
-    public z_2(int i) { this.n = i; }
+    public ClientAnchorOrListSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

@@ -10,14 +10,14 @@ import org.apache.poi.xdgf.usermodel.section.GenericSection;
 /**
  * Two-argument factory keyed by a; in case 0 o must be a Short and o1 an Integer.
  */
-public final class k_2 implements BiFunction {
+public final class ArrayPropertyOrSectionFactory implements BiFunction {
     public final int a;
-    public k_2(int i) { this.a = i; }
+    public ArrayPropertyOrSectionFactory(int i) { this.a = i; }
     @Override
     public final Object apply(Object o, Object o1) {
         switch (this.a) {
             case 0 -> {
-                return new EscherRGBProperty((Short) o, (Integer) o1);
+                return new EscherArrayProperty((Short) o, (Integer) o1);
             }
             // Any nonzero a expects a SectionType and an XDGFSheet, else ClassCastException.
             default -> {

@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.agile.AgileEncryptionInfoBuilder;
  * Factory keyed by n; 0 gives a new EscherSpgrRecord, any other value an
  * AgileEncryptionInfoBuilder.
  */
-public final class w_2 implements Supplier {
+public final class SpgrRecordOrAgileBuilderSupplier implements Supplier {
     public final int n;
-    public w_2(int i) { this.n = i; }
+    public SpgrRecordOrAgileBuilderSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

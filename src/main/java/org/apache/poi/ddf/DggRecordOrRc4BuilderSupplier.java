@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.binaryrc4.BinaryRC4EncryptionInfoBuilder;
  * Factory keyed by n; 0 gives a new EscherDggRecord, any other value a
  * BinaryRC4EncryptionInfoBuilder.
  */
-public final class t_2 implements Supplier {
+public final class DggRecordOrRc4BuilderSupplier implements Supplier {
     public final int n;
-    public t_2(int i) { this.n = i; }
+    public DggRecordOrRc4BuilderSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

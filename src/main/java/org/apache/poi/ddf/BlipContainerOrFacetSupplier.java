@@ -9,9 +9,9 @@ import org.apache.poi.poifs.crypt.dsig.facets.Office2010SignatureFacet;
  * Factory keyed by n; cases 0 and 1 construct new records, case 2 gives null (IndexRecord's
  * "dbcell_" property when it has no cells).
  */
-public final class f_2 implements Supplier {
+public final class BlipContainerOrFacetSupplier implements Supplier {
     public final int n;
-    public f_2(int i) { this.n = i; }
+    public BlipContainerOrFacetSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {
