@@ -8,14 +8,14 @@ import org.apache.poi.common.usermodel.GenericRecord;
  * Lazy property getter: n picks which field of the held record to read, evaluated on each get call
  * rather than at construction.
  */
-public final class b_2
+public final class RecordFieldSupplierG
     implements Supplier
 {
   public final int n;
 
   public final GenericRecord o;
 
-  public b_2(GenericRecord genericRecord, int i) {
+  public RecordFieldSupplierG(GenericRecord genericRecord, int i) {
     n = i;
     o = genericRecord;
   }

@@ -8,14 +8,14 @@ import org.apache.poi.common.usermodel.GenericRecord;
  * Deferred property fetch; n and the record are fixed at construction and get re-reads the value
  * every call.
  */
-public final class f_2
+public final class RecordFieldSupplierI
     implements Supplier
 {
   public final int n;
 
   public final GenericRecord o;
 
-  public f_2(GenericRecord genericRecord, int i) {
+  public RecordFieldSupplierI(GenericRecord genericRecord, int i) {
     n = i;
     o = genericRecord;
   }

@@ -7,14 +7,14 @@ import org.apache.poi.util.IntMapper;
 /**
  * Getter over an arbitrary object, not only records: case 13 expects an IntMapper.
  */
-public final class g0_2
+public final class RecordFieldSupplierJ
     implements Supplier
 {
   public final int n;
 
   public final Object o;
 
-  public g0_2(Object obj, int i) {
+  public RecordFieldSupplierJ(Object obj, int i) {
     n = i;
     o = obj;
   }

@@ -21,7 +21,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * Selector-driven factory; n chooses the record in apply and the part type in the part-based init,
  * while fetch and the no-arg init ignore it.
  */
-public final class d0_2
+public final class NotesPartFactory
     implements HSSFRecordTypes.RecordConstructor,
         POIXMLRelation.PackagePartConstructor,
         ParagraphPropertyFetcher.ParaPropFetcher,
@@ -29,7 +29,7 @@ public final class d0_2
 {
   public final int n;
 
-  public d0_2(int i) {
+  public NotesPartFactory(int i) {
     n = i;
   }
 

@@ -22,7 +22,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 /**
  * One selector serves five interfaces, each with its own meaning for n.
  */
-public final class c0_2
+public final class TablePartFactory
     implements HSSFRecordTypes.RecordConstructor,
         SubRecord.SubRecordTypes.RecordConstructor,
         POIXMLRelation.PackagePartConstructor,
@@ -31,7 +31,7 @@ public final class c0_2
 {
   public final int n;
 
-  public c0_2(int i) {
+  public TablePartFactory(int i) {
     n = i;
   }
 

@@ -7,14 +7,14 @@ import org.apache.poi.common.usermodel.GenericRecord;
 /**
  * Lazy property reader for one record, keyed by n and evaluated on each get.
  */
-public final class g_2
+public final class RecordFieldSupplierK
     implements Supplier
 {
   public final int n;
 
   public final GenericRecord o;
 
-  public g_2(GenericRecord genericRecord, int i) {
+  public RecordFieldSupplierK(GenericRecord genericRecord, int i) {
     n = i;
     o = genericRecord;
   }

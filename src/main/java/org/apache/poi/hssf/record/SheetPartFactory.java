@@ -18,12 +18,12 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 /**
  * One selector shared by four interfaces; only apply and the no-arg init consult it.
  */
-public final class e0_2
+public final class SheetPartFactory
     implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.NoArgConstructor, ParagraphPropertyFetcher.ParaPropFetcher, POIXMLRelation.PackagePartConstructor
 {
   public final int n;
 
-  public e0_2(int i) {
+  public SheetPartFactory(int i) {
     n = i;
   }
 

@@ -8,14 +8,14 @@ import org.apache.poi.common.usermodel.GenericRecord;
  * Lazy accessor on a GenericRecord; the selector picks the property and the read happens on each
  * get call.
  */
-public final class f0_2
+public final class RecordFieldSupplierH
     implements Supplier
 {
   public final int n;
 
   public final GenericRecord o;
 
-  public f0_2(GenericRecord genericRecord, int i) {
+  public RecordFieldSupplierH(GenericRecord genericRecord, int i) {
     n = i;
     o = genericRecord;
   }

@@ -23,7 +23,7 @@ import org.apache.xmlbeans.XmlObject;
  * Shared factory for several functional interfaces; the int fixed at construction picks which
  * object each interface method builds, so one instance serves one role.
  */
-public final class a0_2
+public final class HeaderPartFactory
     implements HSSFRecordTypes.RecordConstructor,
         SubRecord.SubRecordTypes.RecordConstructor,
         XSLFShape.ReparseFactory,
@@ -37,7 +37,7 @@ public final class a0_2
    */
   public final int n;
 
-  public a0_2(int i) {
+  public HeaderPartFactory(int i) {
     n = i;
   }
 

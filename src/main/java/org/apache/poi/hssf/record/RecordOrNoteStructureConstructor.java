@@ -8,12 +8,12 @@ import org.apache.poi.util.LittleEndianInput;
  * Selector-driven factory; n picks the record built in apply, while the sub-record method ignores
  * it.
  */
-public final class b0_2
+public final class RecordOrNoteStructureConstructor
     implements HSSFRecordTypes.RecordConstructor, SubRecord.SubRecordTypes.RecordConstructor
 {
   public final int n;
 
-  public b0_2(int i) {
+  public RecordOrNoteStructureConstructor(int i) {
     n = i;
   }
 

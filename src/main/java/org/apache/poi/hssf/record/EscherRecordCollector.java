@@ -10,12 +10,12 @@ import org.apache.poi.ddf.EscherRecord;
  * Adds each accepted element to the list given at construction, so the caller sees additions
  * through its own list.
  */
-public final class a_2
+public final class EscherRecordCollector
     implements Consumer
 {
   public final List n;
 
-  public a_2(ArrayList arrayList) {
+  public EscherRecordCollector(ArrayList arrayList) {
     n = arrayList;
   }
 
