@@ -29,7 +29,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSystemColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTGroupShapeImpl;
 
 // Supplies one property of the wrapped object; the selector picks which one.
-public final class i_2 implements Supplier {
+public final class ChartMixedValueSupplierC implements Supplier {
   /**
    * The selector is fixed at construction and decides which cast and accessor get() uses on every
    * call.
@@ -40,7 +40,7 @@ public final class i_2 implements Supplier {
   /**
    * Nothing is checked here. A target that does not match the selector fails only when get() runs.
    */
-  public i_2(Object target, int selector) {
+  public ChartMixedValueSupplierC(Object target, int selector) {
     this.n = selector;
     this.o = target;
   }

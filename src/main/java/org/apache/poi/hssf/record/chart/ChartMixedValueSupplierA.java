@@ -28,7 +28,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
  * Bundles one target object with a case number so that many different getters can share a single
  * Supplier class; which getter runs is fixed when the instance is built.
  */
-public final class a_2 implements java.util.function.Supplier<Object> {
+public final class ChartMixedValueSupplierA implements java.util.function.Supplier<Object> {
 
   public final int n;
 
@@ -38,7 +38,7 @@ public final class a_2 implements java.util.function.Supplier<Object> {
    * The selector must match the runtime type of the target for that case, or get() throws
    * ClassCastException; nothing is checked here.
    */
-  public a_2(final Object target, final int selector) {
+  public ChartMixedValueSupplierA(final Object target, final int selector) {
     this.n = selector;
     this.o = target;
   }

@@ -30,7 +30,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTConditionalFor
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontImpl;
 
 // Supplies one property of the wrapped object; the selector picks which one.
-public final class k_2 implements Supplier {
+public final class ChartMixedValueSupplierD implements Supplier {
   /**
    * The selector is fixed at construction and decides which cast and accessor get() uses on every
    * call.
@@ -41,7 +41,7 @@ public final class k_2 implements Supplier {
   /**
    * Nothing is checked here. A target that does not match the selector fails only when get() runs.
    */
-  public k_2(Object target, int selector) {
+  public ChartMixedValueSupplierD(Object target, int selector) {
     this.n = selector;
     this.o = target;
   }

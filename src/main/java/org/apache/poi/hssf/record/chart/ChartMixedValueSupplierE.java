@@ -31,7 +31,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTGroupShapeImpl;
 
 // Supplies one property of the wrapped object; the selector picks which one.
-public final class o_2 implements Supplier {
+public final class ChartMixedValueSupplierE implements Supplier {
   /**
    * The selector is fixed at construction and decides which cast and accessor get() uses on every
    * call.
@@ -43,7 +43,7 @@ public final class o_2 implements Supplier {
   /**
    * Nothing is checked here. A target that does not match the selector fails only when get() runs.
    */
-  public o_2(Object target, int selector) {
+  public ChartMixedValueSupplierE(Object target, int selector) {
     this.n = selector;
     this.o = target;
   }

@@ -29,13 +29,13 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
  * Same selector-plus-target scheme as its sibling suppliers, with a different set of getters
  * behind each case number.
  */
-public final class b_2 implements java.util.function.Supplier<Object> {
+public final class ChartMixedValueSupplierB implements java.util.function.Supplier<Object> {
 
   public final int n;
 
   public final Object o;
 
-  public b_2(final Object target, final int selector) {
+  public ChartMixedValueSupplierB(final Object target, final int selector) {
     this.n = selector;
     this.o = target;
   }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.apache.poi.common.usermodel.GenericRecord;
 
 // Supplies one property of the wrapped chart record; the selector picks which one.
-public final class n_2 implements Supplier {
+public final class ChartElementValueSupplierB implements Supplier {
   /**
    * Only the kinds of chart record listed in get() can be read. The field type alone does not
    * restrict this.
@@ -14,7 +14,7 @@ public final class n_2 implements Supplier {
   
   public final GenericRecord o;
   
-  public n_2(GenericRecord record, int selector) {
+  public ChartElementValueSupplierB(GenericRecord record, int selector) {
     this.n = selector;
     this.o = record;
   }
