@@ -4,17 +4,16 @@ import java.util.function.Consumer;
 
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextFont;
-import org.openxmlformats.schemas.drawingml.x2006.main.STTextStrikeType;
 
 /**
- * kind 0 needs an STTextStrikeType.Enum for strike, and any other kind needs a CTTextFont for cs.
- * A mismatch throws ClassCastException, while null reaches the setter.
+ * kind 0 passes a String to setBmk; any other kind passes a CTTextFont to setEa. A wrong argument
+ * type throws ClassCastException.
  */
-public final class q_2 implements Consumer {
+public final class BookmarkOrEastAsianSetter implements Consumer {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public q_2(CTTextCharacterProperties target, int kind) {
+	public BookmarkOrEastAsianSetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -25,10 +24,10 @@ public final class q_2 implements Consumer {
 		CTTextCharacterProperties target = this.target;
 		switch (kind) {
 		case 0:
-			target.setStrike((STTextStrikeType.Enum) object);
+			target.setBmk((String) object);
 			return;
 		default:
-			target.setCs((CTTextFont) object);
+			target.setEa((CTTextFont) object);
 			return;
 		}
 	}

@@ -10,10 +10,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * kind 0 tests spcAft directly. kind 1 tests for a bullet style, and any other value tests a
  * POIXMLDocumentPart for being the theme.
  */
-public final class u_2 implements Predicate {
+public final class SpaceAfterBulletOrThemePredicate implements Predicate {
 	public final int kind;
 
-	public u_2(int kind) {
+	public SpaceAfterBulletOrThemePredicate(int kind) {
 		this.kind = kind;
 	}
 

@@ -9,10 +9,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * kind 0 tests latinLnBrk on paragraph properties. 1 tests hlinkMouseOver and any other value
  * tests kern, both on character properties.
  */
-public final class x_2 implements Predicate {
+public final class LineBreakHoverOrKernPredicate implements Predicate {
 	public final int kind;
 
-	public x_2(int kind) {
+	public LineBreakHoverOrKernPredicate(int kind) {
 		this.kind = kind;
 	}
 

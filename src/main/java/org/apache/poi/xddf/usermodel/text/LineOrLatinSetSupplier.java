@@ -8,11 +8,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * The raw Supplier returns an autoboxed Boolean: ln presence for kind 0, latin presence otherwise.
  * Callers must cast the result.
  */
-public final class b_2 implements Supplier {
+public final class LineOrLatinSetSupplier implements Supplier {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public b_2(CTTextCharacterProperties target, int kind) {
+	public LineOrLatinSetSupplier(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

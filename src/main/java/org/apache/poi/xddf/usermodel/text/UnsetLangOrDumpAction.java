@@ -12,11 +12,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * Action chosen by kind. 0 clears lang; any other value prints the tree holding target. target
  * must fit the cast its kind uses, or run throws ClassCastException.
  */
-public final class a_2 implements Runnable {
+public final class UnsetLangOrDumpAction implements Runnable {
 	public final int kind;
 	public final y1_2 target;
 
-	public a_2(y1_2 target, int kind) {
+	public UnsetLangOrDumpAction(y1_2 target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

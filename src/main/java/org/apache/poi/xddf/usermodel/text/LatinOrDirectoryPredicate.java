@@ -9,10 +9,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * kind 0 expects CTTextCharacterProperties and tests latin. Any other kind expects a java.io.File
  * and tests isDirectory.
  */
-public final class g0_2 implements Predicate {
+public final class LatinOrDirectoryPredicate implements Predicate {
 	public final int kind;
 
-	public g0_2(int kind) {
+	public LatinOrDirectoryPredicate(int kind) {
 		this.kind = kind;
 	}
 

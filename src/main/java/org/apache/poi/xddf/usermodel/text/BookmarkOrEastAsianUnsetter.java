@@ -5,11 +5,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 /**
  * kind 0 clears bmk; every other kind clears ea. Both act on the target fixed at construction.
  */
-public final class s_2 implements Runnable {
+public final class BookmarkOrEastAsianUnsetter implements Runnable {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public s_2(CTTextCharacterProperties target, int kind) {
+	public BookmarkOrEastAsianUnsetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

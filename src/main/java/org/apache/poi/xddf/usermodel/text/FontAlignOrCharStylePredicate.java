@@ -9,10 +9,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * kind 0 expects paragraph properties and tests fontAlgn. 1, 2 and any other value test highlight,
  * u and spc on character properties.
  */
-public final class z_2 implements Predicate {
+public final class FontAlignOrCharStylePredicate implements Predicate {
 	public final int kind;
 
-	public z_2(int kind) {
+	public FontAlignOrCharStylePredicate(int kind) {
 		this.kind = kind;
 	}
 

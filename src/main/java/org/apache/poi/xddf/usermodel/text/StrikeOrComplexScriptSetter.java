@@ -4,16 +4,17 @@ import java.util.function.Consumer;
 
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextFont;
+import org.openxmlformats.schemas.drawingml.x2006.main.STTextStrikeType;
 
 /**
- * kind 0 passes a String to setBmk; any other kind passes a CTTextFont to setEa. A wrong argument
- * type throws ClassCastException.
+ * kind 0 needs an STTextStrikeType.Enum for strike, and any other kind needs a CTTextFont for cs.
+ * A mismatch throws ClassCastException, while null reaches the setter.
  */
-public final class t_2 implements Consumer {
+public final class StrikeOrComplexScriptSetter implements Consumer {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public t_2(CTTextCharacterProperties target, int kind) {
+	public StrikeOrComplexScriptSetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -24,10 +25,10 @@ public final class t_2 implements Consumer {
 		CTTextCharacterProperties target = this.target;
 		switch (kind) {
 		case 0:
-			target.setBmk((String) object);
+			target.setStrike((STTextStrikeType.Enum) object);
 			return;
 		default:
-			target.setEa((CTTextFont) object);
+			target.setCs((CTTextFont) object);
 			return;
 		}
 	}

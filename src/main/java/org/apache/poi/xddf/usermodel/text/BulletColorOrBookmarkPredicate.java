@@ -9,10 +9,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * kind 0 tests paragraph properties for a bullet colour. Any other kind tests bmk on character
  * properties.
  */
-public final class w_2 implements Predicate {
+public final class BulletColorOrBookmarkPredicate implements Predicate {
 	public final int kind;
 
-	public w_2(int kind) {
+	public BulletColorOrBookmarkPredicate(int kind) {
 		this.kind = kind;
 	}
 

@@ -7,10 +7,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 /**
  * kind 0 tests noProof, any other kind tests ln. The argument must be CTTextCharacterProperties.
  */
-public final class e0_2 implements Predicate {
+public final class NoProofOrLinePredicate implements Predicate {
 	public final int kind;
 
-	public e0_2(int kind) {
+	public NoProofOrLinePredicate(int kind) {
 		this.kind = kind;
 	}
 

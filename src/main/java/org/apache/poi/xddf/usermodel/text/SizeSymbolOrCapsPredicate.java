@@ -8,10 +8,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * kind 0 tests sz, 1 tests sym, and any other value tests cap. The argument must be
  * CTTextCharacterProperties.
  */
-public final class d0_2 implements Predicate {
+public final class SizeSymbolOrCapsPredicate implements Predicate {
 	public final int kind;
 
-	public d0_2(int kind) {
+	public SizeSymbolOrCapsPredicate(int kind) {
 		this.kind = kind;
 	}
 

@@ -7,10 +7,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
 /**
  * kind 0 tests solidFill, any other kind tests ea. The argument must be CTTextCharacterProperties.
  */
-public final class f0_2 implements Predicate {
+public final class SolidFillOrEastAsianPredicate implements Predicate {
 	public final int kind;
 
-	public f0_2(int kind) {
+	public SolidFillOrEastAsianPredicate(int kind) {
 		this.kind = kind;
 	}
 

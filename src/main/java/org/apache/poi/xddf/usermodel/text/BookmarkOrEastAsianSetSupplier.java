@@ -8,11 +8,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * Returns a boxed Boolean: bmk presence for kind 0, ea presence for any other kind. Callers cast
  * the raw result.
  */
-public final class r_2 implements Supplier {
+public final class BookmarkOrEastAsianSetSupplier implements Supplier {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public r_2(CTTextCharacterProperties target, int kind) {
+	public BookmarkOrEastAsianSetSupplier(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

@@ -8,10 +8,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * Both branches expect CTTextParagraphProperties: kind 0 tests eaLnBrk, any other kind tests
  * lnSpc.
  */
-public final class y_2 implements Predicate {
+public final class EastAsianBreakOrSpacingPredicate implements Predicate {
 	public final int kind;
 
-	public y_2(int kind) {
+	public EastAsianBreakOrSpacingPredicate(int kind) {
 		this.kind = kind;
 	}
 

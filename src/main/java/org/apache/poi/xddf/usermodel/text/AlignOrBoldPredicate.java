@@ -9,10 +9,10 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  * kind 0 tests algn on paragraph properties; any other kind tests b on character properties. A
  * mismatched argument throws ClassCastException.
  */
-public final class b0_2 implements Predicate {
+public final class AlignOrBoldPredicate implements Predicate {
 	public final int kind;
 
-	public b0_2(int kind) {
+	public AlignOrBoldPredicate(int kind) {
 		this.kind = kind;
 	}
 
