@@ -8,9 +8,9 @@ import org.apache.poi.poifs.crypt.xor.XOREncryptionInfoBuilder;
  * Factory keyed by n; 0 gives a new EscherContainerRecord, any other value an
  * XOREncryptionInfoBuilder.
  */
-public final class p implements Supplier {
+public final class ContainerOrXorBuilderSupplier implements Supplier {
     public final int n;
-    public p(int i) { this.n = i; }
+    public ContainerOrXorBuilderSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {

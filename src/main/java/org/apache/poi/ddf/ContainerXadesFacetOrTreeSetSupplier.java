@@ -9,9 +9,9 @@ import org.apache.poi.poifs.crypt.dsig.facets.XAdESSignatureFacet;
  * Factory keyed by n; cases 0 and 1 both yield a new EscherContainerRecord, so they are
  * interchangeable here.
  */
-public final class e implements Supplier {
+public final class ContainerXadesFacetOrTreeSetSupplier implements Supplier {
     public final int n;
-    public e(int i) { this.n = i; }
+    public ContainerXadesFacetOrTreeSetSupplier(int i) { this.n = i; }
     @Override
     public final Object get() {
         switch (this.n) {
