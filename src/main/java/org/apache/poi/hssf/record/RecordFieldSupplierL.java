@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Deferred property read; the object and selector are fixed at construction and the value is
  * fetched on every get.
  */
-public final class c
+public final class RecordFieldSupplierL
     implements Supplier
 {
   public final int n;
 
   public final Object o;
 
-  public c(Object obj, int i) {
+  public RecordFieldSupplierL(Object obj, int i) {
     n = i;
     o = obj;
   }

@@ -5,14 +5,14 @@ import java.util.function.Supplier;
 /**
  * Deferred getter over one record; n fixes which property is returned each time get runs.
  */
-public final class e
+public final class RecordFieldSupplierM
     implements Supplier
 {
   public final int n;
 
   public final Object o;
 
-  public e(Object obj, int i) {
+  public RecordFieldSupplierM(Object obj, int i) {
     n = i;
     o = obj;
   }
