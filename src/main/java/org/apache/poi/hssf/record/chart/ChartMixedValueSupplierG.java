@@ -29,7 +29,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSystemColorImpl;
  * Selector-indexed Supplier in the same style as its siblings; each instance reads one property of
  * one target when get() is called.
  */
-public final class d implements java.util.function.Supplier<Object> {
+public final class ChartMixedValueSupplierG implements java.util.function.Supplier<Object> {
 
   public final int n;
 
@@ -39,7 +39,7 @@ public final class d implements java.util.function.Supplier<Object> {
    * Fields are final, so the target and case are fixed for the life of the instance; the target
    * itself is not copied.
    */
-  public d(final Object target, final int selector) {
+  public ChartMixedValueSupplierG(final Object target, final int selector) {
     this.n = selector;
     this.o = target;
   }

@@ -30,7 +30,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
  * Another selector-indexed Supplier over a fixed target; case numbers are not shared in meaning
  * with the other suppliers in this package.
  */
-public final class c implements java.util.function.Supplier<Object> {
+public final class ChartMixedValueSupplierF implements java.util.function.Supplier<Object> {
 
   public final int n;
 
@@ -40,7 +40,7 @@ public final class c implements java.util.function.Supplier<Object> {
    * The target's runtime type must fit the selector's case; a mismatch shows up only when get() is
    * called, as ClassCastException.
    */
-  public c(final Object target, final int selector) {
+  public ChartMixedValueSupplierF(final Object target, final int selector) {
     this.n = selector;
     this.o = target;
   }

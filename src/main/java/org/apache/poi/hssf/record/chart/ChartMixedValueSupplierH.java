@@ -31,7 +31,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTIgnoredErrorsI
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRstImpl;
 
 // Supplies one property of the wrapped object; the selector picks which one.
-public final class p implements Supplier {
+public final class ChartMixedValueSupplierH implements Supplier {
   /**
    * The selector is fixed at construction and decides which cast and accessor get() uses on every
    * call.
@@ -43,7 +43,7 @@ public final class p implements Supplier {
   /**
    * Nothing is checked here. A target that does not match the selector fails only when get() runs.
    */
-  public p(Object target, int selector) {
+  public ChartMixedValueSupplierH(Object target, int selector) {
     this.n = selector;
     this.o = target;
   }
