@@ -3,13 +3,14 @@ package org.apache.poi.xddf.usermodel.text;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 /**
- * kind 0 clears strike; every other kind clears cs. Both act on the target fixed at construction.
+ * kind 0 clears ln; every other kind clears latin. target and kind are final, so the action never
+ * changes.
  */
-public final class p implements Runnable {
+public final class LineOrLatinUnsetter implements Runnable {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public p(CTTextCharacterProperties target, int kind) {
+	public LineOrLatinUnsetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -20,10 +21,10 @@ public final class p implements Runnable {
 		CTTextCharacterProperties target = this.target;
 		switch (kind) {
 		case 0:
-			target.unsetStrike();
+			target.unsetLn();
 			return;
 		default:
-			target.unsetCs();
+			target.unsetLatin();
 			return;
 		}
 	}

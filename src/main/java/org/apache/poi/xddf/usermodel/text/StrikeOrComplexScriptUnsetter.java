@@ -3,14 +3,13 @@ package org.apache.poi.xddf.usermodel.text;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 /**
- * kind 0 clears ln; every other kind clears latin. target and kind are final, so the action never
- * changes.
+ * kind 0 clears strike; every other kind clears cs. Both act on the target fixed at construction.
  */
-public final class c implements Runnable {
+public final class StrikeOrComplexScriptUnsetter implements Runnable {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public c(CTTextCharacterProperties target, int kind) {
+	public StrikeOrComplexScriptUnsetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -21,10 +20,10 @@ public final class c implements Runnable {
 		CTTextCharacterProperties target = this.target;
 		switch (kind) {
 		case 0:
-			target.unsetLn();
+			target.unsetStrike();
 			return;
 		default:
-			target.unsetLatin();
+			target.unsetCs();
 			return;
 		}
 	}

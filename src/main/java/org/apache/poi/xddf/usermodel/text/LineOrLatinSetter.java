@@ -10,11 +10,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextFont;
  * kind 0 needs a CTLineProperties for ln, and any other kind needs a CTTextFont for latin. A wrong
  * type throws ClassCastException, while null passes the cast straight to the setter.
  */
-public final class d implements Consumer {
+public final class LineOrLatinSetter implements Consumer {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public d(CTTextCharacterProperties target, int kind) {
+	public LineOrLatinSetter(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

@@ -8,11 +8,11 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties
  * Returns a boxed Boolean: b presence for kind 0, sym presence for any other kind. Callers cast
  * the raw result.
  */
-public final class e implements Supplier {
+public final class BoldOrSymbolSetSupplier implements Supplier {
 	public final int kind;
 	public final CTTextCharacterProperties target;
 
-	public e(CTTextCharacterProperties target, int kind) {
+	public BoldOrSymbolSetSupplier(CTTextCharacterProperties target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
