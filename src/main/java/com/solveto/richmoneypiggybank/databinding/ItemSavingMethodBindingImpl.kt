@@ -173,7 +173,7 @@ class ItemSavingMethodBindingImpl : ItemSavingMethodBinding {
 
         if ((dirtyFlags and 0x3L) != 0.toLong()) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelString)
-            ViewBindingAdapters.setEnabledState(this.mboundView1, showTitle)
+            ViewBindingAdapters.setVisible(this.mboundView1, showTitle)
             // tint colour chosen by saving method type
             val tintColorRes = when (type) {
                 1 -> R.color.type_1_bg

@@ -2,6 +2,7 @@ package com.solveto.richmoneypiggybank.module.home_page
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.solveto.richmoneypiggybank.AppDriver
@@ -132,6 +133,14 @@ class HomePageTest {
         assertEquals("请输入内容!", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(0, plans().size)
+    }
+
+    @Test
+    fun onlyTheFirstMethodOfEachGroupShowsTheGroupTitle() {
+        openPlans()
+        val add = pickMethod(1)
+        val titles = (0 until 5).map { AppDriver.views(AppDriver.rowAt(add.binding.recyclerView, it)).first { view -> view is TextView } }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.GONE), titles.map { it.visibility })
     }
 
     @Test
