@@ -32,17 +32,15 @@ object DateUtil2 {
         val tempDate: Date?
         val str: String
         val simpleDateFormat = SimpleDateFormat(pattern)
-        var date: Date? = Date()
+        var date: Date? = null
         str = editTextxt
         try {
-            // On a parse failure the date is left at the current time, so the current time is
-            // returned, not 0.
             date = simpleDateFormat.parse(str)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         tempDate = date
-        // 0 is returned only when parse yields null.
+        // 0 is returned when the text does not parse.
         return tempDate?.time ?: 0
     }
 
